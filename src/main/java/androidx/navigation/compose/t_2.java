@@ -1,0 +1,23 @@
+package androidx.navigation.compose;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import app.compose.Transitions;
+
+/**
+ * Shared instance that returns the enter transition built from l3_2.A0(700, 0, null, 6) and
+ * ignores the scope.
+ */
+public final class t_2 extends app.util.Lambda implements functions.Function1 {
+    public static final t_2 C = new t_2();
+
+    @Override
+    public final Object h0(Object scopeArg) {
+        app.compose.TransitionScope scope = (app.compose.TransitionScope) scopeArg;
+        return Transitions.enter(l3_2.A0(700, 0, null, 6), 2);
+    }
+
+    public t_2() {
+        super(1);
+    }
+}

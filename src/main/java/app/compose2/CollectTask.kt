@@ -1,0 +1,17 @@
+package app.compose2
+
+import kotlinx.coroutines.CoroutineScope
+import u.l_2
+import u.n_2
+
+class CollectTask<T>(
+    private val flow: n_2<T>,
+    private val collector: l_2<T>,
+) {
+    /**
+     * The CoroutineScope receiver is never used; it only restricts callers.
+     */
+    suspend fun CoroutineScope.collect() {
+        flow.a(collector)
+    }
+}

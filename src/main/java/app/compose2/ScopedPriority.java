@@ -1,0 +1,18 @@
+package app.compose2;
+
+import app.playing.ui.AppScreens;
+import jobs.WorkHandle;
+
+/**
+ * Pairs a priority, which must not be null, with a scope that may be null.
+ */
+public final class ScopedPriority {
+    public final ScopeOwner priority;
+    public final WorkHandle scope;
+
+    public ScopedPriority(ScopeOwner priority, WorkHandle scope) {
+        AppScreens.checkNotNullParameter("priority", priority);
+        this.priority = priority;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,15 @@
+package app.download2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ListLoader(private val downloadManager: DownloadManager) {
+
+	suspend fun load() {
+
+		// The list is built off the caller's dispatcher, then enqueued.
+		val songs = withContext(Dispatchers.Default) { ListLoadTask(downloadManager).invoke() }
+
+		downloadManager.enqueue(songs)
+	}
+}

@@ -1,0 +1,72 @@
+package app.download2
+
+import android.media.MediaMetadataRetriever
+import app.library.SongRepository
+import app.library.SongUpdate
+import app.ui.menu2.Availability
+import app.ui.menu2.Song
+import app.ui.menu2.SongMeta
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class MetadataLoader(private val downloadManager: DownloadManager, private val source: DownloadSource, private val songMeta: SongMeta, private val song: Song) {
+
+	suspend fun load(scope: CoroutineScope) {
+
+		val job = scope.async { DownloadModeRunner(source, downloadManager, song).run() }
+
+		// The job is stored before awaiting, so it stays reachable while running.
+		downloadManager.currentJob = job
+
+		val result = job.await()
+
+		when (result) {
+
+			is DownloadSuccess -> {
+
+				val file = result.file
+
+				val name = result.name
+
+				// Duration is read from the file only for YouTube downloads. An unreadable file
+				// gives null instead of failing.
+				val duration: Long? = when (source) {
+
+					DownloadSource.YouTube -> {
+						val retriever = MediaMetadataRetriever()
+						try {
+							retriever.setDataSource(file.path)
+							retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+						} catch (e: Exception) {
+							null
+						} finally {
+							retriever.release()
+						}
+					}
+
+					DownloadSource.Server -> null
+				}
+
+				// An upload follows only when a server URL is set and the song was unavailable.
+				val isUploading = downloadManager.settings.serverUrl() != null && songMeta.availability == Availability.Unavailable
+
+				val newAvailability = if (isUploading) Availability.Uploading else Availability.Available
+
+				val songUpdate = SongUpdate(id = songMeta.id, availability = newAvailability, duration = duration, name = name)
+
+				// Listeners are notified before the repository is updated.
+				downloadManager.notifier.publish(songUpdate)
+
+				SongRepository.updateSongFields(dataId = downloadManager.dataContext.id, songId = songMeta.id, availability = newAvailability, duration = duration, name = name)
+
+				if (isUploading) {
+
+					// The song is re-queued as Uploading so the queue handles the upload next.
+					downloadManager.queue.add(SongMeta(id = songMeta.id, title = songMeta.title, channel = songMeta.channel, availability = Availability.Uploading, duration = songMeta.duration))
+
+				}
+			}
+			is DownloadFailure -> Unit
+		}
+	}
+}

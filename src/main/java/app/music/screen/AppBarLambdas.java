@@ -1,0 +1,16 @@
+package app.music.screen;
+
+import app.di.ComposableLambdaFactory;
+
+import app.ui.menu.MenuItemContent;
+
+import app.ui.lambda.ComposableLambda;
+
+/**
+ * Both lambdas are built once when the class loads and shared by every caller, so no new lambda is
+ * made on each pass.
+ */
+public abstract class AppBarLambdas {
+    public static final ComposableLambda navIconLambda = ComposableLambdaFactory.composableLambda(MenuItemContent.ICON_2, false, -1782381403);
+    public static final ComposableLambda actionsLambda = ComposableLambdaFactory.composableLambda(MenuItemContent.ICON_3, false, 300285006);
+}

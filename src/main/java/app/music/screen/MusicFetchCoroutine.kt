@@ -1,0 +1,9 @@
+package app.music.screen
+
+import erika.app.eltavan.ui.music.MyMusicState
+import kotlinx.coroutines.CoroutineScope
+
+// fetch never returns normally; it only ends by cancellation or an exception
+internal fun MyMusicState.fetchMusic(): suspend CoroutineScope.() -> Unit = {
+    musicState.fetch(selectedPlaylist, settings)
+}

@@ -1,0 +1,13 @@
+package app.music.screen
+
+import app.ui.menu2.PlaylistInfo
+import erika.app.eltavan.ui.music.MyMusicState
+import kotlinx.coroutines.CoroutineScope
+
+internal fun MyMusicState.loadPlaylist(): suspend CoroutineScope.() -> Unit = {
+    val id = (selectedPlaylist as PlaylistInfo).playlistId
+    service.getDataSourceFactory(id)
+        .collect {
+            playlistState.value = it
+        }
+}

@@ -1,0 +1,15 @@
+package app.music.screen
+
+import erika.app.eltavan.ui.music.MyMusicState
+import app.ui.menu2.Song
+import kotlinx.coroutines.CoroutineScope
+
+internal fun MyMusicState.processRequest(song: Song): suspend CoroutineScope.() -> Unit = {
+    val failure = try {
+        songManager.upload(song)
+        null
+    } catch (e: Exception) {
+        e
+    }
+    error(failure)
+}

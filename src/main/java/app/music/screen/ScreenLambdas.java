@@ -1,0 +1,16 @@
+package app.music.screen;
+
+import app.di.ComposableLambdaFactory;
+
+import app.ui.compose.ComposableSingletons;
+
+import app.ui.lambda.ComposableLambda;
+
+/**
+ * Built once when the class loads; every caller shares this one top-bar lambda.
+ */
+public abstract class ScreenLambdas {
+    public static final ComposableLambda topBarLambda = ComposableLambdaFactory.composableLambda(
+        ComposableSingletons.topBarContentLambda, false, 445156432
+    );
+}

@@ -1,0 +1,14 @@
+package app.nav;
+
+import app.di.ComposableLambdaFactory;
+import app.ui.menu2.ActionLambda;
+
+import runtime.ComposableLambda;
+
+public abstract class MainNavLambdas {
+    /**
+     * Built once when the class loads and shared by every user; the factory receives
+     * ActionLambda.SINGLETON_3, false and the integer as given.
+     */
+    public static final ComposableLambda composable = ComposableLambdaFactory.create(ActionLambda.SINGLETON_3, false, -1225281461);
+}

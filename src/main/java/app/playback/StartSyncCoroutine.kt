@@ -1,0 +1,6 @@
+package app.playback
+
+suspend fun SyncScope.sync() {
+        // Delegates the whole sync to syncService.
+        syncService.sync()
+    }

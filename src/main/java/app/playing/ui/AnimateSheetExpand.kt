@@ -1,0 +1,18 @@
+package app.playing.ui
+
+/**
+ * Steps up one level; the state changes only after the animation ends. Other states are unchanged.
+ */
+suspend fun AnchoredDragState.animateSheetExpand() {
+    when (layoutState) {
+        SheetState.Minimized -> {
+            anchorState.animateTo(anchorOffset(SheetState.Collapsed))
+            setLayoutState(SheetState.Collapsed)
+        }
+        SheetState.Collapsed -> {
+            velocityState.animateTo(targetOffset(SheetState.Expanded))
+            setLayoutState(SheetState.Expanded)
+        }
+        else -> {}
+    }
+}

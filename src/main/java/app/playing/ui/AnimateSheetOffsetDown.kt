@@ -1,0 +1,7 @@
+package app.playing.ui
+
+suspend fun AnchoredDragState.animateSheetOffsetDown(delta: Float) {
+    val target = (velocityState.value + delta)
+        .coerceIn(offset + dragDelta - maxAnchor, 0f)
+    velocityState.snapTo(target)
+}

@@ -1,0 +1,13 @@
+package app.search.tasks
+
+import app.di.ThumbnailBroadcaster
+import app.ui.field.KeyCallbackAdapter
+import erika.app.eltavan.ui.search.SearchState
+
+// Keeps a listener bound to the search state registered with the broadcaster until cancelled
+class SearchStateObserver(val hub: ThumbnailBroadcaster, val searchState: SearchState) {
+    suspend fun observe() {
+        // Returns only by throwing when the calling coroutine is cancelled.
+        hub.observe(KeyCallbackAdapter(26, searchState))
+    }
+}

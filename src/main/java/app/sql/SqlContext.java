@@ -1,0 +1,8 @@
+package app.sql;
+
+/**
+ * Passed through every toSql call; renderSelect renders a composite expression.
+ */
+public interface SqlContext {
+    String renderSelect(CompositeExpression compositeExpression);
+}

@@ -1,0 +1,45 @@
+package app.sync
+
+import app.drive.ChannelClip
+import app.drive.DriveFile
+import app.drive.DriveFilesService
+import kotlinx.datetime.Clock
+
+/**
+ * Uploads the playlist file to Google Drive, updating an existing file
+ * or creating a new one if necessary.
+ */
+suspend fun PlaylistStore.savePlaylistFile() {
+    val driveService = DriveFilesService.getInstance(this)
+    try {
+        val existingFileId = settings.remotePlaylistFileId
+            ?: driveService.searchFiles("playlists.yaml")?.id
+        if (existingFileId == null) {
+            driveService.createFileWithContent(
+                DriveFile(
+                    "",
+                    "playlists.yaml",
+                    "text/x-playlist",
+                    Clock.System.now(),
+                    ChannelClip.EMPTY,
+                    ""
+                ),
+                remotePlaylistFile,
+                null
+            )
+        } else {
+            driveService.updateFileContent(existingFileId, remotePlaylistFile, "text/x-playlist", null)
+        }
+    } catch (e: Exception) {
+        syncRequested = false
+        syncScheduled = false
+        return
+    } finally {
+        syncScheduled = false
+    }
+    remotePlaylistFile.delete()
+    if (syncRequested) {
+        syncRequested = false
+        syncRemote()
+    }
+}

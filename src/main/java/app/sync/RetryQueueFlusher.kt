@@ -1,0 +1,30 @@
+package app.sync
+
+import app.drive.DriveFilesService
+import org.json.JSONObject
+
+/**
+ * Flush the retry queue; updates that fail are queued again and written to disk.
+ */
+private suspend fun UploadQueue.flushRetryQueue() {
+    val failures = mutableListOf<PendingUpdate>()
+    while (pending.isNotEmpty()) {
+        val (fileId, metadata) = pending.poll()!!
+        val token = settings.getRefreshToken2() ?: break
+        val driveService = DriveFilesService(token)
+        try {
+            driveService.updateFileMetadata(fileId, metadata)
+        } catch (_: Exception) {
+            failures.add(PendingUpdate(fileId, metadata))
+        }
+    }
+    uploading = false
+    if (failures.isNotEmpty()) {
+        pending.addAll(failures)
+        val json = JSONObject()
+        for ((key, value) in failures.associate { (fileId, metadata) -> fileId to metadata }) {
+            json.put(key, toJsonValue(value))
+        }
+        properties.writer().use { it.write(json.toString()) }
+    }
+}

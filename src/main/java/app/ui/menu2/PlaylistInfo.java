@@ -1,0 +1,24 @@
+package app.ui.menu2;
+
+import app.playing.ui.AppScreens;
+
+public final class PlaylistInfo extends PlaylistBase {
+    public final String name;
+    public final String playlistId;
+
+    public PlaylistInfo(String playlistId, String name) {
+        super();
+        AppScreens.checkNotNullParameter("playlistId", playlistId);
+        AppScreens.checkNotNullParameter("name", name);
+        this.playlistId = playlistId;
+        this.name = name;
+    }
+
+    /**
+     * Uses the profile's uid as playlistId and its name as name. The profile must be non-null.
+     */
+    public PlaylistInfo(UserProfile userProfile) {
+        AppScreens.checkNotNullParameter("playlist", userProfile);
+        this(userProfile.uid, userProfile.name);
+    }
+}

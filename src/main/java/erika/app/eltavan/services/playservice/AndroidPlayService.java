@@ -1,0 +1,74 @@
+package erika.app.eltavan.services.playservice;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.IBinder;
+
+import coroutines.CoroutineResults;
+
+import app.download2.BaseService;
+
+import flow.Flows;
+
+import launch.PluginExceptions;
+
+import app.media.PlayServiceCoroutine;
+import app.media.ServiceBroadcastReceiver;
+
+import scoping.ServiceScope;
+
+import session.SessionHolder;
+
+import app.sync.PlaybackController;
+
+/**
+ * Playback service that pairs a stop-broadcast receiver with a coroutine launched in its own
+ * scope.
+ */
+public final class AndroidPlayService extends BaseService {
+
+  public static final int defaultFlags = 0;
+
+  public final ServiceScope scope = CoroutineResults.newScope();
+
+  public PlaybackController playService;
+  public SessionHolder mediaSession;
+
+  public final ServiceBroadcastReceiver stopReceiver = new ServiceBroadcastReceiver(0, this);
+
+  public AndroidPlayService() {
+    super(1);
+  }
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    // Started, not bound: returning null refuses every bind request.
+    return null;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+
+    // The receiver is registered here and unregistered in onDestroy, so these two calls must stay
+    // paired.
+    IntentFilter intentFilter = new IntentFilter("erika.app.eltavan.stopMusic");
+    PluginExceptions.registerReceiver(this, stopReceiver, intentFilter);
+
+    // Launched after the receiver is registered, so a stop broadcast is already being listened for
+    // when playback work begins.
+    PluginExceptions.launch(scope, null, 0, new PlayServiceCoroutine(this, null), 3);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+
+    // Undoes the registration made in onCreate.
+    unregisterReceiver(stopReceiver);
+
+    CoroutineResults.cancel(scope, null);
+    Flows.release(this);
+  }
+
+}

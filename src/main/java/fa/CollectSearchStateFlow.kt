@@ -1,0 +1,16 @@
+package fa
+
+import erika.app.eltavan.ui.music.addmusic.AddMusicState
+
+/**
+ * Hands the action to the shared add-music state rather than calling it itself.
+ */
+class CollectSearchStateFlow(
+	private val state: AddMusicState,
+	private val action: () -> Unit,
+) {
+
+	suspend fun apply() {
+		state.loading.d { action() }
+	}
+}

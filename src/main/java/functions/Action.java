@@ -1,0 +1,10 @@
+package functions;
+
+import app.lang.Function;
+
+/**
+ * Zero-argument callback; the implementations shown return Unit.INSTANCE.
+ */
+public interface Action extends Function {
+    Object invoke();
+}
