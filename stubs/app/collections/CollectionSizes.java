@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under another name; hands on to kotlin-stdlib.
+package app.collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** The size of a collection, else {@code defaultSize} for other iterables. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under another name; hands on to kotlinx-coroutines-core.
+package app.coroutines;
+
+/** A coroutine scope; a real scope handed to the files must also implement this name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under another name; hands on to androidx.compose.runtime.
+package app.ui.compose;
+
+/** The receiver of a DisposableEffect's block; the one implementation is composehost.EffectScope. */
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope under another name; hands on to androidx.compose.runtime.
+package app.ui.compose;
+
+/** A restartable group's scope; the composer's endRestartGroup gives a composehost.RestartScope. */
+public interface ScopeUpdateScope {
+    /** Registers block(composer, changed) (a two-argument lambda, see composehost.Lambdas) to run when this scope recomposes. */
+    void updateScope(Object block);
+}

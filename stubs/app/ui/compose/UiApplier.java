@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Applier under another name; hands on to androidx.compose.runtime.
+package app.ui.compose;
+
+/** The applier of the composed node tree; the one implementation is composehost.HostApplier. */
+public interface UiApplier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,46 @@
+// Stand-in: Kotlin stdlib/coroutines helper functions (CloseableKt.closeFinally, setupTimeout of withTimeout, MapsKt, CharsKt.checkRadix) under another name; hands on to kotlin-stdlib and kotlinx-coroutines-core.
+package com.google.android.gms.internal.measurement;
+
+import java.io.Closeable;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+
+/**
+ * Kotlin helpers only. The files also call Compose, serialization, okio, HTTP and database
+ * helpers on this name (A0, s0, z0, a, b, C, n, p, d, f, g, i, j, W, L, K, v, t, r0, w0, h, u, E);
+ * those are not here.
+ */
+public final class l3_2 {
+    private l3_2() {
+    }
+
+    /** closeFinally: closes the resource after a block; a close error is added to {@code cause}. */
+    public static void z(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** setupTimeout: runs the block under the timeout of {@code coroutine} (see tb.w1_2). */
+    @SuppressWarnings("rawtypes")
+    public static Object q0(tb.w1_2 coroutine, Function2 block) {
+        return coroutine.start(block);
+    }
+
+    /** mapCapacity: the HashMap capacity for the expected size. */
+    public static int k0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair). */
+    public static <K, V> Map<K, V> l0(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** checkRadix: returns the radix, or throws when it is outside 2..36. */
+    public static int y(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

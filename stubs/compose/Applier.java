@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Applier under another name; hands on to androidx.compose.runtime.
+package compose;
+
+/** The applier of the composed node tree; the one implementation is composehost.HostApplier. */
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under another name (a second name of streams.MutableValueFlow); hands on to kotlinx-coroutines-core.
+package flow;
+
+/** Another name of MutableStateFlow; see streams.MutableValueFlow. */
+public interface MutableState extends streams.MutableValueFlow {
+
+    /** Sets the value (the files call it with the new value). */
+    default void update(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.math.MathKt (roundToInt) under another name; hands on to kotlin-stdlib.
+package numbers;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

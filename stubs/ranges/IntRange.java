@@ -1,0 +1,49 @@
+// Stand-in: kotlin.ranges.IntRange under another name; hands on to kotlin-stdlib.
+package ranges;
+
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+
+/**
+ * The range first..last of ints with step 1. It is a real {@link IntProgression} (iteration,
+ * equality, toString) and a {@link ClosedRange}; the app reads {@link #last} as a field.
+ */
+public class IntRange extends IntProgression implements ClosedRange<Integer> {
+    public final int first;
+    public final int last;
+
+    public IntRange(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+        this.first = getFirst();
+        this.last = getLast();
+    }
+
+    @Override
+    public Integer getStart() {
+        return first;
+    }
+
+    @Override
+    public Integer getEndInclusive() {
+        return last;
+    }
+
+    public boolean contains(int value) {
+        return first <= value && value <= last;
+    }
+
+    @Override
+    public boolean contains(Integer value) {
+        return contains(value.intValue());
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return first > last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under another name; hands on to kotlin-stdlib.
+package ranges;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

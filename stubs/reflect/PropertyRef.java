@@ -1,0 +1,7 @@
+// Stand-in: kotlin.reflect.KProperty under another name (a supertype name of reflect.KProperty); hands on to kotlin-stdlib.
+package reflect;
+
+/** Another name of KProperty; every reflect.KProperty is one. */
+@SuppressWarnings("rawtypes")
+public interface PropertyRef extends kotlin.reflect.KProperty {
+}

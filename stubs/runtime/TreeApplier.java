@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Applier under another name; hands on to androidx.compose.runtime.
+package runtime;
+
+/** The applier of the composed node tree; the one implementation is composehost.HostApplier. */
+public interface TreeApplier extends androidx.compose.runtime.Applier<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under another name; hands on to kotlinx-coroutines-core.
+package scope;
+
+/** A real kotlinx CoroutineScope and the app's tb.w_2; scope.ContextScope implements every such name. */
+public interface WorkScope extends tb.w_2 {
+}

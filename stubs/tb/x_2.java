@@ -1,0 +1,32 @@
+// Stand-in: kotlin/kotlinx helper functions (ResultKt.throwOnFailure, SetsKt.setOf, CoroutineScope(...)) under another name; hands on to kotlin-stdlib and kotlinx-coroutines-core.
+package tb;
+
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Kotlin helpers only. The Compose members the files also call on this name ({@code k}: the
+ * Material theme; {@code o}, {@code p}: screens) are not here.
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** Result.throwOnFailure: throws the exception of a failed result, else does nothing. */
+    public static void g0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** setOf(vararg elements). */
+    public static <T> Set<T> f0(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** The application scope: CoroutineScope(SupervisorJob() + Dispatchers.Default). */
+    public static w_2 j() {
+        return new w_2.Adapter(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+}
