@@ -4,14 +4,20 @@ package base;
 import java.io.Serializable;
 
 /**
- * The failed outcome of a Result value: holds the exception. core.Failure extends it, so a value
- * made under that name also passes {@code instanceof base.Failure}.
+ * The failed outcome of a Result value: holds the exception. results.ResultFailure extends it and
+ * core.Failure extends that; every factory makes a core.Failure, so all three checks hold.
+ * {@link #toKotlin} maps it to the real kotlin.Result failure where a value reaches the library.
  */
 public class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
         this.exception = exception;
+    }
+
+    /** Maps a Failure to the real failed kotlin.Result (ResultKt.createFailure); other values pass unchanged. */
+    public static Object toKotlin(Object value) {
+        return value instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) value).exception) : value;
     }
 
     @Override

@@ -6,7 +6,7 @@
 package cb
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as RealSuspendLambda
 
 /**
  * Base of the app's suspend lambdas: [h] is create, [j] is invokeSuspend. It is a real
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * resumes. A real scope receiver comes in as tb.w_2, a real completion as ab.d_2; [j] gets the
  * plain result (a value, or the failure that tb.x_2.g0 throws).
  */
-abstract class h_2(arity: Int, completion: ab.d_2?) : SuspendLambda(arity, completion), ab.d_2 {
+abstract class h_2(arity: Int, completion: ab.d_2?) : RealSuspendLambda(arity, completion), ab.d_2 {
 
     /** create: a fresh copy of this lambda bound to the receiver and completion. */
     abstract fun h(value: Any?, completion: ab.d_2): ab.d_2

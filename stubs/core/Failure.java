@@ -1,8 +1,8 @@
-// Stand-in: kotlin.Result.Failure under another name (a second name of base.Failure; no real library behind it: the real class is final).
+// Stand-in: kotlin.Result.Failure under another name (a further name of base.Failure, through results.ResultFailure; no real library behind it: the real class is final).
 package core;
 
-/** A base.Failure under this name; async.CoroutineResults.failure makes these. */
-public class Failure extends base.Failure {
+/** The bottom of the Failure names: every factory (async.CoroutineResults, results.ResultFactory, coroutines.CoreUtils) makes these. */
+public class Failure extends results.ResultFailure {
     public Failure(Throwable exception) {
         super(exception);
     }

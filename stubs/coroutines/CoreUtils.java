@@ -1,9 +1,8 @@
-// Stand-in: kotlin.io.ByteStreamsKt (copyTo) and kotlin.ResultKt (createFailure) under another name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.io.ByteStreamsKt (copyTo) and kotlin.ResultKt (createFailure, as core.Failure) under another name; hands on to kotlin-stdlib.
 package coroutines;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 
 /** Stream and Result helpers. */
@@ -16,8 +15,8 @@ public final class CoreUtils {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
 
-    /** createFailure: the failed Result of {@code exception}. */
+    /** createFailure: the failed Result of {@code exception} (a core.Failure, so every Failure name matches it). */
     public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new core.Failure(exception);
     }
 }

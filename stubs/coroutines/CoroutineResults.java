@@ -18,7 +18,7 @@ public final class CoroutineResults {
 
     /** Result.throwOnFailure. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(base.Failure.toKotlin(result));
     }
 
     /** createFailure: the failed Result of {@code exception} (what runCatching keeps). */
@@ -26,13 +26,17 @@ public final class CoroutineResults {
         return ResultKt.createFailure(exception);
     }
 
-    /** A service's scope: CoroutineScope(SupervisorJob() + Dispatchers.Default). */
-    public static tb.w_2 newScope() {
-        return new tb.w_2.Adapter(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    /**
+     * A service's scope: CoroutineScope(SupervisorJob() + Dispatchers.Default). A scope.ContextScope,
+     * which is every scope name of the files (the files keep it as scoping.ServiceScope and
+     * scope.ContextScope).
+     */
+    public static scope.ContextScope newScope() {
+        return new scope.ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
     /** A controller's scope: CoroutineScope(SupervisorJob() + Dispatchers.Default). */
-    public static tb.w_2 createScope() {
+    public static scope.ContextScope createScope() {
         return newScope();
     }
 

@@ -10,11 +10,11 @@ public class DateTimeCompanion {
 
     /** Instant.parse(text): throws IllegalArgumentException on text that is not ISO-8601. */
     public DateTime parse(CharSequence text) {
-        return new DateTime(kotlin.time.Instant.Companion.parse(text));
+        return new app.time.DateTime(kotlin.time.Instant.Companion.parse(text));
     }
 
     /** Instant.fromEpochMilliseconds(millis). */
     public DateTime fromEpochMilliseconds(long millis) {
-        return new DateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(millis));
+        return app.time.DateTime.fromEpochMilliseconds(millis);
     }
 }

@@ -17,6 +17,11 @@ public interface MutableSharedFlow<T> extends kotlinx.coroutines.flow.MutableSha
         return tryEmit(value);
     }
 
+    /** resetReplayCache (the files pass a null argument when they clear the playlist changes). */
+    default void reset(Object ignored) {
+        resetReplayCache();
+    }
+
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under this name. */
     @SuppressWarnings("unchecked")
     static <T> MutableSharedFlow<T> create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

@@ -2,13 +2,14 @@
 package ranges;
 
 import kotlin.ranges.ClosedRange;
-import kotlin.ranges.IntProgression;
 
 /**
- * The range first..last of ints with step 1. It is a real {@link IntProgression} (iteration,
- * equality, toString) and a {@link ClosedRange}; the app reads {@link #last} as a field.
+ * The range first..last of ints with step 1. It is an ob.e_2, so a real IntProgression
+ * (iteration, equality, toString), and a {@link ClosedRange}; the app reads {@link #last} as a
+ * field. ob.g_2 (the other IntRange name) extends it, so a range made under either name passes
+ * both casts.
  */
-public class IntRange extends IntProgression implements ClosedRange<Integer> {
+public class IntRange extends ob.e_2 implements ClosedRange<Integer> {
     public final int first;
     public final int last;
 

@@ -7,5 +7,12 @@ package reflect;
  * one property object and one array pass under each of them. Property references implement it
  * by extending a real kotlin.jvm.internal property reference (see reflection.RetryPolicy).
  */
-public interface KProperty extends Property, PropertyRef, reflection.KProperty {
+/**
+ * The bottom of the KProperty names: it extends every other name (reflect.*, reflection.KProperty,
+ * properties.PropertyRef, props.PropertyRef, app.props.PropertyRef, app.reflect.PropertyRef), and
+ * internal.PropertyReference1Impl (a real PropertyReference1Impl) implements it.
+ */
+@SuppressWarnings("rawtypes")
+public interface KProperty extends Property, PropertyRef, reflection.KProperty, properties.PropertyRef,
+        props.PropertyRef, app.props.PropertyRef {
 }

@@ -7,6 +7,6 @@ public final class ResultFactory {
 
     /** createFailure(exception): the value a runCatching block yields when it throws. */
     public static Object failure(Throwable exception) {
-        return new ResultFailure(exception);
+        return new core.Failure(exception);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * A coroutine scope over a context, as CoroutineScope(context) makes it. It implements every
  * CoroutineScope name of the app, so one scope object can be stored under any of them.
  */
-public class ContextScope implements CoroutineScope, WorkScope, scopes.CoroutineScope, scopes.WorkScope,
-        scoping.ServiceScope {
+/** A scope over a context; a tb.CoroutineScope, so it passes as every scope name of the files. */
+public class ContextScope implements tb.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext context) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The app's name for StateFlow; {@link #of} gives a real StateFlow under this name. */
+/** The app's name for StateFlow (also an app.flow.ObservableValue); {@link #of} gives a real StateFlow under this name. */
 @SuppressWarnings("rawtypes")
-public interface ValueFlow extends StateFlow {
+public interface ValueFlow extends StateFlow, app.flow.ObservableValue {
 
     /** The flow as this type: itself when it is one, else a view that hands every call on. */
     static ValueFlow of(StateFlow<?> flow) {

@@ -10,6 +10,6 @@ public final class ResultChecks {
 
     /** Throws the exception of a failed result, else does nothing. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(base.Failure.toKotlin(result));
     }
 }

@@ -17,7 +17,7 @@ public final class x_2 {
 
     /** Result.throwOnFailure: throws the exception of a failed result, else does nothing. */
     public static void g0(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(base.Failure.toKotlin(result));
     }
 
     /** setOf(vararg elements). */

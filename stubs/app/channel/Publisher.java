@@ -23,7 +23,7 @@ public interface Publisher extends channels.Subscriber {
     }
 
     /** A real ProducerScope under the app's names. */
-    final class Adapter implements Publisher, Subscriber, tb.w_2 {
+    final class Adapter implements Publisher, Subscriber, tb.CoroutineScope {
         public final ProducerScope<?> delegate;
 
         public Adapter(ProducerScope<?> delegate) {

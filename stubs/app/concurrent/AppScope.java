@@ -7,13 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 public interface AppScope extends CoroutineScope {
 
     static AppScope of(CoroutineContext context) {
-        return () -> context;
+        return new scope.ContextScope(context);
     }
 
     static AppScope of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof AppScope) {
             return (AppScope) scope;
         }
-        return scope::getCoroutineContext;
+        return tb.w_2.of(scope);
     }
 }

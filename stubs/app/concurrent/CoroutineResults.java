@@ -13,7 +13,7 @@ public final class CoroutineResults {
 
     /** Throws the exception of a failed Result value; does nothing for a success. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(base.Failure.toKotlin(result));
     }
 
     /** InputStream.copyTo(out) with the default buffer; the number of bytes copied. */

@@ -9,6 +9,6 @@ public final class CoroutineResults {
 
     /** Throws the exception of a failed Result value; does nothing for a success. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(base.Failure.toKotlin(result));
     }
 }

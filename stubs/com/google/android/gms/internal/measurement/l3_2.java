@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib/coroutines helper functions (CloseableKt.closeFinally, setupTimeout of withTimeout, MapsKt, CharsKt.checkRadix) under another name; hands on to kotlin-stdlib and kotlinx-coroutines-core.
+// Stand-in: Kotlin stdlib/coroutines helper functions (CloseableKt.closeFinally, setupTimeout of withTimeout, MapsKt, CharsKt.checkRadix, SerialDescriptorsKt.buildSerialDescriptor) under another name; hands on to kotlin-stdlib and kotlinx-coroutines-core.
 package com.google.android.gms.internal.measurement;
 
 import java.io.Closeable;
@@ -11,7 +11,7 @@ import kotlin.text.CharsKt;
 
 /**
  * Kotlin helpers only. The files also call Compose, serialization, okio, HTTP and database
- * helpers on this name (A0, s0, z0, a, b, C, n, p, d, f, g, i, j, W, L, K, v, t, r0, w0, h, u, E);
+ * helpers on this name (A0, s0, z0, a, b, C, n, p, d, f, g, i, j, W, L, K, t, r0, w0, h, E);
  * those are not here.
  */
 public final class l3_2 {
@@ -42,5 +42,25 @@ public final class l3_2 {
     /** checkRadix: returns the radix, or throws when it is outside 2..36. */
     public static int y(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** MapBuilder.build() of buildMap: the builder itself, now read-only. */
+    @SuppressWarnings("rawtypes")
+    public static app.collections.builders.MapBuilder u(app.collections.builders.MapBuilder builder) {
+        return builder.build();
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction). The files pass an
+     * app lambda object as the action; a real Function1 is applied, anything else adds nothing.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serial.Descriptor v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            serial.Descriptor[] typeParameters, Object builderAction) {
+        kotlin.jvm.functions.Function1 action = builderAction instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) builderAction
+                : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) builder -> kotlin.Unit.INSTANCE;
+        return serial.Descriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, action));
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.ComposablesKt / RecomposeScopeImplKt under another name; hands on to androidx.compose.runtime.
+package app.ui.composables;
+
+/** Helpers of the Compose runtime as the app's compiled composables call them. */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    /** updateChangedFlags: the changed bits a restarted group is called with. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** invalidApplier: the node's applier is not the expected one. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under another name; hands on to androidx.compose.runtime.
+package app.ui.compose;
+
+/** A state read by getValue; every app state object (composehost.StateBox, composehost.DerivedBox) is one. */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf) under another name (its runtime members only; the other helpers R8 merged into it, E0 snapshotFlow, p0 stringResource, d, e, j, q0, z0, are not written here); hands on to androidx.compose.runtime.
+package app.ui.field;
+
+import composehost.DerivedBox;
+import composehost.StateBox;
+
+/** {@code m0} mutableStateOf, {@code U} derivedStateOf. */
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static <T> StateBox<T> m0(T value) {
+        return new StateBox<>(value);
+    }
+
+    public static <T> DerivedBox<T> U(Object calculation) {
+        return new DerivedBox<>(calculation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under another name (no real library behind it).
+package app.ui.modifier;
+
+/** The empty modifier; the behaviour is in composehost.ModifierChain (through u0.j_2). */
+public class ModifierFactory extends u0.j_2 {
+    public static final ModifierFactory instance = new ModifierFactory();
+
+    protected ModifierFactory() {
+    }
+}

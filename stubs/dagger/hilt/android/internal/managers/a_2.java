@@ -1,0 +1,6 @@
+// Stand-in: dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint under another name (its method stripped by R8; no real library behind it).
+package dagger.hilt.android.internal.managers;
+
+/** Implemented by the activity-retained component. */
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier under another name (no real library behind it).
+package modifiers;
+
+/** A modifier: the behaviour is in composehost.ModifierChain, which implements this name. */
+public interface Modifier extends u0.m_2 {
+}

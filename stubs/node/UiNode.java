@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion object) under another name (no real library behind it).
+package node;
+
+/** ComposeUiNode: the app only null-checks its Companion (composehost.NodeOps.COMPANION); the node is composehost.LayoutNode. */
+public final class UiNode {
+    public static final Object COMPANION = composehost.NodeOps.COMPANION;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (its runtime members only: s, J, K; the others, m, n, A, B, C, I, d0, are not written here); hands on to androidx.compose.runtime.
+package x6;
+
+import composehost.AppEffects;
+import composehost.StateBox;
+
+/** {@code s} DisposableEffect(key), {@code J} rememberUpdatedState, {@code K} rememberCoroutineScope's scope. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void s(Object key, Object effect, Object composer) {
+        AppEffects.disposable(new Object[] {key}, effect, composer);
+    }
+
+    public static <T> StateBox<T> J(T value, Object composer) {
+        return AppEffects.rememberUpdatedState(value, composer);
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (in a j0.j0_2). */
+    public static yb.d_2 K(Object composer) {
+        return new yb.d_2(composehost.Effects.compositionScope(composer).getCoroutineContext());
+    }
+}
