@@ -30,6 +30,11 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
     }
 
     /** The encoder under this name: itself when it is one, else a view that hands every call on. */
+    /** encodeLongElement(descriptor, index, value), arguments in the order SongMetaSerializer gives them. */
+    default void encodeLongElement(int index, long value, SerialDescriptor descriptor) {
+        encodeLongElement(descriptor, index, value);
+    }
+
     static Encoder of(Object real) {
         if (real == null || real instanceof Encoder) {
             return (Encoder) real;

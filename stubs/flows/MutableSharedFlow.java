@@ -17,6 +17,11 @@ public interface MutableSharedFlow<T> extends kotlinx.coroutines.flow.MutableSha
         return tryEmit(value);
     }
 
+    /** emit without a continuation (PlaylistEditor calls it so): tryEmit(value). */
+    default boolean emit(Object value) {
+        return tryEmit(value);
+    }
+
     /** resetReplayCache (the files pass a null argument when they clear the playlist changes). */
     default void reset(Object ignored) {
         resetReplayCache();

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.ContinuationInterceptor.Key under another name; hands on to kotlin-stdlib (the real key is a final object, so this is a look-alike key).
+// Stand-in: kotlin.coroutines.ContinuationInterceptor.Key under another name (a key of the app's own context type, app.coroutines.Key); hands on to kotlin-stdlib (the real key is a final object, so this is a look-alike key).
 package serialization;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * The context key of the continuation interceptor. Real contexts compare keys by identity, so
  * lookups in them must use {@link #real()}; this key equals the real one from its side.
  */
-public final class EncodeDefaults implements CoroutineContext.Key<ContinuationInterceptor> {
+public final class EncodeDefaults implements app.coroutines.Key {
     public static final EncodeDefaults KEY = new EncodeDefaults();
 
     private EncodeDefaults() {

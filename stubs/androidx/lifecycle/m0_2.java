@@ -1,19 +1,28 @@
-// Stand-in: androidx.lifecycle.SavedStateHandle under another name (the short name of it; no real library behind it).
+// Stand-in: androidx.lifecycle.SavedStateHandle under another name (its short name); hands on to androidx.lifecycle (lifecycle-viewmodel-savedstate AAR).
 package androidx.lifecycle;
 
-import java.util.Map;
+/**
+ * The real SavedStateHandle is final, so this name cannot be a subclass of it: it holds one
+ * ({@link #handle}) and hands each call on to it.
+ */
+public class m0_2 {
+    public final SavedStateHandle handle;
 
-public class m0_2 extends SavedStateHandle {
-    public m0_2() {
-        super();
+    public m0_2(SavedStateHandle handle) {
+        this.handle = handle;
     }
 
-    public m0_2(Map<String, ?> initialState) {
-        super(initialState);
+    public m0_2() {
+        this(new SavedStateHandle());
     }
 
     /** get(key). */
     public Object c(String key) {
-        return get(key);
+        return handle.get(key);
+    }
+
+    /** set(key, value). */
+    public void set(String key, Object value) {
+        handle.set(key, value);
     }
 }

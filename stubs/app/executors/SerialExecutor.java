@@ -1,12 +1,11 @@
-// Stand-in: a serial background executor of Play services tasks under another name (no real library behind it).
+// Stand-in: a serial background executor of Play services tasks under another name (an executors.TaskExecutor; no real library behind it).
 package app.executors;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Runs runnables one at a time, in order, on one background (daemon) thread. */
-public class SerialExecutor implements Executor {
+public class SerialExecutor implements executors.TaskExecutor {
     private ExecutorService service;
 
     @Override

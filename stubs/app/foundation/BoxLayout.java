@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under another name (no real library behind it).
+package app.foundation;
+
+/** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); hands on to composehost.Layouts. */
+public final class BoxLayout {
+    public static composehost.MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return composehost.Layouts.box(alignment, propagateMinConstraints, composer);
+    }
+
+    private BoxLayout() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.animation.core.Animatable under another name (no real library behind it).
+package app.ui.animation;
+
+/** Animatable under this name; q.d_2 carries it. */
+public class Animatable extends anim.Animatable {
+    public Animatable(Object initialValue, Object typeConverter, Object visibilityThreshold) {
+        super(initialValue, typeConverter, visibilityThreshold);
+    }
+}

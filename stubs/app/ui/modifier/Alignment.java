@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Alignment under another name (no real library behind it).
+package app.ui.modifier;
+
+/** An alignment; the one class behind it is composehost.Align. */
+public interface Alignment {
+}

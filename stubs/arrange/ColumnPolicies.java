@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name (no real library behind it).
+package arrange;
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer); hands on to composehost.Layouts. */
+public final class ColumnPolicies {
+    public static composehost.MeasurePolicyImpl measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return composehost.Layouts.column(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    private ColumnPolicies() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt under another name (no real library behind it).
+package foundation;
+
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer); hands on to composehost.Layouts. */
+public final class RowLayout {
+    public static composehost.MeasurePolicyImpl rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return composehost.Layouts.row(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under another name (no real library behind it).
+package graphics;
+
+/** SolidColor under this name; graphics.SolidPaint carries it. */
+public class SolidColor extends graphics.SolidBrush {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

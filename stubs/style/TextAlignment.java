@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under another name (no real library behind it).
+package style;
+
+/** TextAlign under this name; g2.l_2 carries it. */
+public class TextAlignment extends style.TextAlign {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}
