@@ -1,0 +1,51 @@
+package app.ui.field;
+
+import composehost.AppEffects;
+import composehost.DerivedBox;
+import composehost.StateBox;
+
+/**
+ * The app's mixed helper class (R8 merged): so far only its Compose runtime members, which hand
+ * on to androidx.compose.runtime (states under every state name of the app, see
+ * composehost.StateBox). Its app composables (showError, filledSurface, playlistList, text,
+ * labelText, loadingBar, ...) and other helpers are not written yet.
+ */
+public final class AnimationState {
+    private AnimationState() {
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> StateBox<T> mutableStateOf(T value) {
+        return new StateBox<>(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> StateBox<T> stateOf(T value) {
+        return new StateBox<>(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> StateBox<T> mutableValueOf(T value) {
+        return new StateBox<>(value);
+    }
+
+    /** derivedStateOf(calculation): calculation is the app's no-argument lambda. */
+    public static <T> DerivedBox<T> derivedStateOf(Object calculation) {
+        return new DerivedBox<>(calculation);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> DerivedBox<T> derivedOf(Object calculation) {
+        return new DerivedBox<>(calculation);
+    }
+
+    /** collectAsState(flow): flow is a StateFlow (any of the app's names). */
+    public static StateBox<Object> collectAsState(Object flow, Object composer) {
+        return AppEffects.collectAsState(flow, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static <T> StateBox<T> rememberUpdatedState(T value, Object composer) {
+        return AppEffects.rememberUpdatedState(value, composer);
+    }
+}
