@@ -1,21 +1,10 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion (Empty) under another name; hands on to androidx.compose.runtime.
 package composeconst;
 
-/** EMPTY: the real Composer.Empty, typed as the app's marker. */
+/** EMPTY: the real Composer.Empty, typed as the app's marker (see composehost.EmptyMarkers). */
 public final class ComposeDefaults {
-    public static final slots.EmptySlot EMPTY = emptyMarker();
+    public static final slots.EmptySlot EMPTY = composehost.EmptyMarkers.slotsEmptySlot();
 
     private ComposeDefaults() {
-    }
-
-    private static slots.EmptySlot emptyMarker() {
-        java.lang.invoke.MethodHandle h = java.lang.invoke.MethodHandles.explicitCastArguments(
-                java.lang.invoke.MethodHandles.identity(Object.class),
-                java.lang.invoke.MethodType.methodType(slots.EmptySlot.class, Object.class));
-        try {
-            return (slots.EmptySlot) h.invokeExact(composehost.EmptyMarkers.empty());
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class LocalsSnapshot implements app.ui.compose.LocalsMap, app.ui.compose.LocalMap,
         app.ui.compose.CompositionLocalMap, app.ui.compose.u1_2, compose.CompositionLocalMap, runtime.LocalsMap,
-        app.ui.compose.RecomposeScope, j0.u1_2 {
+        app.ui.compose.RecomposeScope, j0.u1_2, app.ui.compose.LocalValuesMap {
 
     private final CompositionLocalMap real;
 

@@ -124,6 +124,12 @@ public final class NodeOps {
      * (an app composable lambda called as (composer, changed), or null) as its children.
      */
     public static void layout(Object composer, Object modifier, Object measurePolicy, Object content) {
+        layout(composer, modifier, measurePolicy, content, null);
+    }
+
+    /** As {@link #layout(Object, Object, Object, Object)}; onNode (if not null) gets the node once it is inserted. */
+    public static void layout(Object composer, Object modifier, Object measurePolicy, Object content,
+            java.util.function.Consumer<Object> onNode) {
         ComposerImpl c = (ComposerImpl) composer;
         int hash = c.compoundKeyHash;
         Object locals = c.getCurrentCompositionLocalMap();
@@ -137,6 +143,12 @@ public final class NodeOps {
         Updaters.set(c, locals, SET_LOCALS);
         Updaters.set(c, hash, SET_KEY_HASH);
         Updaters.set(c, ModifierChain.from(modifier), SET_MODIFIER);
+        if (onNode != null && c.inserting) {
+            c.apply(onNode, (node, v) -> {
+                onNode.accept(node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (content != null) {
             ComposableCall.call(content, c, 0);
         }

@@ -26,7 +26,8 @@ import java.util.WeakHashMap;
  */
 public class ComposerImpl implements j0.i_2, app.ui.compose.Composer, app.ui.compose.i_2, UiComposer,
         ComposeContext, compose.Composer, compose.ComposeContext, composeruntime.Composer, runtime.ComposeContext,
-        runtime.Composer, runtime.ComposerApi, app.runtime.Composer {
+        runtime.Composer, runtime.ComposerApi, app.runtime.Composer, app.ui.compose.LocaleListWrapper,
+        composeruntime.DefaultCtor {
 
     /** Wrappers by real composer; the values are weak too, since a wrapper holds its real composer. */
     private static final Map<Composer, WeakReference<j0.y_2>> WRAPPERS = new WeakHashMap<>();

@@ -1,6 +1,9 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under another name; hands on to androidx.compose.runtime.
 package app.ui.compose;
 
-/** An int state; the one implementation is compose.MutableIntState. */
+/** An int state; {@code f} is setIntValue. The one implementation is compose.MutableIntState. */
 public interface b3_2 extends androidx.compose.runtime.MutableIntState {
+    default void f(int value) {
+        setIntValue(value);
+    }
 }

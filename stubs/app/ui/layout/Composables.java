@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ComposablesKt under another name; hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.ComposablesKt / RecomposeScopeImplKt under another name; hands on to androidx.compose.runtime.
 package app.ui.layout;
 
 /** Helpers of the Compose runtime as the app's compiled composables call them. */
@@ -9,5 +9,10 @@ public final class Composables {
     /** invalidApplier: the node's applier is not the expected one. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags: the changed bits a restarted group is called with. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

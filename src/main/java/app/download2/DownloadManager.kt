@@ -35,14 +35,14 @@ class DownloadManager(
 ) {
     private val context: Context
     private val dataContext: DataDatabase
-    private val queue: LinkedList<SongMeta?>
-    private val scope: CoroutineScope
+    @JvmField val queue: LinkedList<SongMeta?>
+    @JvmField val scope: CoroutineScope
     private val linkGenerator: YoutubeDlResolver
     private val settings: AppSettings
-    private var currentJob: Job? = null
-    private var running: Boolean = false
+    @JvmField var currentJob: Job? = null
+    @JvmField var running: Boolean = false
     private val notifier: ThumbnailBroadcaster
-    val state: MutableStateFlow<Lookup>
+    @JvmField val state: MutableStateFlow<Lookup>
 
     init {
         this.queue = LinkedList()
@@ -81,7 +81,7 @@ class DownloadManager(
         }
     }
 
-    private suspend fun processQueue() {
+    internal suspend fun processQueue() {
         this.context.startService(Intent(this.context, AndroidService::class.java))
         while (true) {
             // The loop ends on an empty queue, and also on a null entry.

@@ -1,6 +1,6 @@
 package app.download2
 
-class DownloadResumer(private val downloadManager: DownloadManager) {
+class DownloadResumer(private val downloadManager: DownloadManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resume()
 
 	/**
 	 * Resuming only processes the queue, the same as starting.

@@ -3,7 +3,7 @@ package app.download2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ListLoader(private val downloadManager: DownloadManager) {
+class ListLoader(private val downloadManager: DownloadManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
 	suspend fun load() {
 

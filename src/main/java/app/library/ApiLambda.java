@@ -25,7 +25,7 @@ import parsing.FieldMissingException;
  * One shared instance per behaviour. The variant number picks the branch in h0 and in the helper
  * methods, so each constant's number must match its case label.
  */
-public final class ApiLambda extends jb.i_2 implements ib.c_2 {
+public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transform {
    public static final ApiLambda SORT_COLUMNS = new ApiLambda(0);
    public static final ApiLambda SELECT_COLUMNS = new ApiLambda(1);
    public static final ApiLambda PRIMARY_COLUMN = new ApiLambda(2);
@@ -61,6 +61,12 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2 {
    public ApiLambda(int variant) {
       super(1);
       this.variant = variant;
+   }
+
+   // The column selectors and row readers (0 to 7) also go where the SQL classes take a Transform.
+   @Override
+   public final Object apply2(Object obj) {
+      return h0(obj);
    }
 
    /**
@@ -202,7 +208,7 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2 {
                OrderTerm[] terms = new OrderTerm[1];
                Column addedTime = SongTable.ADDED_TIME;
                AppScreens.checkNotNullParameter("<this>", addedTime);
-               terms[0] = new OrderBy(addedTime);
+               terms[0] = new app.sql.SqlFunction(addedTime);
                return terms;
             }
             case 1: {

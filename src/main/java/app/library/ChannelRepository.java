@@ -40,12 +40,12 @@ public final class ChannelRepository implements DatabaseProvider {
         AppScreens.checkNotNullParameter("name", name);
         QueryBuilder queryBuilder = new QueryBuilder(this);
         ChannelTable channelTable = ChannelTable.INSTANCE;
-        QueryBuilder join = queryBuilder.join(channelTable);
+        WhereClause join = queryBuilder.join(channelTable);
         // Kind 4 matches rows whose externalId equals the given id.
         WhereClause whereBuilder = join.simplify(new ConditionLambda(externalId, 4));
         // Selects the constant 1 for each matching row, so total reflects whether the channel is
         // already stored.
-        long total = SerializerUtils.mapRows(whereBuilder, new CountLambda(queryBuilder, 1));
+        app.sql.SelectQuery total = SerializerUtils.mapRows(whereBuilder, new CountLambda(queryBuilder, 1));
         // Update the existing row for this channel, otherwise insert a new one.
         if (queryBuilder.exists(total)) {
             // This list is built and then dropped; nothing reads it.

@@ -71,14 +71,14 @@ public final class CountLambda extends Task implements Transform {
                 final QueryBuilder queryBuilder1 = this.queryBuilder;
                 queryBuilder1.getClass();
                 Alias star = new Alias(null, "*");
-                SqlFunction countCall = new SqlFunction(new SqlNode[]{star});
+                SqlFunction countCall = new SqlFunction(new app.sql.Fragment[]{star});
                 return new Alias(countCall, "count");
             default:
                 AppScreens.checkNotNullParameter("it", it);
                 final QueryBuilder queryBuilder2 = this.queryBuilder;
                 queryBuilder2.getClass();
                 Alias alias2 = new Alias(null, "*");
-                SqlFunction function2 = new SqlFunction(new SqlNode[]{alias2});
+                SqlFunction function2 = new SqlFunction(new app.sql.Fragment[]{alias2});
                 return new Alias(function2, "count");
         }
     }

@@ -40,7 +40,7 @@ public final class DataDatabase extends SQLiteOpenHelper {
         if (oldVersion < 7) {
             SongTable.INSTANCE.getClass();
             Column hiddenColumn = SongTable.hidden;
-            String definition = hiddenColumn.definition();
+            String definition = hiddenColumn.columnDefinition();
             // This relies on SongTable.hidden having a non-null default. Otherwise SQLite rejects
             // adding it as NOT NULL.
             database.execSQL("ALTER TABLE " + hiddenColumn.owner + " ADD COLUMN " + definition);

@@ -10,7 +10,7 @@ import app.playing.ui.SerializerUtils;
 import app.prefs.AccentFolder;
 import app.sql.Expression;
 import app.sql.LimitedQuery;
-import app.sql.OrderByClause;
+import app.sql.OrderBy;
 import app.sql.WhereClause;
 import app.ui.menu2.ActionLambda;
 import app.ui.menu2.Availability;
@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
 public final class SongRepository implements DatabaseProvider {
-    public final DataContext dataContext;
+    public final DataDatabase dataContext;
     public final SqliteTableStore store;
 
-    public SongRepository(DataContext dataContext) {
+    public SongRepository(DataDatabase dataContext) {
         AppScreens.checkNotNullParameter("dataContext", dataContext);
         this.dataContext = dataContext;
         this.store = new SqliteTableStore(dataContext);
@@ -51,7 +51,7 @@ public final class SongRepository implements DatabaseProvider {
         songRepository.getClass();
         AppScreens.checkNotNullParameter("keyword", keyword);
         QueryBuilder queryBuilder = new QueryBuilder(songRepository);
-        WhereClause whereClause = queryBuilder.from(SongTable.INSTANCE);
+        WhereClause whereClause = queryBuilder.join(SongTable.INSTANCE);
         // An empty keyword adds no text condition; otherwise the keyword is matched after
         // stripDiacritics.
         if (keyword.length() > 0) {
@@ -60,9 +60,9 @@ public final class SongRepository implements DatabaseProvider {
         }
         // The filterValue and flag conditions are added even when their values are null.
         WhereClause filtered = whereClause.simplify(new ConditionLambda(filterValue, 19)).simplify(new FlagFilter(10, flag));
-        SongColumnMapper ordering = SongColumnMapper.SONG_TRANSFORM;
-        OrderByClause clause = new OrderByClause(filtered, (Expression[]) ordering.h0(filtered.base));
-        return queryBuilder.queryList(SerializerUtils.toQuery(new LimitedQuery(clause, limit)), SongColumnMapper.SONG_ROW_READER);
+        SongColumnMapper ordering = SongColumnMapper.variant18;
+        OrderBy clause = new OrderBy(filtered, (Expression[]) ordering.apply2(filtered.base));
+        return queryBuilder.queryList(SerializerUtils.toQuery(new LimitedQuery(clause, limit)), SongColumnMapper.variant6);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class SongRepository implements DatabaseProvider {
             (defaults & 8) != 0 ? Long.valueOf(Long.MIN_VALUE) : end,
             (defaults & 16) != 0 ? Double.valueOf(Double.NEGATIVE_INFINITY) : volume,
             (defaults & 32) != 0 ? null : thumbUrl,
-            (defaults & 64) != 0 ? PopupHelper.UNSET : null,
+            (defaults & 64) != 0 ? PopupHelper.sharedP : null,
             (defaults & 128) != 0 ? null : hidden,
             (defaults & 256) != 0 ? null : duration
         );
@@ -131,7 +131,7 @@ public final class SongRepository implements DatabaseProvider {
         SongRowWriter writer = new SongRowWriter(song, 0);
         AppScreens.checkNotNullParameter("<this>", songTable);
         long uid = this.store.insert(songTable, writer);
-        this.dataContext.channelRepository.ensureChannel(song.externalChannelId);
+        this.dataContext.channelRepository.refreshChannel(song.externalChannelId);
         return uid;
     }
 
@@ -140,10 +140,10 @@ public final class SongRepository implements DatabaseProvider {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         Integer count = (Integer) queryBuilder.queryFirst(
             SerializerUtils.toQueryWith(
-                queryBuilder.from(SongTable.INSTANCE).simplify(new ConditionLambda(externalId, 14)),
+                queryBuilder.join(SongTable.INSTANCE).simplify(new ConditionLambda(externalId, 14)),
                 new CountLambda(queryBuilder, 4)
             ),
-            SongColumnMapper.COUNT_READER
+            SongColumnMapper.variant8
         );
         // No matching row counts as 0.
         return count != null ? count.intValue() : 0;
@@ -161,7 +161,7 @@ public final class SongRepository implements DatabaseProvider {
         xa.q_2 connective = xa.q_2.B;
         WhereClause whereClause = new WhereClause(songTable, connective).simplify(new SongIdFilter(id, 0));
         this.store.delete(whereClause);
-        this.dataContext.channelRepository.ensureChannel(externalIdChannelId);
+        this.dataContext.channelRepository.refreshChannel(externalIdChannelId);
     }
 
     /**
@@ -172,10 +172,10 @@ public final class SongRepository implements DatabaseProvider {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         return (Long) queryBuilder.queryFirst(
             SerializerUtils.toQueryWith(
-                queryBuilder.from(SongTable.INSTANCE).simplify(new ConditionLambda(externalId, 15)),
-                SongColumnMapper.ID_SELECTION
+                queryBuilder.join(SongTable.INSTANCE).simplify(new ConditionLambda(externalId, 15)),
+                SongColumnMapper.variant11
             ),
-            SongColumnMapper.ID_READER
+            SongColumnMapper.variant13
         );
     }
 
@@ -193,8 +193,8 @@ public final class SongRepository implements DatabaseProvider {
     public final Song findSongById(long j) {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         return (Song) queryBuilder.queryFirst(
-            SerializerUtils.toQuery(queryBuilder.from(SongTable.INSTANCE).simplify(new SongIdFilter(j, 2))),
-            SongColumnMapper.SONG_ROW_READER
+            SerializerUtils.toQuery(queryBuilder.join(SongTable.INSTANCE).simplify(new SongIdFilter(j, 2))),
+            SongColumnMapper.variant6
         );
     }
 
@@ -204,9 +204,9 @@ public final class SongRepository implements DatabaseProvider {
      */
     public final ArrayList listAllSongs() {
         QueryBuilder queryBuilder = new QueryBuilder(this);
-        WhereClause whereClause = queryBuilder.from(SongTable.INSTANCE).simplify(ActionLambda.SINGLETON_2);
+        WhereClause whereClause = queryBuilder.join(SongTable.INSTANCE).simplify(ActionLambda.SINGLETON_2);
         ApiLambda ordering = ApiLambda.SORT_COLUMNS;
-        OrderByClause clause = new OrderByClause(whereClause, (Expression[]) ordering.h0(whereClause.base));
+        OrderBy clause = new OrderBy(whereClause, (Expression[]) ordering.h0(whereClause.base));
         return queryBuilder.queryList(
             SerializerUtils.toQueryWith(new LimitedQuery(clause, 2000), ApiLambda.SELECT_COLUMNS),
             ApiLambda.SONG_META_READER

@@ -80,6 +80,12 @@ public final class SongTable extends Table {
         hidden = column12;
     }
 
+    // The same columns under the names SongUpdate, StateLambda, SongColumns and ApiLambda read;
+    // STATUS is the song's audio source address (generatedUrl).
+    public static final Column ID = id, TITLE = title, CHANNEL = channel, AVAILABILITY = availability,
+            DURATION = duration, ADDED_TIME = addedTime, START = start, END = end, VOLUME = volume,
+            STATUS = generatedUrl, THUMB_URL = thumbUrl, HIDDEN = hidden;
+
     public SongTable() {
         super("Songs");
     }

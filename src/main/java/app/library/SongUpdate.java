@@ -57,7 +57,7 @@ public final class SongUpdate extends jb.i_2 implements ib.e_2 {
 
       // PopupHelper.UNSET leaves status alone. Any other value is stored as its toString() text,
       // and null clears it.
-      if (!AppScreens.objectsEqual(this.status, PopupHelper.UNSET)) {
+      if (!AppScreens.objectsEqual(this.status, PopupHelper.sharedP)) {
          update.put(SongTable.STATUS, this.status != null ? this.status.toString() : null);
       }
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** Audio Focus coroutine for [PlayerStateHolder]. */
-class AudioFocusCoroutine(val self: PlayerStateHolder) : suspend ProducerScope<*>.() -> Unit {
+class AudioFocusCoroutine(val self: PlayerStateHolder) : suspend (ProducerScope<*>) -> Unit {
     override suspend operator fun invoke(scope: ProducerScope<*>) {
-        val player = jb.p_2()
+        val player = util.BooleanRef()
 
         // Listener for focus changes
-        val focusListener = AudioFocusListener(player, scope, self)
+        val focusListener = AudioFocusListener(player, channels.Subscriber.of(scope), self)
 
         // Register focus
         val audioManager = self.context.getSystemService(AUDIO_SERVICE) as AudioManager
@@ -61,6 +61,6 @@ class AudioFocusCoroutine(val self: PlayerStateHolder) : suspend ProducerScope<*
             }
         }
         // Runs the cleanup once the flow is closed.
-        scope.awaitClose(ActionDispatcher(self, focusRequest, focusListener, 6))
+        scope.awaitClose { ActionDispatcher(self, focusRequest, focusListener, 6)() }
     }
 }

@@ -17,7 +17,7 @@ public final class FlowHolder {
      */
     public FlowHolder(Context context) {
         this.context = context;
-        NoisyReceiverCoroutine flowBuilder = new NoisyReceiverCoroutine(this, null);
+        NoisyReceiverCoroutine flowBuilder = new NoisyReceiverCoroutine(this);
         this.stateFlow = new CallbackFlow(flowBuilder, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

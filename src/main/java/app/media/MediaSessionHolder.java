@@ -31,7 +31,7 @@ public final class MediaSessionHolder {
         PendingIntent pendingIntent = PendingIntents.forActivity(context, new Intent(context, MainActivity.class));
         r_2 r = (r_2) this.session.C;
         r.l(pendingIntent);
-        MediaSessionCoroutine mediaSessionCoroutine = new MediaSessionCoroutine(this, null);
+        MediaSessionCoroutine mediaSessionCoroutine = new MediaSessionCoroutine(this);
         this.stateFlow = new CallbackFlow(mediaSessionCoroutine, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** Noise Receiver coroutine for [FlowHolder]. */
-class NoisyReceiverCoroutine(val self: FlowHolder) : suspend ProducerScope<*>.() -> Unit {
+class NoisyReceiverCoroutine(val self: FlowHolder) : suspend (ProducerScope<*>) -> Unit {
     override suspend operator fun invoke(scope: ProducerScope<*>) {
         // Register receiver
-        val receiver = ServiceBroadcastReceiver(1, scope)
+        val receiver = ServiceBroadcastReceiver(1, channels.Subscriber.of(scope))
         // This broadcast is sent when audio is about to move to the speaker, for example when
         // headphones are unplugged. The same receiver is handed to the cleanup.
         PluginExceptions.register(
@@ -20,6 +20,6 @@ class NoisyReceiverCoroutine(val self: FlowHolder) : suspend ProducerScope<*>.()
             IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
         )
         // Runs the cleanup once the flow is closed.
-        scope.awaitClose(ActionDispatcher2(self, 18, receiver))
+        scope.awaitClose { ActionDispatcher2(self, 18, receiver).invoke() }
     }
 }

@@ -5,7 +5,7 @@ import erika.app.eltavan.services.playservice.AndroidPlayService
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine helper for [AndroidPlayService]. */
-class PlayServiceCoroutine(val self: AndroidPlayService) : suspend CoroutineScope.() -> Unit {
+class PlayServiceCoroutine(val self: AndroidPlayService) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until currentState completes or the scope is cancelled, passing each emitted state
      * to UpdateCollector.

@@ -14,7 +14,7 @@ import flows.CallbackFlow;
 
 import properties.PropertyRef;
 
-import state.ShakeSensitivity;
+import app.ui.menu2.ShakeSensitivity;
 
 import channels.BufferOverflow;
 
@@ -31,7 +31,7 @@ public final class PlayerNotificationController {
         AppScreens.checkNotNullParameter("settings", appSettings);
         this.context = context;
         this.settings = appSettings;
-        SensorCoroutine sensorFlow = new SensorCoroutine(this, null);
+        SensorCoroutine sensorFlow = new SensorCoroutine(this);
         this.flow = new CallbackFlow(sensorFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 
@@ -42,8 +42,8 @@ public final class PlayerNotificationController {
     public final int notificationId() {
         AppSettings appSettings = this.settings;
         appSettings.getClass();
-        PropertyRef property = AppSettings.properties[6];
-        switch (((ShakeSensitivity) appSettings.shakeToNextSensitivity.getValue(appSettings)).ordinal()) {
+        PropertyRef property = AppSettings.$$delegatedProperties[6];
+        switch (((ShakeSensitivity) appSettings.shakeToNextSensitivity.read(appSettings)).ordinal()) {
             case 0:
                 return 15;
             case 1:

@@ -22,7 +22,7 @@ public final class PlayerStateHolder {
     public PlayerStateHolder(Context context) {
         this.context = context;
         this.state = PlaybackState.Paused;
-        AudioFocusCoroutine audioFocusCoroutine = new AudioFocusCoroutine(this, null);
+        AudioFocusCoroutine audioFocusCoroutine = new AudioFocusCoroutine(this);
         this.stateFlow = new CallbackFlow(audioFocusCoroutine, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** Sensor Event coroutine for [PlayerNotificationController]. */
-class SensorCoroutine(val self: PlayerNotificationController) : suspend ProducerScope<*>.() -> Unit {
+class SensorCoroutine(val self: PlayerNotificationController) : suspend (ProducerScope<*>) -> Unit {
     override suspend operator fun invoke(scope: ProducerScope<*>) {
         // Create a sensor listener
         val s = jb.s_2()
@@ -37,6 +37,6 @@ class SensorCoroutine(val self: PlayerNotificationController) : suspend Producer
         // Stored even when no sensor was registered.
         self.notificationConfig = sensorListener
         // Runs the cleanup once the flow is closed.
-        scope.awaitClose(ActionDispatcher2(self, 19, sensorListener))
+        scope.awaitClose { ActionDispatcher2(self, 19, sensorListener).invoke() }
     }
 }

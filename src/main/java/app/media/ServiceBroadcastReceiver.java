@@ -35,13 +35,13 @@ public final class ServiceBroadcastReceiver extends BroadcastReceiver {
         Object target = this.target;
         switch (kind) {
             case 0:
-                PlaybackController player = ((AndroidPlayService) target).player;
+                PlaybackController player = ((AndroidPlayService) target).playService;
                 if (player == null) {
                     // The service's player must be set before a broadcast arrives, or this fails.
                     AppScreens.throwUninitialized("playService");
                     throw null;
                 }
-                player.handleAction(SimplePlayerCommand.SERVICE_INIT);
+                player.handleAction(SimplePlayerCommand.STOP);
                 break;
             default:
                 AppScreens.checkNotNullParameter("context", context);

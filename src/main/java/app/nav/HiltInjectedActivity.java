@@ -25,7 +25,7 @@ import erika.app.eltavan.ui.SharingActivity;
  * kind 0 is cast to MainActivity and any other kind to SharingActivity, so each subclass must pass
  * the matching kind.
  */
-public abstract class HiltInjectedActivity extends ComponentActivity implements ValueProvider {
+public abstract class HiltInjectedActivity extends androidx.activity.k_2 implements ValueProvider {
     public volatile ActivityComponentManager componentManager;
     public final Object lock;
     public final int kind;

@@ -10,5 +10,5 @@ public abstract class MainNavLambdas {
      * Built once when the class loads and shared by every user; the factory receives
      * ActionLambda.SINGLETON_3, false and the integer as given.
      */
-    public static final ComposableLambda composable = ComposableLambdaFactory.create(ActionLambda.SINGLETON_3, false, -1225281461);
+    public static final ComposableLambda content = ComposableLambdaFactory.create(ActionLambda.SINGLETON_3, false, -1225281461);
 }

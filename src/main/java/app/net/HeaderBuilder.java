@@ -2,7 +2,7 @@ package app.net;
 
 import app.playing.ui.AppScreens;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;

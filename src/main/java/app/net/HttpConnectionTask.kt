@@ -25,7 +25,7 @@ internal class HttpConnectionTask(
     private val requestFun: Function3<*, *, *, *>,
     private val transform: (HttpURLConnection) -> OutputStream,
     private val onProgress: Function3<*, *, *, *>,
-) : suspend CoroutineScope.() -> OutputStream {
+) : suspend (CoroutineScope) -> OutputStream {
     override suspend operator fun invoke(coroutineScope: CoroutineScope): OutputStream {
         val url = URL(request.buildUrl())
         // Create a request connection
@@ -51,7 +51,7 @@ internal class HttpConnectionTask(
             val token = auth as AuthToken
             connection.addRequestProperty(
                 "authorization",
-                (token.tokenType + ' ') + token.accessToken
+                (token.type + ' ') + token.secret
             )
         }
         // Add headers

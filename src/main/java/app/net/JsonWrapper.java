@@ -137,7 +137,7 @@ public final class JsonWrapper {
                 }
                 JSONObject jSONObject = (JSONObject) opt2;
                 if (jSONObject != null) {
-                    arrayList.add(transform.apply(new JsonWrapper(jSONObject)));
+                    arrayList.add(transform.apply2(new JsonWrapper(jSONObject)));
                 }
             }
             list = arrayList;

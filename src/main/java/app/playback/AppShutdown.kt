@@ -33,8 +33,8 @@ class AppShutdown(
      * Both services are stopped before any account data or track rows below are changed.
      */
     suspend fun shutdown(type: ShutdownType) {
-        context.stopService(Intent(context, DownloadManager::class.java))
-        context.stopService(Intent(context, PlaybackController::class.java))
+        context.stopService(Intent(context, erika.app.eltavan.services.download.AndroidService::class.java))
+        context.stopService(Intent(context, erika.app.eltavan.services.playservice.AndroidPlayService::class.java))
 
         when (type) {
             ShutdownType.LOGOUT -> {

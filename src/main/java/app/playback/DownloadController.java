@@ -55,7 +55,7 @@ public final class DownloadController {
         // The flag is set before the launch, so a second call cannot start a second download loop.
         if (!manager.running) {
             manager.running = true;
-            DownloadResumer resumer = new DownloadResumer(manager, null);
+            DownloadResumer resumer = new DownloadResumer(manager);
             Progress.launch(manager.scope, null, 0, resumer, 3);
         }
         AvailabilityChange event = new AvailabilityChange(song.id, availability, null, null, null, 28);
@@ -71,7 +71,7 @@ public final class DownloadController {
         CollectionUtils.removeIf(manager.queue, new SongClickHandler(songId, 3));
         Song current = ((Lookup) manager.state.getValue()).song;
         if ((current != null && current.id == songId ? 1 : 0) != 0) {
-            Job job = manager.currentJob;
+            Job job = Job.of(manager.currentJob);
             if (job != null) {
                 job.cancel(null);
             }
@@ -85,7 +85,7 @@ public final class DownloadController {
         DownloadManager manager = this.downloadService;
         // Does nothing while a download loop is already running.
         if (!manager.running) {
-            ListLoader loader = new ListLoader(manager, null);
+            ListLoader loader = new ListLoader(manager);
             Progress.launch(manager.scope, null, 0, loader, 3);
         }
     }

@@ -2,7 +2,6 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import audiobook.Audiobook;
 import kotlin.reflect.KProperty;
 import model.IntStringPair;
 
@@ -26,7 +25,7 @@ public final class IntPreference {
         }
     }
 
-    public void write(Audiobook settings, KProperty<?> property, int intValue) {
+    public void write(BasePreferences settings, KProperty<?> property, int intValue) {
         SharedPreferences.Editor edit = settings.prefs.edit();
         // apply() writes asynchronously and reports no failure.
         edit.putInt(key, intValue).apply();

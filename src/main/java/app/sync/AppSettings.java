@@ -150,7 +150,7 @@ public final class AppSettings extends BasePreferences {
         // Long.MIN_VALUE marks an install time that was never stored
         long j = Long.MIN_VALUE;
         try {
-            j = preferences.getLong(installTime.a, Long.MIN_VALUE);
+            j = prefs.getLong(installTime.a, Long.MIN_VALUE);
         } catch (ClassCastException e) {
             // a value of another type counts as unset
         }
@@ -180,7 +180,7 @@ public final class AppSettings extends BasePreferences {
     public final void setAppType(AppType appType) {
         AppScreens.checkNotNullParameter("<set-?>", appType);
         KProperty property = $$delegatedProperties[16];
-        this.appType.setValue(this, appType);
+        this.appType.write(this, appType);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class AppSettings extends BasePreferences {
     public final void setInstallTime(Date date) {
         KProperty property = $$delegatedProperties[17];
         v_2 installTime = this.installTime;
-        SharedPreferences.Editor editor = preferences.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a following getInstallTime already sees the new value.
         editor.putLong(installTime.a, date.getTime()).apply();

@@ -17,7 +17,7 @@ import app.library.DataDatabase
 import app.library.SongTable
 import app.ui.menu2.Song
 import app.net.JsonWrapper
-import app.db.schema.QueryBuilder
+import app.net.HttpRequest as QueryBuilder
 import app.net.QueryParams
 import app.util.formUrlEncode
 import erika.app.ymusic.R

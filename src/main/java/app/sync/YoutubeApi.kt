@@ -3,7 +3,7 @@ package app.sync
 import app.download.SongSyncBody
 import app.http.HttpMethod
 import app.model.ChannelListResponse
-import app.db.schema.QueryBuilder
+import app.net.HttpRequest as QueryBuilder
 import app.net.ResponseHolder
 import app.compose.PageMapper
 import app.tasks.Tasks

@@ -35,7 +35,7 @@ class SqliteTableStore(
     fun from(table: Table): WhereClause =
         WhereClause(table, q_2.B)
 
-    fun insert(table: Table, values: BiFunction<Any?, Any?, Any?>): Long {
+    fun insert(table: Table, values: Any): Long {
         val db = writableDatabase
         val lambda = IndexedLambda(3, values)
         val cv = ContentValues()
@@ -69,11 +69,11 @@ class SqliteTableStore(
         }
     }
 
-    fun update(where: WhereClause, values: BiFunction<Any?, Any?, Any?>) {
+    fun update(where: WhereClause, values: Any) {
         val db = writableDatabase
         val lambda = IndexedLambda(4, values)
         val args = where.getArguments()
-        val ctx = PopupHelper.R
+        val ctx = PopupHelper.sharedR
 
         val cv = ContentValues()
         val baseRaw = where.base
@@ -108,11 +108,11 @@ class SqliteTableStore(
                 val valSql = p.value.toSql(ctx)
                 setSql.append(valSql)
                 val valArgs = p.value.getArguments()
-                if (valArgs.isNotEmpty()) allArgs += valArgs
+                if (valArgs.isNotEmpty()) allArgs.addAll(valArgs)
             }
             // SET arguments come first, then WHERE arguments, the same order as their placeholders
             // in the statement.
-            allArgs += args
+            allArgs.addAll(args)
             val tableSql = (baseRaw as Table).toSql(ctx)
             val whereStr = where.toSql(ctx)
             val sql = "UPDATE $tableSql SET $setSql $whereStr"
@@ -124,7 +124,7 @@ class SqliteTableStore(
 
     fun delete(where: WhereClause): Int {
         val db = writableDatabase
-        val ctx = PopupHelper.R
+        val ctx = PopupHelper.sharedR
         val args = where.getArguments()
         val argStrings = args.map { it.toString() }.toTypedArray()
         val baseTable = where.base as CompositeExpression

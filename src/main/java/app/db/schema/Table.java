@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public abstract class Table implements CompositeExpression {
     public final String name;
-    public final ArrayList columns;
+    public final ArrayList<Column> columns;
 
     public Table(final String name) {
         super();

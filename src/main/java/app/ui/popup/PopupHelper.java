@@ -79,7 +79,7 @@ public class PopupHelper implements ResponseHandler, HostResolver, RequestHook, 
 
     public static ProviderConfig fileProviderConfig;
     public static final PopupHelper sharedB = new PopupHelper();
-    public static final SwipeSpec sharedPool = new SwipeSpec(6);
+    public static final EmptyMarkerType sharedPool = emptyMarker();
     public static final PopupHelper sharedD = new PopupHelper();
     public static final PopupHelper sharedE = new PopupHelper();
     public static final HttpSetting sharedF = new HttpSetting(0);
@@ -117,6 +117,40 @@ public class PopupHelper implements ResponseHandler, HostResolver, RequestHook, 
     public static final VerticalAlignment VERTICAL_CENTER = new VerticalAlignment(0.0F);
     public static final VerticalAlignment VERTICAL_BOTTOM = new VerticalAlignment(1.0F);
     public static final PopupHelper sharedK0 = new PopupHelper();
+
+    /** Composer.Empty (what rememberedValue gives for an empty slot), under the names the files read. */
+    public static final EmptyMarkerType EMPTY = sharedPool;
+    public static final app.ui.slot.SlotMarker emptySlot = sharedPool;
+
+    /** Alignment.Start, Top, CenterVertically, CenterHorizontally, TopStart, Center; RectangleShape. */
+    public static final composehost.Align start = composehost.Align.START;
+    public static final composehost.Align startAlignment = composehost.Align.START;
+    public static final composehost.Align alignStart = composehost.Align.START;
+    public static final composehost.Align top = composehost.Align.TOP;
+    public static final composehost.Align centerVertically = composehost.Align.CENTER_VERTICALLY;
+    public static final composehost.Align HORIZONTAL_ALIGN = composehost.Align.CENTER_VERTICALLY;
+    public static final composehost.Align centerHorizontally = composehost.Align.CENTER_HORIZONTALLY;
+    public static final composehost.Align DEFAULT_ALIGNMENT = composehost.Align.TOP_START;
+    public static final composehost.Align ICON_ALIGNMENT = composehost.Align.CENTER;
+    public static final composehost.Align PROGRESS_ALIGNMENT = composehost.Align.CENTER;
+    public static final app.ui.shape.ShapeProvider defaultShape = shapes.Shapes.RECTANGLE;
+
+    /** The type of Composer.Empty under every marker name the files give it. */
+    public interface EmptyMarkerType extends app.swipe.EmptySentinel, app.ui.slot.SlotMarker, app.ui.slots.EmptyMarker,
+            app.ui.slots.EmptySlot, runtime.EmptyValue, slots.EmptySlot, swipe.SentinelValue, h0.s_2 {
+    }
+
+    /** The real Composer.Empty typed as EmptyMarkerType without a cast (as composehost.EmptyMarkers does). */
+    private static EmptyMarkerType emptyMarker() {
+        try {
+            return (EmptyMarkerType) java.lang.invoke.MethodHandles.explicitCastArguments(
+                    java.lang.invoke.MethodHandles.identity(Object.class),
+                    java.lang.invoke.MethodType.methodType(EmptyMarkerType.class, Object.class))
+                    .invokeExact(composehost.EmptyMarkers.empty());
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
 
     /**

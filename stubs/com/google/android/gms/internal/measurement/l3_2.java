@@ -63,4 +63,21 @@ public final class l3_2 {
         return serial.Descriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, action));
     }
+
+    /** Creates the table with its columns' definitions; the primary key columns form its key. */
+    public static void E(android.database.sqlite.SQLiteDatabase database, app.db.schema.Table table) {
+        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table.name).append(" (");
+        StringBuilder key = new StringBuilder();
+        for (int i = 0; i < table.columns.size(); i++) {
+            app.db.schema.Column column = table.columns.get(i);
+            sql.append(i == 0 ? "" : ", ").append(column.columnDefinition());
+            if (column.primaryKey) {
+                key.append(key.length() == 0 ? "" : ", ").append(column.name);
+            }
+        }
+        if (key.length() != 0) {
+            sql.append(", PRIMARY KEY (").append(key).append(')');
+        }
+        database.execSQL(sql.append(')').toString());
+    }
 }

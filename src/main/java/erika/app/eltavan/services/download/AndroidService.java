@@ -42,8 +42,8 @@ public final class AndroidService extends BaseService {
     super.onCreate();
 
     // Launched once per onCreate; it ends when onDestroy cancels the scope.
-    PluginExceptions.launch(scope, null, 0, new DownloadServiceTask(this,
-        null), 3);
+    PluginExceptions.launch(scope, null, 0, new DownloadServiceTask(this
+        ), 3);
   }
 
   @Override

@@ -40,6 +40,13 @@ public final class AndroidPlayService extends BaseService {
     super(1);
   }
 
+  /** The sleep timer's alarm: the stop broadcast this service's stopReceiver listens for. */
+  public static android.app.PendingIntent sleepTimerIntent(android.content.Context context) {
+    Intent intent = new Intent("erika.app.eltavan.stopMusic").setPackage(context.getPackageName());
+    return android.app.PendingIntent.getBroadcast(context, 0, intent,
+        android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+  }
+
   @Override
   public IBinder onBind(Intent intent) {
     // Started, not bound: returning null refuses every bind request.
@@ -57,7 +64,7 @@ public final class AndroidPlayService extends BaseService {
 
     // Launched after the receiver is registered, so a stop broadcast is already being listened for
     // when playback work begins.
-    PluginExceptions.launch(scope, null, 0, new PlayServiceCoroutine(this, null), 3);
+    PluginExceptions.launch(scope, null, 0, new PlayServiceCoroutine(this), 3);
   }
 
   @Override

@@ -1,0 +1,9 @@
+package app.events.sync;
+
+/**
+ * Library event: the playlists changed (DispatchLambda then syncs its playlist list).
+ */
+public class PlaylistSyncEvent {
+    public PlaylistSyncEvent() {
+    }
+}

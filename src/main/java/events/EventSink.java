@@ -1,0 +1,5 @@
+package events;
+
+/** Where the shake detector reports a shake. */
+public interface EventSink {
+}

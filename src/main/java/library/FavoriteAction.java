@@ -1,0 +1,7 @@
+package library;
+
+/** The favourite popup's two items. */
+public enum FavoriteAction {
+    AddToFavorites,
+    RemoveFromFavorites
+}

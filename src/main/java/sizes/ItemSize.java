@@ -1,0 +1,6 @@
+package sizes;
+
+/** The size of a channel row (SharedUtils.ChannelItem). */
+public enum ItemSize {
+    Small
+}

@@ -1,0 +1,46 @@
+// Stand-in: R8-outlined Kotlin helpers (string templates, kotlin.ResultKt.throwOnFailure, Intrinsics.checkNotNullParameter for an unboxed enum) under another name; hands on to kotlin-stdlib. Its Compose members are added with the Compose UI stand-ins.
+package android.support.v4.media.session;
+
+public class f_2 {
+    /** String template prefix + value + suffix. */
+    public static String A(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String B(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder C(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String w(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String y(String prefix, int value, String middle, int value2) {
+        return prefix + value + middle + value2;
+    }
+
+    public static String z(String prefix, String suffix) {
+        return prefix + suffix;
+    }
+
+    /** Throws the exception of a failed result. */
+    public static void H(Object result) {
+        tb.x_2.g0(result);
+    }
+
+    /** Null check of an enum parameter that R8 turned into an int (0 stands for null). */
+    public static void I(String name, int value) {
+        SqlUtils.checkArgument(name, value);
+    }
+}

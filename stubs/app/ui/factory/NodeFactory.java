@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (the node constructor, () -> LayoutNode) under another name (no real library behind it).
+package app.ui.factory;
+
+/** The node constructor; the one instance is composehost.NodeOps.CONSTRUCTOR. */
+public interface NodeFactory extends ib.a_2 {
+}

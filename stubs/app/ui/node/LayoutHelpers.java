@@ -1,0 +1,22 @@
+// Stand-in: Layout inline helpers (Updater set key hash, materializerOf invoke, end groups) under another name (no real library behind it).
+package app.ui.node;
+
+/** Outlined pieces of an inlined Layout; hands on to composehost.LayoutEmit. */
+public final class LayoutHelpers {
+    /** Sets the composite key hash (Updater.set). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        composehost.LayoutEmit.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Calls the materializer content, then starts the children's group. */
+    public static void invokeMaterializer(int changed, Object content, Object updater, Object composer, int key) {
+        composehost.LayoutEmit.content(changed, content, updater, composer, key);
+    }
+
+    /** Ends the layout's groups: end(isNode) for each flag. */
+    public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        composehost.LayoutEmit.end(composer, a, b, c, d);
+    }
+    private LayoutHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name (no real library behind it).
+package app.ui.semantics;
+
+/** SemanticsPropertyReceiver; the one class behind it is t1.j_2. */
+public interface SemanticsPropertyReceiver {
+}

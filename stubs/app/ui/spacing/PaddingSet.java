@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under another name (no real library behind it).
+package app.ui.spacing;
+
+/** PaddingValues; the one class behind it is composehost.Padding. */
+public interface PaddingSet extends v.z0_2, app.ui.spacing.PaddingSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>: SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under another name (no real library behind it).
+package d1;
+
+/** A node setter, called as (node, value); the instances are composehost.NodeOps' Setters. */
+public interface f0_2 extends ib.e_2 {
+}

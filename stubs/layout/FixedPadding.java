@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under another name (no real library behind it).
+package layout;
+
+/** PaddingValues; the one class behind it is composehost.Padding. */
+public interface FixedPadding extends v.z0_2, app.ui.spacing.PaddingSpec {
+}

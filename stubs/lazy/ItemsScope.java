@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under another name (no real library behind it).
+package lazy;
+
+/** A lazy item's receiver; the object behind it is app.lazy.LazyListBuilder.ItemScope. */
+public interface ItemsScope extends app.lazy.LazyItemScope {
+}

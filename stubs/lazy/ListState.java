@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under another name (no real library behind it).
+package lazy;
+
+/** The lazy list state; lists.ListPosition carries the behaviour. */
+public class ListState extends lazylist.StickyItem {
+    public ListState() {
+    }
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
