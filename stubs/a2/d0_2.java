@@ -3,8 +3,9 @@ package a2;
 
 /** FontWeight for its names (app.ui.text.style.FontWeight extends it and makes the values). */
 public class d0_2 implements Comparable<d0_2> {
-    /** FontWeight.Normal. */
-    public static final app.ui.text.style.FontWeight F = app.ui.text.style.FontWeight.normal;
+    /** FontWeight.Normal (declared here only, inherited by every name, so no class reads it mid-initialization). */
+    public static final app.ui.text.style.FontWeight F = new app.ui.text.style.FontWeight(400);
+    public static final app.ui.text.style.FontWeight normal = F;
 
     public final int weight;
     public final int a;

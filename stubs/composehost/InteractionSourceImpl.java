@@ -2,7 +2,7 @@
 package composehost;
 
 /** An interaction source: nothing is pressed or focused, as no input arrives. */
-public class InteractionSourceImpl {
+public class InteractionSourceImpl implements u.n_2 {
     @Override
     public String toString() {
         return "MutableInteractionSource";

@@ -18,7 +18,9 @@ public final class NodeOps {
 
     /** ComposeUiNode.Constructor: makes a node (nodes.LayoutNode, the most derived node name). */
     public static class Constructor implements ib.a_2, app.ui.nodes.NodeFactory, app.factory.NodeFactory,
-            app.ui.node.factory.LayoutNodeConstructor, app.ui.nodes.pointer.NodeConstructor {
+            app.ui.node.factory.LayoutNodeConstructor, app.ui.nodes.pointer.NodeConstructor, app.ui.factory.NodeFactory,
+            app.ui.creation.NodeFactory, factories.NodeFactory, j1.n_2, factory.NodeFactory, factory.NodeConstructor,
+            app.ui.factory.NodeConstructor, app.ui.func.NodeConstructor {
         @Override
         public Object n() {
             return new nodes.LayoutNode();
@@ -26,7 +28,10 @@ public final class NodeOps {
     }
 
     /** A ComposeUiNode setter, called as (node, value) when the composer's changes are applied. */
-    public abstract static class Setter implements ib.e_2, app.ui.node.setter.SetterBlock, app.ui.nodes.NodeUpdate {
+    public abstract static class Setter implements ib.e_2, app.ui.node.setter.SetterBlock, app.ui.nodes.NodeUpdate,
+            app.ui.setters.KeyHashSetter, app.ui.vector.NodeSetter, callbacks.NodeSetter, d1.f0_2, setters.NodeSetter,
+            functional.Setter, ops.Setter, app.vector.CompositeKeyHashSetter, app.ui.vector.CompositeKeyHashSetter,
+            app.ui.updates.NodeUpdater, setter.NodeUpdate, app.ui.ops.NodeSetter, app.graphics.NodeUpdater {
         public final String name;
 
         protected Setter(String name) {

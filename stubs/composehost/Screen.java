@@ -13,7 +13,8 @@ import java.util.function.Predicate;
  * its content description the same way ({@link Modifiers#contentDescription}). Click, toggle and
  * value-change callbacks are elements of the modifier of the node they are set on
  * ({@link Modifiers#clickable}, {@link Modifiers#toggleable}, {@link Modifiers#valueChange}; the
- * app's foundation modifiers clickable/toggleable/selectable make them).
+ * app's foundation modifiers clickable/toggleable/selectable make them); a node whose semantics
+ * block sets an OnClick action (t1.i_2.d) is clickable too.
  * <pre>
  *   ComposeHost host = new ComposeHost();
  *   host.setContent(content);
@@ -73,11 +74,14 @@ public final class Screen {
             return false;
         }
         ModifierElement click = target.element(ModifierElement.CLICK);
+        ModifierElement toggle = target.element(ModifierElement.TOGGLE);
         if (click != null) {
             ComposableCall.call(click.arg(1));
-        } else {
-            ModifierElement toggle = target.element(ModifierElement.TOGGLE);
+        } else if (toggle != null) {
             ComposableCall.call(toggle.arg(2), !Boolean.TRUE.equals(toggle.arg(0)));
+        } else {
+            // a semantics OnClick action (an accessibility action's lambda, usually returning a Boolean)
+            ComposableCall.call(Semantics.onClick(target));
         }
         host.pump();
         return true;
@@ -125,7 +129,8 @@ public final class Screen {
         LayoutNode ancestor = clickableAncestor;
         if (node instanceof LayoutNode) {
             LayoutNode n = (LayoutNode) node;
-            boolean actionable = n.element(ModifierElement.CLICK) != null || n.element(ModifierElement.TOGGLE) != null;
+            boolean actionable = n.element(ModifierElement.CLICK) != null || n.element(ModifierElement.TOGGLE) != null
+                    || Semantics.onClick(n) != null;
             if (actionable) {
                 ancestor = n;
             }

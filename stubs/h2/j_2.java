@@ -4,11 +4,12 @@ package h2;
 /**
  * Compose's LayoutDirection for all its names: the enum's two values are the two instances of
  * app.ui.unit.LayoutDirection, the bottom of this class line, so that a LocalLayoutDirection value
- * casts to every name and compares with == to each name's Ltr and Rtl.
+ * casts to every name and compares with == to each name's Ltr and Rtl. They are declared here
+ * only (every name inherits them), so that no class reads them while another is initialized.
  */
 public class j_2 {
-    public static final app.ui.unit.LayoutDirection Ltr = app.ui.unit.LayoutDirection.Ltr;
-    public static final app.ui.unit.LayoutDirection Rtl = app.ui.unit.LayoutDirection.Rtl;
+    public static final app.ui.unit.LayoutDirection Ltr = new app.ui.unit.LayoutDirection("Ltr", 0);
+    public static final app.ui.unit.LayoutDirection Rtl = new app.ui.unit.LayoutDirection("Rtl", 1);
 
     private final String name;
     private final int ordinal;
@@ -27,7 +28,7 @@ public class j_2 {
     }
 
     public static app.ui.unit.LayoutDirection[] values() {
-        return new app.ui.unit.LayoutDirection[] {app.ui.unit.LayoutDirection.Ltr, app.ui.unit.LayoutDirection.Rtl};
+        return new app.ui.unit.LayoutDirection[] {Ltr, Rtl};
     }
 
     @Override

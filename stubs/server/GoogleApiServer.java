@@ -408,6 +408,17 @@ public final class GoogleApiServer implements AutoCloseable {
             drive(ex, method, upload, rest, q, body);
             return;
         }
+        if (path.equals("/test") && method.equals("POST")) {
+            // The app's own sync address (YoutubeApi.submitTimestamp): keeps the song's time and
+            // answers it back as a decimal number.
+            JSONObject o = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            synchronized (lock) {
+                log.add("timestamp " + o.getString("songId") + " " + o.getLong("timestamp"));
+            }
+            byte[] answer = String.valueOf(o.getLong("timestamp")).getBytes(StandardCharsets.UTF_8);
+            sendBytes(ex, 200, "text/plain", answer, answer.length);
+            return;
+        }
         throw new Answer(404, "Not found: " + path);
     }
 

@@ -16,7 +16,8 @@ import java.util.List;
  * {@link #create}): the intervals that item / items / stickyHeader add. Nothing is measured, so
  * {@link #lazyList} composes every item, in order, each in a movable group keyed by its key.
  */
-public class LazyListBuilder implements LazyListScope, lazylist.LazyListScope, lazy.ListScope, app.ui.lazy.ListScope {
+public class LazyListBuilder implements LazyListScope, lazylist.LazyListScope, lazy.ListScope, app.ui.lazy.ListScope,
+        y.s_2 {
 
     /** One item() / items() / stickyHeader() call. */
     public static final class Interval {
@@ -93,6 +94,29 @@ public class LazyListBuilder implements LazyListScope, lazylist.LazyListScope, l
             index -= i.count;
         }
         throw new IndexOutOfBoundsException();
+    }
+
+    /** LazyLayoutItemProvider.itemCount. */
+    @Override
+    public int a() {
+        return getItemCount();
+    }
+
+    /** LazyLayoutItemProvider.getKey(index). */
+    @Override
+    public Object b(int index) {
+        return keyOf(index);
+    }
+
+    /** LazyLayoutItemProvider.getIndex(key): -1 if no item has key. */
+    @Override
+    public int c(Object key) {
+        for (int i = 0, n = getItemCount(); i < n; i++) {
+            if (java.util.Objects.equals(keyOf(i), key)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Composes every item in order (called inside the list's node). */

@@ -30,13 +30,13 @@ public final class DownloadNotifierTask extends SuspendLambda implements Functio
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new DownloadNotifierTask(notifier, state, completion);
+        return (Continuation) new DownloadNotifierTask(notifier, state, completion);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((DownloadNotifierTask) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadNotifierTask) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** label 0: start observing (suspends until cancelled); label 1: cancelled or done. */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class HttpRequest {
     public final String url;
-    public HttpMethod method = HttpMethod.Get;
+    private HttpMethod method = HttpMethod.Get;
     /** Query parameters (or, for a form body, its fields) filled by {@link #configure}. */
     public final QueryParams params = new QueryParams();
     /** Extra headers as (name, value) pairs; set after the credential, so they win. */
@@ -32,6 +32,24 @@ public class HttpRequest {
 
     public HttpRequest(String url) {
         this.url = url;
+    }
+
+    /**
+     * The method sent on the wire. java.net.HttpURLConnection (the JDK's, which Robolectric runs
+     * on) refuses PATCH, so a PATCH goes as POST with {@code X-HTTP-Method-Override: PATCH}, which
+     * Google's APIs (and the replacement server) accept.
+     */
+    public final HttpMethod getMethod() {
+        return method == HttpMethod.Patch ? HttpMethod.Post : method;
+    }
+
+    public final void setMethod(HttpMethod method) {
+        this.method = method;
+    }
+
+    /** The method as the app set it (PATCH stays PATCH). */
+    public final HttpMethod getRequestedMethod() {
+        return method;
     }
 
     /** Lets a parameter writer (a lambda or an app lambda over QueryParams) add parameters. */
@@ -56,6 +74,9 @@ public class HttpRequest {
 
     /** Prepares the connection for the body: content type and a fixed length where known. */
     public final void configureConnection(HttpURLConnection connection) {
+        if (method == HttpMethod.Patch) {
+            connection.setRequestProperty("X-HTTP-Method-Override", "PATCH");
+        }
         RequestBody b = body;
         if (b == null) {
             return;
@@ -72,6 +93,6 @@ public class HttpRequest {
 
     @Override
     public String toString() {
-        return method.name().toUpperCase(java.util.Locale.ROOT) + " " + buildUrl();
+        return this.method.name().toUpperCase(java.util.Locale.ROOT) + " " + buildUrl();
     }
 }

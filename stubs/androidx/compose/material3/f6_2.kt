@@ -17,7 +17,7 @@ open class f6_2 {
         cont.invokeOnCancellation { clear(data) }
     }
 
-    internal fun clear(data: c6_2) {
+    fun clear(data: c6_2) {
         if (current.value === data) {
             current.value = null
         }

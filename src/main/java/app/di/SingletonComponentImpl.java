@@ -95,7 +95,7 @@ public final class SingletonComponentImpl implements
         return new SongManager(context,
                 (UploadQueue) singletonComponentImpl.trackProvider.get(),
                 (DataDatabase) singletonComponentImpl.lockedProvider.get(),
-                (SongTable) singletonComponentImpl.preferencesProvider.get(),
+                (ThumbnailBroadcaster) singletonComponentImpl.preferencesProvider.get(),
                 (AppSettings) singletonComponentImpl.dbProvider.get(),
                 (PlaylistStore) singletonComponentImpl.mediaProvider.get(),
                 (CacheDatabase) singletonComponentImpl.settingsProvider.get(),
@@ -111,7 +111,7 @@ public final class SingletonComponentImpl implements
     public DownloadController createBundleStore() {
         return new DownloadController((DownloadManager) storeProvider.get(),
                 (DataDatabase) lockedProvider.get(),
-                (SongTable) preferencesProvider.get());
+                (ThumbnailBroadcaster) preferencesProvider.get());
     }
 
     /**

@@ -12,7 +12,7 @@ import app.download.VideoUploadContext;
 import app.library.CacheDatabase;
 import app.library.DataDatabase;
 import app.playback.AppShutdown;
-import app.playback.LibraryContext;
+import app.playback.SongManager;
 import app.playback.LibraryQueryHelper;
 import app.playback.PlaylistEditor;
 import app.playback.PurchaseManager;
@@ -124,7 +124,7 @@ public final class StateProvider implements va.a_2 {
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
                 PlaylistObserver playlistObserver = new PlaylistObserver(viewModelComponent.createTrackRepository(), (ThumbnailBroadcaster) singleton.preferencesProvider.get());
                 QueueController queueController = new QueueController((PurchaseManager) singleton.analyticsProvider.get(), singleton.createAccountStore());
-                LibraryContext libraryContext = SingletonComponentImpl.provideLibraryContext(singletonComponentImpl);
+                SongManager libraryContext = SingletonComponentImpl.provideLibraryContext(singletonComponentImpl);
                 PlaylistEditor playlistRepository = viewModelComponent.createPlaylistRepository();
                 Context context = singleton.contextHolder.B;
                 x6.a_2.I(context);
@@ -152,7 +152,7 @@ public final class StateProvider implements va.a_2 {
                 SearchRepository libraryRepository = viewModelComponent.createLibraryRepository();
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
                 QueueController queueController = new QueueController((PurchaseManager) singleton.analyticsProvider.get(), singleton.createAccountStore());
-                LibraryContext libraryContext = SingletonComponentImpl.provideLibraryContext(singletonComponentImpl);
+                SongManager libraryContext = SingletonComponentImpl.provideLibraryContext(singletonComponentImpl);
                 Context context = singleton.contextHolder.B;
                 x6.a_2.I(context);
                 return new SearchState(broadcaster, appSettings, scheduler, trackRepository, libraryRepository, queueController, libraryContext, new MediaSaver(context, viewModelComponent.createTrackRepository()), singletonComponentImpl.createAccountStore(), singletonComponentImpl.createBundleStore());

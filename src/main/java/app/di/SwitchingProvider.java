@@ -76,7 +76,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Here schedulerProvider is id 4, preferencesProvider id 5, lockedProvider id 0,
                 // settingsProvider id 1 and dbProvider id 6.
                 tb.w_2 scope = (tb.w_2) singletonComponent.schedulerProvider.get();
-                SongTable songTable = (SongTable) singletonComponent.preferencesProvider.get();
+                ThumbnailBroadcaster songTable = (ThumbnailBroadcaster) singletonComponent.preferencesProvider.get();
                 DataDatabase dataDatabase = (DataDatabase) singletonComponent.lockedProvider.get();
                 CacheDatabase cacheDatabase = (CacheDatabase) singletonComponent.settingsProvider.get();
                 AppSettings appSettings = (AppSettings) singletonComponent.dbProvider.get();
@@ -111,7 +111,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return tb.x_2.j();
 
             case 5:
-                return new SongTable();
+                return new ThumbnailBroadcaster();
 
             case 6: {
                 Object properties = AppSettings.properties;
@@ -131,7 +131,7 @@ public final class SwitchingProvider implements InstanceProvider {
                         (PlaylistStore) singletonComponent.mediaProvider.get(),
                         (UploadQueue) singletonComponent.trackProvider.get(),
                         (SyncScheduler) singletonComponent.downloadProvider.get(),
-                        (SongTable) singletonComponent.preferencesProvider.get(),
+                        (ThumbnailBroadcaster) singletonComponent.preferencesProvider.get(),
                         SingletonComponentImpl.provideLibraryContext(singletonComponent),
                         singletonComponent.createBundleStore());
             }
@@ -168,7 +168,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new DownloadManager(context,
                         (tb.w_2) singletonComponent.schedulerProvider.get(),
                         (DataDatabase) singletonComponent.lockedProvider.get(),
-                        (SongTable) singletonComponent.preferencesProvider.get(),
+                        (ThumbnailBroadcaster) singletonComponent.preferencesProvider.get(),
                         (YoutubeDlResolver) singletonComponent.clockProvider.get(),
                         (AppSettings) singletonComponent.dbProvider.get());
             }

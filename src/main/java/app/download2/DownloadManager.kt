@@ -34,14 +34,14 @@ class DownloadManager(
     settings: AppSettings,
 ) {
     private val context: Context
-    private val dataContext: DataDatabase
+    internal val dataContext: DataDatabase
     @JvmField val queue: LinkedList<SongMeta?>
     @JvmField val scope: CoroutineScope
     private val linkGenerator: YoutubeDlResolver
-    private val settings: AppSettings
+    internal val settings: AppSettings
     @JvmField var currentJob: Job? = null
     @JvmField var running: Boolean = false
-    private val notifier: ThumbnailBroadcaster
+    internal val notifier: ThumbnailBroadcaster
     @JvmField val state: MutableStateFlow<Lookup>
 
     init {
@@ -113,7 +113,7 @@ class DownloadManager(
         this.context.stopService(Intent(this.context, AndroidService::class.java))
     }
 
-    private suspend fun uploadTrack(song: Song): Any? {
+    internal suspend fun uploadTrack(song: Song): DownloadResult {
         // Without a refresh token or a local file, the upload fails before the state changes.
         val refreshToken = this.settings.refreshToken ?: return TransferFailed
         val localFile = song.getLocalFile(this.context)
@@ -156,7 +156,7 @@ class DownloadManager(
         }
     }
 
-    private suspend fun downloadTrack(song: Song): Any? {
+    internal suspend fun downloadTrack(song: Song): DownloadResult {
         val songMeta = song.toSongMeta()
         val localFile = song.getLocalFile(this.context)
         // The local file must have a parent directory, or this throws.
@@ -167,14 +167,14 @@ class DownloadManager(
         this.state.value = Lookup(-1, song, DownloadSource.Download)
         try {
             val request = if (song.availability === Availability.KeepOffline) {
-                DriveFilesService.create(this.settings.requireRefreshToken()).downloadRequest(song.source).build()
+                DriveFilesService.create(this.settings.requireRefreshToken()).downloadRequest(song.generatedUrl).build()
             } else {
-                var url = song.source
+                var url = song.generatedUrl
                 // An empty source is resolved from the title and saved, so later downloads reuse
                 // the link.
                 if (url.isEmpty()) {
                     url = this.linkGenerator.fetchAudioUrl(song.title)
-                    this.dataContext.songRepository.updateSongFields(song.id, source = url)
+                    this.dataContext.songRepository.updateSongRecord(song.id, null, Long.MIN_VALUE, Long.MIN_VALUE, Double.NEGATIVE_INFINITY, null, url, null, null)
                 }
                 HttpRequest(url)
             }
@@ -185,7 +185,7 @@ class DownloadManager(
         } catch (e: Exception) {
             if (e is HttpStatusException && e.code == 403) {
                 // A rejected link is cleared so that a new one gets generated.
-                this.dataContext.songRepository.updateSongFields(song.id, source = "")
+                this.dataContext.songRepository.updateSongRecord(song.id, null, Long.MIN_VALUE, Long.MIN_VALUE, Double.NEGATIVE_INFINITY, null, "", null, null)
             } else {
                 if (e is CancellationException) {
                     return TransferCancelled

@@ -2,7 +2,7 @@ package app.download2
 
 import android.media.MediaMetadataRetriever
 import app.library.SongRepository
-import app.library.SongUpdate
+import app.data.SongUpdate
 import app.ui.menu2.Availability
 import app.ui.menu2.Song
 import app.ui.menu2.SongMeta
@@ -48,21 +48,21 @@ class MetadataLoader(private val downloadManager: DownloadManager, private val s
 				}
 
 				// An upload follows only when a server URL is set and the song was unavailable.
-				val isUploading = downloadManager.settings.serverUrl() != null && songMeta.availability == Availability.Unavailable
+				val isUploading = downloadManager.settings.getRefreshToken() != null && songMeta.availability == Availability.Unavailable
 
 				val newAvailability = if (isUploading) Availability.Uploading else Availability.Available
 
-				val songUpdate = SongUpdate(id = songMeta.id, availability = newAvailability, duration = duration, name = name)
+				val songUpdate = SongUpdate(songMeta.id, newAvailability, null, duration, name)
 
 				// Listeners are notified before the repository is updated.
-				downloadManager.notifier.publish(songUpdate)
+				downloadManager.notifier.dispatch(songUpdate)
 
-				SongRepository.updateSongFields(dataId = downloadManager.dataContext.id, songId = songMeta.id, availability = newAvailability, duration = duration, name = name)
+				SongRepository.updateSongFields(downloadManager.dataContext.songRepository, songMeta.id, newAvailability, null, null, null, null, null, duration, 252)
 
 				if (isUploading) {
 
 					// The song is re-queued as Uploading so the queue handles the upload next.
-					downloadManager.queue.add(SongMeta(id = songMeta.id, title = songMeta.title, channel = songMeta.channel, availability = Availability.Uploading, duration = songMeta.duration))
+					downloadManager.queue.add(SongMeta(songMeta.id, songMeta.title, songMeta.channel, Availability.Uploading, songMeta.duration))
 
 				}
 			}

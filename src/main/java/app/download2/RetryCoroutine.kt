@@ -4,13 +4,13 @@ package app.download2
  * Holds the arguments for one downloadPart call on the downloader, so that call can run later as a
  * suspend step.
  */
-internal class RetryCoroutine(context: FileDownloader, attempt: Int, initialDelay: Long, maxDelay: Long, httpPartsConfig: RetryConfig, action: Function3<Any?, Any?, Any?, Any?>) {
+internal class RetryCoroutine(attempt: Int, initialDelay: Long, maxDelay: Long, httpPartsConfig: DownloadSegments, context: FileDownloader, action: (Long, Long, Boolean) -> Unit) {
     private val retryer: FileDownloader
     private val attempt: Int
     private val initialDelay: Long
     private val maxDelay: Long
-    private val policy: RetryConfig
-    private val action: Function3<Any?, Any?, Any?, Any?>
+    private val policy: DownloadSegments
+    private val action: (Long, Long, Boolean) -> Unit
 
     init {
         this.retryer = context
@@ -22,6 +22,6 @@ internal class RetryCoroutine(context: FileDownloader, attempt: Int, initialDela
     }
 
     suspend fun run() {
-        this.retryer.downloadPart(this.attempt, this.initialDelay, this.maxDelay, this.policy, this.action)
+        FileDownloader.downloadPart(this.attempt, this.initialDelay, this.maxDelay, this.policy, this.retryer, this.action)
     }
 }

@@ -28,7 +28,7 @@ typealias ProgressHandler = (Long, Long, Boolean) -> Unit
  * before it expires) and runs requests with it. Addresses are Google's; app.net.GoogleApiBase
  * moves them onto the configured server.
  */
-open class BaseDriveService(private val refreshToken: String) {
+open class BaseDriveService(val refreshToken: String) {
     private val tokenLock = Mutex()
     private var token: AuthToken? = null
 

@@ -33,6 +33,6 @@ public final class BatchContinuation extends ContinuationFrame {
         // Sets label's sign bit, then re-enters batch with null for every argument except this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.batch(null, null, null, this);
+        return this.service.fetchAllPages(null, null, null, this);
     }
 }

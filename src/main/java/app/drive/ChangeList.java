@@ -5,7 +5,7 @@ import app.playing.ui.AppScreens;
 import java.util.List;
 
 public final class ChangeList {
-    public final List changes;
+    public final List<DriveFile> changes;
     public final String nextPageToken;
     public final String newStartPageToken;
 

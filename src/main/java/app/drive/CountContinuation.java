@@ -21,6 +21,6 @@ public final class CountContinuation extends ContinuationFrame {
         this.pending = object;
         // Sets label's sign bit before re-entering count with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.count(this);
+        return this.service.listFiles(this);
     }
 }

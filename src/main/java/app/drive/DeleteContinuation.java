@@ -23,6 +23,6 @@ public final class DeleteContinuation extends ContinuationFrame {
         this.pending = object;
         // Sets label's sign bit before re-entering delete with a null argument and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.delete(null, this);
+        return this.service.deleteFile(null, this);
     }
 }

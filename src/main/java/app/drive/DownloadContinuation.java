@@ -33,6 +33,6 @@ public final class DownloadContinuation extends ContinuationFrame {
         // Sets label's sign bit, then re-enters download with null for every argument except this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.download(null, null, null, this);
+        return this.service.createFileWithContent(null, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class DriveFile implements JsonDeserializer {
     public final String id;
     public final String name;
     public final String mimeType;
-    public final DateTime createdTime;
+    public final bc.c_2 createdTime;
     public final ChannelClip properties;
     public final String description;
 
@@ -24,7 +24,7 @@ public final class DriveFile implements JsonDeserializer {
         DEFAULT_FILE = new ModelFactory(7, 0);
     }
 
-    public DriveFile(String id, String name, String mimeType, DateTime createdTime, ChannelClip properties, String description) {
+    public DriveFile(String id, String name, String mimeType, bc.c_2 createdTime, ChannelClip properties, String description) {
         // name, createdTime, properties and description must be non-null; id and mimeType may be
         // null.
         AppScreens.checkNotNullParameter("name", name);
@@ -47,7 +47,7 @@ public final class DriveFile implements JsonDeserializer {
         // description is sent twice, once under title and once under description.
         params.putString(description, "title");
         params.putString(description, "description");
-        DateTime created = this.createdTime;
+        bc.c_2 created = this.createdTime;
         if (created != null) {
             String createdText = created.toString();
             params.json.put("createdTime", createdText);

@@ -12,7 +12,8 @@ import app.http.ContentType
 import app.http.HttpException
 import app.http.HttpMethod
 import app.library.ApiLambda
-import app.playing.ui.SerializerUtils
+import app.drive.SpaceQueryBody as MetadataJsonWriter
+import app.net.findHeader
 import app.sync.FileProperties
 import app.upload.UploadHeaders
 import app.util.Flows
@@ -67,21 +68,21 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
      *
      * @param q queries
      */
-    suspend fun searchFiles(q: String): Any? {
+    suspend fun searchFiles(q: String): DriveFile? {
         val url = "https://www.googleapis.com/drive/v3/files"
         val request = HttpRequest(url)
         val params = { it: QueryParams ->
-            it.add("q", q)
+            it.add(q, "q")
         }
         request.configure(params)
         // Only one page is read here; its nextPageToken is not followed.
-        val result: ChangeList = executeParsed(request, ApiLambda.ID_QUERY, null)
+        val result: ChangeList = executeParsed(request, ApiLambda.FILE_LIST_PARSER, null)
         return o_2.k0(result.changes)
     }
 
     suspend fun getFileMetadata(fileId: String): HttpRequest {
         val request = HttpRequest("https://www.googleapis.com/drive/v3/files/" + fileId)
-        request.configure(ApiLambda.ID_LOOKUP)
+        request.configure(ApiLambda.MEDIA_DOWNLOAD_PARAMS)
         request.response = fetchResponse()
         return request
     }
@@ -103,7 +104,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
         var token = pageToken
         val filter: ((DriveFile) -> Boolean)? = null
         var request = HttpRequest(initialUrl)
-        request.configure { it: QueryParams -> it.add("pageToken", token) }
+        request.configure { it: QueryParams -> it.add(token, "pageToken") }
         var page: ChangeList = executeParsed(request, responseMap, null)
         while (true) {
             // append filtered data to `changes`
@@ -119,7 +120,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
                 // Each page gets a fresh request built from initialUrl, with the updated token
                 // read by the lambda.
                 request = HttpRequest(initialUrl)
-                request.configure { it: QueryParams -> it.add("pageToken", token) }
+                request.configure { it: QueryParams -> it.add(token, "pageToken") }
                 page = executeParsed(request, responseMap, null)
             } else {
                 // Changes from all pages are joined in page order. The result carries no next
@@ -134,7 +135,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
      */
     suspend fun listFiles(): List<DriveFile> {
         val params = QueryParams()
-        ApiLambda.LIST_PARAMS.invoke(params)
+        ApiLambda.FILES_PARAMS.invoke(params)
         val query = Flows.toQueryString(params.entries)
         var url = "https://www.googleapis.com/drive/v3/files"
         if (!query.isNullOrEmpty()) {
@@ -143,7 +144,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
             url = if (url.contains('?')) "$url&$query" else "$url?$query"
         }
         // Page tokens are dropped, and only the combined file list of all pages is returned.
-        return fetchAllPages(url, "", ApiLambda.ID_QUERY).changes
+        return fetchAllPages(url, "", ApiLambda.FILE_LIST_PARSER).changes
     }
 
     @Throws(HttpException::class)
@@ -158,15 +159,15 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
             val url = "https://www.googleapis.com/upload/drive/v3/files/" + fileId
             val request = HttpRequest(url)
             request.method = HttpMethod.Patch
-            request.configure(ApiLambda.ID_READER)
+            request.configure(ApiLambda.MEDIA_UPLOAD_PARAMS)
             request.body = ContentBody(file, MimeTypes.toContentType(mimeType))
-            return executeParsed(request, ApiLambda.ID_BASIC, progress)
+            return executeParsed(request, ApiLambda.MEDIA_UPLOAD_ID, progress)
         } else {
             val responseHeaders = ResponseHeaders()
             val url = "https://www.googleapis.com/upload/drive/v3/files/" + fileId
             val request = HttpRequest(url)
             request.method = HttpMethod.Patch
-            request.configure(ApiLambda.MEDIA_PARAMS)
+            request.configure(ApiLambda.RESUMABLE_UPDATE_PARAMS)
             val headerSetup = UploadHeaders(mimeType, 2, file)
             headerSetup.invoke(HeaderBuilder(request.headers))
 
@@ -176,7 +177,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
 
             // 验证 location 是否存在
             val location =
-                SerializerUtils.findHeader("location", responseHeaders.getHeaders())
+                findHeader("location", responseHeaders.getHeaders())
                     ?: throw IllegalStateException("Location was not returned from Google Drive API".toString())
 
             // The whole file goes to the session URL in one PUT, so a large file is still sent in
@@ -184,7 +185,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
             val uploadURL = HttpRequest(location)
             uploadURL.method = HttpMethod.Put
             uploadURL.body = ContentBody(file, MimeTypes.toContentType(mimeType))
-            return executeParsed(uploadURL, ApiLambda.ID_WRITER, progress)
+            return executeParsed(uploadURL, ApiLambda.RESUMABLE_UPDATE_ID, progress)
         }
     }
 
@@ -217,7 +218,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
             var url = "https://www.googleapis.com/upload/drive/v3/files"
             val request = HttpRequest(url)
             request.method = HttpMethod.Post
-            request.configure(ApiLambda.MULTIPART_PARAMS)
+            request.configure(ApiLambda.MULTIPART_UPLOAD_PARAMS)
             // The url variable is reused as the boundary, which already starts with "--". The
             // delimiters below add another "--", giving lines like "----<uuid>". The random UUID
             // makes it unlikely that file bytes repeat the delimiter.
@@ -235,13 +236,13 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
                 ("\r\n--$url\r\n").toByteArray(),
                 ("\r\n--$url--").toByteArray() // closing delimiter
             )
-            return executeParsed(request, ApiLambda.ID_JSON, progress)
+            return executeParsed(request, ApiLambda.MULTIPART_UPLOAD_ID, progress)
         } else {
             val responseHeaders = ResponseHeaders()
             var url = "https://www.googleapis.com/upload/drive/v3/files"
             val request = HttpRequest(url)
             request.method = HttpMethod.Post
-            request.configure(ApiLambda.PLAYLIST_PARAMS)
+            request.configure(ApiLambda.RESUMABLE_CREATE_PARAMS)
             val headerSetup = UploadHeaders(metadata, 3, file)
             headerSetup.invoke(HeaderBuilder(request.headers)) // add media headers
 
@@ -251,14 +252,14 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
             executeRaw(request, responseHeaders, progress)
 
             // Ensure Location header always present
-            url = SerializerUtils.findHeader("location", responseHeaders.getHeaders())
+            url = findHeader("location", responseHeaders.getHeaders())
                 ?: throw IllegalStateException("Location was not returned from Google Drive API".toString())
 
             val uploadURL = HttpRequest(url)
             uploadURL.method = HttpMethod.Put
             uploadURL.body = ContentBody(file, MimeTypes.toContentType(metadata.mimeType))
 
-            return executeParsed(uploadURL, ApiLambda.ID_SCOPES, progress)
+            return executeParsed(uploadURL, ApiLambda.RESUMABLE_CREATE_ID, progress)
         }
     }
 }

@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationFrame {
         this.pending = object;
         // Sets label's sign bit before re-entering fetch with a null argument and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetch(null, this);
+        return this.service.getFileMetadata(null, this);
     }
 }

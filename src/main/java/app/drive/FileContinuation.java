@@ -33,6 +33,6 @@ public final class FileContinuation extends ContinuationFrame {
         // Sets label's sign bit, then re-enters fetchFile with null for every argument except this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchFile(null, null, null, null, this);
+        return this.service.updateFileContent(null, null, null, null, this);
     }
 }

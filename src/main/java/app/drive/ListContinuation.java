@@ -21,6 +21,6 @@ public final class ListContinuation extends ContinuationFrame {
         this.pending = object;
         // Sets label's sign bit before re-entering list with a null argument and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.list(null, this);
+        return this.service.searchFiles(null, this);
     }
 }

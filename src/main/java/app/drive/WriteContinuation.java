@@ -27,6 +27,6 @@ public final class WriteContinuation extends ContinuationFrame {
         this.result = object;
         // Sets label's sign bit, then re-enters write with null arguments and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.write(null, null, this);
+        return this.service.downloadFile(null, null, this);
     }
 }

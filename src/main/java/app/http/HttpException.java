@@ -5,13 +5,13 @@ import java.io.IOException;
 /**
  * A server answered with a status other than 200/206. The message is the answer's body (empty
  * for HEAD). Callers read the status as {@code statusCode} (DriveFilesService) or {@code code}
- * (DriveChangesSync).
+ * (DriveChangesSync). It is remote.ServiceException, the name the Drive frames declare it by.
  */
-public class HttpException extends IOException {
+public class HttpException extends remote.ServiceException {
     public final int statusCode;
 
     public HttpException(String message, int statusCode) {
-        super("HTTP " + statusCode + (message == null || message.isEmpty() ? "" : ": " + message));
+        super(statusCode, "HTTP " + statusCode + (message == null || message.isEmpty() ? "" : ": " + message));
         this.statusCode = statusCode;
     }
 

@@ -38,7 +38,7 @@ public abstract class InjectedBroadcastReceiver extends BroadcastReceiver {
                                 args));
                     }
                     ReceiverInjector injector = (ReceiverInjector) ((ComponentHolder) application).component();
-                    ((AppMediaButtonReceiver) this).playService = (PlaybackController) ((SingletonComponentImpl) injector).playControllerProvider.get();
+                    ((AppMediaButtonReceiver) this).playService = (PlaybackController) ((SingletonComponentImpl) injector).repositoryProvider.get();
                     // Set only after the field is assigned, so any thread that reads true also
                     // sees the injected field.
                     injected = true;

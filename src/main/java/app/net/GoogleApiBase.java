@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 /**
  * The app's one setting for where Google's services are: the base address of Google Drive v3,
  * YouTube Data v3 and the OAuth token endpoint. The app's requests are written against
- * {@code https://www.googleapis.com/...} (and {@code https://oauth2.googleapis.com/token});
+ * {@code https://www.googleapis.com/...} (and {@code https://oauth2.googleapis.com/token}, and the
+ * app's own {@code https://music-sync.example/test} of YoutubeApi.submitTimestamp);
  * {@link #resolve} moves any such address onto the base set here, so a run can point the app at
  * a local server. Default: Google's real address.
  *
@@ -63,6 +64,10 @@ public final class GoogleApiBase {
         String oauth = "https://oauth2.googleapis.com";
         if (url.startsWith(oauth + "/")) {
             return base + url.substring(oauth.length());
+        }
+        String sync = "https://music-sync.example";
+        if (url.startsWith(sync + "/")) {
+            return base + url.substring(sync.length());
         }
         return url;
     }

@@ -25,6 +25,8 @@ import org.json.JSONObject;
 public final class JsonWrapper {
     public static final int NONE;
     public final JSONObject json;
+    /** The same object, under the name ApiLambda reads it by. */
+    public final JSONObject jsonObject;
 
     static {
         NONE = 0;
@@ -34,6 +36,12 @@ public final class JsonWrapper {
     public JsonWrapper(JSONObject jSONObject) {
         AppScreens.checkNotNullParameter("json", jSONObject);
         this.json = jSONObject;
+        this.jsonObject = jSONObject;
+    }
+
+    /** optText under the name ApiLambda calls it by: the member as a string, or null. */
+    public final String optString(String str) {
+        return optText(str);
     }
 
     public final String optText(String str) {
@@ -114,11 +122,21 @@ public final class JsonWrapper {
         return optText;
     }
 
+    /** optBoolean under the name ApiLambda calls it by. */
+    public static boolean getBoolean(JsonWrapper jsonWrapper, String str) {
+        return optBoolean(jsonWrapper, str);
+    }
+
+    /** optString under the name ApiLambda calls it by. */
+    public static String requireString(JsonWrapper jsonWrapper, String str) {
+        return optString(jsonWrapper, str);
+    }
+
     /**
      * Non-object elements are skipped, so the list can be shorter than the array. A missing or
      * non-array key gives the shared EmptyList.
      */
-    public static List optList(JsonWrapper jsonWrapper, Transform transform, String str) {
+    public static List getList(JsonWrapper jsonWrapper, Transform transform, String str) {
         jsonWrapper.getClass();
         AppScreens.checkNotNullParameter("parser", transform);
         Object opt = jsonWrapper.json.opt(str);

@@ -59,13 +59,22 @@ public final class QueryParams {
         json.put("properties", nested.json);
     }
 
-    public final void setParents(List parents) throws JSONException {
-        json.put("parents", new JSONArray(parents));
+    public final void setParents(List parents) {
+        try {
+            json.put("parents", new JSONArray(parents));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets a model write its members into this body. */
-    public final void append(JsonDeserializer model) throws JSONException {
-        model.read(this);
+    public final void append(JsonDeserializer model) {
+        // The app's writers call this from code that declares no checked exception.
+        try {
+            model.read(this);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** {@code a=1&b=x%20y} form of the parameters (also the url-encoded form body). */

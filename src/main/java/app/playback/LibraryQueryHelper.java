@@ -57,7 +57,7 @@ public final class LibraryQueryHelper {
         SongRepository songRepository = this.dataContext.songRepository;
         songRepository.getClass();
         QueryBuilder queryBuilder = new QueryBuilder(songRepository);
-        Integer integer = (Integer) queryBuilder.queryFirst(SerializerUtils.selectCount(queryBuilder.join(SongTable.INSTANCE), new CountLambda(queryBuilder, 3)), SongColumnMapper.COUNT);
+        Integer integer = (Integer) queryBuilder.queryFirst(SerializerUtils.selectCount(queryBuilder.join(SongTable.INSTANCE), new CountLambda(queryBuilder, 3)), SongColumnMapper.variant10);
         return integer != null ? integer.intValue() : 0;
     }
 }

@@ -15,11 +15,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 
-public final class PlaylistEditor {
+public final class PlaylistEditor extends PlaylistRepository {
     public final PlaylistStore playlistDataSource;
     public final CallbackFlowBuilder playlistUpdates;
 
     public PlaylistEditor(PlaylistStore playlistStore) {
+        super(playlistStore);
         AppScreens.checkNotNullParameter("playlistDataSource", playlistStore);
         this.playlistDataSource = playlistStore;
         PlaylistUpdatesBlock updatesBlock = new PlaylistUpdatesBlock(this, null);

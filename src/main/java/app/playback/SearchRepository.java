@@ -41,11 +41,11 @@ public final class SearchRepository {
 
     public final ArrayList searchSongs(String string) {
         AppScreens.checkNotNullParameter("keyword", string);
-        ChannelRepository channelRepository = this.dataContext.channels;
+        ChannelRepository channelRepository = this.dataContext.channelRepository;
         channelRepository.getClass();
         String keyword = string.length() != 0 ? AccentFolder.stripDiacritics(string) : string;
         QueryBuilder queryBuilder = new QueryBuilder(channelRepository);
-        ArrayList channels = queryBuilder.query(SerializerUtils.compile(queryBuilder.from(ChannelTable.ALL).where(new ConditionLambda(keyword, 5))), MappingLambda.toChannel);
+        ArrayList channels = queryBuilder.queryList(SerializerUtils.compile(queryBuilder.join(ChannelTable.INSTANCE).simplify(new ConditionLambda(keyword, 5))), MappingLambda.variant16);
         FavoriteChannelsStore favorites = this.favoriteChannelsDataSource;
         AbstractCollection favoriteIds = favorites.getFavorites();
         if (favoriteIds.isEmpty()) {

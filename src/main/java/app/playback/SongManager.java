@@ -55,16 +55,16 @@ public final class SongManager {
         AppScreens.checkNotNullParameter("song", song);
         PlaylistStore playlistStore = this.playlistDataSource;
         String extId = song.externalId;
-        playlistStore.removeByExternalId(extId);
-        this.dataContext.songs.delete(song.externalChannelId, song.id);
-        this.cacheDataContext.entries.remove(extId);
+        playlistStore.removeExternalId(extId);
+        this.dataContext.songRepository.deleteSong(song.externalChannelId, song.id);
+        this.cacheDataContext.songCache.deleteByExternalId(extId);
         song.getLocalFile(this.context).delete();
     }
 
     public final void setSongLiked(Song song, boolean bl) {
         AppScreens.checkNotNullParameter("song", song);
         UploadQueue.enqueueUpdateDefaults(this.propertiesUploader, song.generatedUrl, new LikeProperty(bl), null, null, null, 28);
-        SongRepository.updateDefaults(this.dataContext.songs, song.id, null, null, null, null, null, bl, null, 382);
+        SongRepository.updateSongFields(this.dataContext.songRepository, song.id, null, null, null, null, null, bl, null, 382);
         SongChangedEvent event = new SongChangedEvent(song.id, null, bl, null, null, 26);
         this.notifier.post(event);
     }
@@ -84,10 +84,10 @@ public final class SongManager {
                 }
             }
             song.getLocalFile(this.context).delete();
-            SongRepository songs = this.dataContext.songs;
+            SongRepository songs = this.dataContext.songRepository;
             long id = song.id;
             Availability online = Availability.Online;
-            SongRepository.updateDefaults(songs, id, online, null, null, null, null, null, null, 508);
+            SongRepository.updateSongFields(songs, id, online, null, null, null, null, null, null, 508);
             SongChangedEvent event = new SongChangedEvent(song.id, online, null, null, null, 28);
             this.notifier.post(event);
             this.downloadingRepository.removeDownload(song.id);

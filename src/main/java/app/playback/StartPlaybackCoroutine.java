@@ -54,7 +54,7 @@ public final class StartPlaybackCoroutine extends ContinuationImpl2 implements B
         }
         // The new job is stored so the next start, or anything else holding the controller, can
         // cancel it.
-        controller.job = Progress.launch(scope, null, 0, new PositionUpdater(controller, null), 3);
+        controller.job = Progress.launch(scope, null, 0, PositionUpdaterKt.positionUpdater(controller), 3);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class PlayerController {
         }
         AppSettings appSettings = this.settings;
         AppScreens.checkNotNullParameter("settings", appSettings);
-        String refreshToken = appSettings.getRefreshToken2();
+        String refreshToken = appSettings.getRefreshToken();
         Availability availability = song.availability;
         // Otherwise the track is loaded remotely when signed in and it is kept online.
         if (refreshToken != null && (availability == Availability.Online || availability == Availability.KeepOffline)) {

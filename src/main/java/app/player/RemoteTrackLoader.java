@@ -15,8 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Streams a cloud track: asks Drive for the request of the file whose id the song keeps in generatedUrl (address and sign-in), then prepares the
- * player on the file's media address with the authorization header. A failure on the active
+ * Streams a cloud track: asks Drive for the request of the file whose id the song keeps in
+ * generatedUrl (address and sign-in), then prepares the player on the file's media address
+ * (alt=media) with the authorization header. A failure on the active
  * player ends the track through the controller's endListener; a failed preload is dropped (as
  * PlayerController.load does for local files).
  */
@@ -39,12 +40,12 @@ public final class RemoteTrackLoader extends SuspendLambda implements Function2<
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new RemoteTrackLoader(service, song, player, force, controller, (Continuation) completion);
+        return (Continuation) new RemoteTrackLoader(service, song, player, force, controller, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((RemoteTrackLoader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteTrackLoader) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** label 0: ask Drive for the file's request; label 1: prepare the player from it. */

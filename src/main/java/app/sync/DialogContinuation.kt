@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.sync
 
 import app.coroutines.ContinuationImpl2
@@ -48,6 +49,6 @@ class DialogContinuation(
         val callback = KeyCallbackAdapter(3, owner)
         label = 1
         // Both outcomes give COROUTINE_SUSPENDED, so this body only ends by throwing.
-        return if (notifier.observe(callback, this) === suspended) suspended else COROUTINE_SUSPENDED
+        return if ((app.di.ThumbnailBroadcaster::observe as Function3<app.di.ThumbnailBroadcaster, (Any?) -> Unit, Continuation<Any?>, Any?>)(notifier, { event: Any? -> callback.apply2(event); Unit }, this) === suspended) suspended else COROUTINE_SUSPENDED
     }
 }

@@ -6,15 +6,15 @@ import app.di.ThumbnailBroadcaster
 import app.di.randomThumbnailKey
 import app.playback.DownloadController
 import app.playback.SongManager
-import app.drive.Changes
+import app.drive.ChangeList as Changes
 import app.drive.DriveFile
 import app.events.SongUpdatedEvent
 import app.events.SongsAddedEvent
 import app.events.SongsRemovedEvent
-import app.google.DriveServices
+import app.download2.DriveServiceFactory as DriveServices
 import app.http.HttpException
 import app.library.DataDatabase
-import app.library.SongTable
+import app.library.ApiLambda as SongTable
 import app.ui.menu2.Song
 import app.net.JsonWrapper
 import app.net.HttpRequest as QueryBuilder
@@ -47,17 +47,17 @@ class DriveChangesSync(
      * next run.
      */
     suspend fun applyChanges(): ChangeResult {
-        val driveFiles = DriveServices.forAccount(settings.accountName)
+        val driveFiles = DriveServices.create(settings.requireRefreshToken())
         // Without a saved token, the current start token is fetched, so this run reads changes
         // from that point onward.
-        val startPageToken = settings.startPageToken ?: driveFiles.fetch(
+        val startPageToken = settings.startPageToken ?: driveFiles.executeParsed(
             QueryBuilder("https://www.googleapis.com/drive/v3/changes/startPageToken"),
-            SongTable.START_PAGE_TOKEN,
+            SongTable.START_PAGE_TOKEN_READER,
             null
         )
         var url: String = "https://www.googleapis.com/drive/v3/changes"
         val qp = QueryParams()
-        SongTable.MEDIA_PARAMS.invoke(qp)
+        SongTable.CHANGES_PARAMS.invoke(qp)
         val query: String = qp.parameters.formUrlEncode()
         // An empty parameter string leaves the URL as is. Otherwise it is joined with '&' if the
         // URL already has a query and with '?' if not.
@@ -65,7 +65,7 @@ class DriveChangesSync(
             url += if (url.indexOf('?') >= 0) "&" else "?"
             url += query
         }
-        val changes: Changes = driveFiles.fetchAllPages(url, startPageToken, SongTable.COUNT_QUERY)
+        val changes: Changes = driveFiles.fetchAllPages(url, startPageToken, SongTable.CHANGE_LIST_PARSER)
 
         if (changes.changes.size > 0) {
             changes.changes.size

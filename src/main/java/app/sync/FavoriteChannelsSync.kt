@@ -19,7 +19,7 @@ class FavoriteChannelsSync(
             val settings = this.channelCache.settings
             var fileId: String? = settings.remoteFavoriteChannelsFileId
             if (fileId == null) {
-                fileId = dataSource.findFile("favorite_channels.txt")?.id
+                fileId = dataSource.searchFiles("favorite_channels.txt")?.id
             }
             if (fileId == null) {
                 val file = DriveFile(

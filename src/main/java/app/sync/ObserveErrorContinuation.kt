@@ -39,11 +39,11 @@ class ObserveErrorContinuation(
             CoroutineResults.throwOnFailure(result)
         } else {
             CoroutineResults.throwOnFailure(result)
-            val flow = owner.focusController.focusFlow
+            val flow = owner.focusController.flow
             val collector = PlaybackCollector(owner, 3)
             // Set first, so a resume enters the label 1 branch and only checks the result.
             label = 1
-            if (flow.collect(collector, this) == suspended) {
+            if ((flows.CallbackFlow::collect as Function3<flows.CallbackFlow, PlaybackCollector, Continuation<Any?>, Any?>)(flow, collector, this) == suspended) {
                 return suspended
             }
         }

@@ -44,7 +44,7 @@ class ObserveFlowContinuation(
             // Must be set before collect, so that resumption takes the label 1 branch rather than
             // collecting again.
             label = 1
-            if (flow.collect(collector, this) == suspended) {
+            if ((flows.CallbackFlow::collect as Function3<flows.CallbackFlow, PlaybackCollector, Continuation<Any?>, Any?>)(flow, collector, this) == suspended) {
                 return suspended
             }
         }

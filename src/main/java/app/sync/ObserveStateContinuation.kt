@@ -39,11 +39,11 @@ class ObserveStateContinuation(
             CoroutineResults.throwOnFailure(result)
         } else {
             CoroutineResults.throwOnFailure(result)
-            val flow = owner.queueManager.queueFlow
+            val flow = owner.queueManager.stateFlow
             val collector = PlaybackCollector(owner, 2)
             // Set before the call, so a resume after suspension skips a second collection.
             label = 1
-            if (flow.collect(collector, this) == suspended) {
+            if ((flows.CallbackFlow::collect as Function3<flows.CallbackFlow, PlaybackCollector, Continuation<Any?>, Any?>)(flow, collector, this) == suspended) {
                 return suspended
             }
         }

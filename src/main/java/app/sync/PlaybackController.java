@@ -29,43 +29,43 @@ import java.util.List;
 import arraymaps.KeyMap;
 import bytearrays.ByteArrays;
 import bytearrays.ExposedByteArrayOutputStream;
-import callbacks.Callback;
-import callbacks.IntCallback;
+import functions.Action;
+import functions.Transform;
 import collections.EmptyItems;
 import collections.ListUtils;
-import config.NotificationConfig;
-import control.FocusController;
+import app.shake.ShakeDetector;
+import app.media.PlayerNotificationController;
 import app.media.MediaSessionHolder;
-import control.PauseAction;
-import control.PlayerAction;
-import control.PlayerActions;
+import app.media.TransientCommand;
+import app.media.PlayerCommand;
+import app.media.SimplePlayerCommand;
 import app.media.PlayerStateHolder;
-import control.QueueManager;
-import control.SeekAction;
+import app.media.FlowHolder;
+import app.media.LevelCommand;
 import coroutines.CancellableJob;
 import coroutines.CoreUtils;
 import coroutines.LaunchedJob;
 import coroutines.TaskScope;
-import database.CacheDataContext;
-import database.DataContext;
+import app.library.CacheDatabase;
+import app.library.DataDatabase;
 import database.SongDao;
 import encoding.ByteSink;
 import encoding.ProtoEncoder;
 import flow.MutableState;
 import lambdas.SharedLambda;
 import metadata.MetadataBuilder;
-import model.EqualizerMode;
+import app.ui.menu2.ShakeSensitivity;
 import app.ui.menu2.PlaybackState;
-import model.PlayerStatus;
+import app.ui.menu2.SavedPlayServiceState;
 import app.ui.menu2.RepeatMode;
-import model.RestartSessionBehavior;
+import app.ui.menu2.RestartSessionBehavior;
 import app.ui.menu2.Song;
 import app.ui.menu2.SongMeta;
-import notifications.PlaybackNotifier;
+import app.di.ThumbnailBroadcaster;
 import output.ProtoWriter;
 import app.player.PlayerController;
-import players.PlayerWrapper;
-import preferences.FloatPreference;
+import app.player.MediaPlayerWrapper;
+import app.prefs.VolumeDefaults;
 import protobuf.ProtoFormat;
 import results.ResultFailure;
 import runtime.RuntimeChecks;
@@ -78,15 +78,15 @@ import time.Durations;
 public final class PlaybackController {
     public final Context context;
     public final TaskScope scope;
-    public final PlaybackNotifier notifier;
-    public final DataContext dataContext;
-    public final CacheDataContext cacheDataContext;
+    public final ThumbnailBroadcaster notifier;
+    public final DataDatabase dataContext;
+    public final CacheDatabase cacheDataContext;
     public final AppSettings settings;
     public final PlayerController player;
     public final PlayerStateHolder playerState;
     public final MediaSessionHolder mediaSessionHolder;
-    public final QueueManager queueManager;
-    public final FocusController focusController;
+    public final FlowHolder queueManager;
+    public final PlayerNotificationController focusController;
     public final MutableState currentState;
     public final MutableState queueFlow;
     public final MutableState shuffleFlow;
@@ -99,13 +99,13 @@ public final class PlaybackController {
     public LaunchedJob progressJob;
     public LaunchedJob playbackStateJob;
 
-    public PlaybackController(Context context, TaskScope scope, PlaybackNotifier notifier,
-                       DataContext dataContext, CacheDataContext cacheDataContext,
+    public PlaybackController(Context context, TaskScope scope, ThumbnailBroadcaster notifier,
+                       DataDatabase dataContext, CacheDatabase cacheDataContext,
                        AppSettings settings, PlayerController player,
                        PlayerStateHolder playerState,
                        MediaSessionHolder mediaSessionHolder,
-                       QueueManager queueManager,
-                       FocusController focusController) {
+                       FlowHolder queueManager,
+                       PlayerNotificationController focusController) {
         try {
             this.context = context;
             this.scope = scope;
@@ -122,7 +122,7 @@ public final class PlaybackController {
             this.queueFlow = PluginExceptions.stateOf(EmptyItems.INSTANCE);
             this.shuffleFlow = PluginExceptions.stateOf(Boolean.FALSE);
             this.repeatFlow = PluginExceptions.stateOf(RepeatMode.None);
-            this.positionFlow = PluginExceptions.stateOf(settings.preferences.getLong(settings.stopAtPositionPreference.key, 0L));
+            this.positionFlow = PluginExceptions.stateOf(settings.prefs.getLong(settings.stopAt.key, 0L));
             this.queue = EmptyItems.INSTANCE;
             player.progressListener = new ControllerIntCallback(this, 0);
             player.nextTrackSelector = new SharedLambda(8, this);
@@ -130,7 +130,7 @@ public final class PlaybackController {
             player.positionListener = new ControllerIntCallback(this, 1);
             player.completionListener = new ControllerCallback(this, 1);
             File savedStateFile = new File(context.getCacheDir().getPath() + File.separator + "playstate.bin");
-            PlaybackState savedState;
+            SavedPlayServiceState savedState;
             if (savedStateFile.exists()) {
                 FileInputStream stream = new FileInputStream(savedStateFile);
                 byte[] bytes;
@@ -184,7 +184,7 @@ public final class PlaybackController {
                 }
                 l3_2.z(stream, null);
                 try {
-                    savedState = (PlaybackState) ProtoFormat.Default.decode(PlaybackState.Companion.serializer(), bytes);
+                    savedState = (SavedPlayServiceState) ProtoFormat.Default.decode(SavedPlayServiceState.Companion.serializer(), bytes);
                 } catch (Exception e) {
                     savedState = null;
                 } finally {
@@ -208,15 +208,15 @@ public final class PlaybackController {
                 // A saved state without a song leaves the player untouched, while the queues,
                 // shuffle and repeat are still restored.
                 if (currentSong != null) {
-                    this.player.activePlayer().currentSong = currentSong;
+                    this.player.activePlayer().track = currentSong;
                     // The saved position is handed to the player counter in milliseconds.
                     this.player.counter = playingPosition;
                 }
             }
             else {
                 // Without a saved state, shuffle and repeat start from the stored preferences.
-                this.shuffleFlow.setValue(this.settings.shufflePreference.getBoolean(this.settings));
-                this.repeatFlow.setValue((RepeatMode) this.settings.repeatModePreference.get(this.settings));
+                this.shuffleFlow.setValue(this.settings.shuffle.d(this.settings));
+                this.repeatFlow.setValue((RepeatMode) this.settings.repeatMode.read(this.settings));
             }
 
             PluginExceptions.launch$default(this.scope, null, 0, new StartPlaybackContinuation(this, null), 3);
@@ -227,7 +227,7 @@ public final class PlaybackController {
         }
     }
 
-    public static void applyState(PlaybackController this_, PlayerStatus status, Song currentSongMeta, Long songDuration, Integer device, int mask) {
+    public static void applyState(PlaybackController this_, PlaybackState status, Song currentSongMeta, Long songDuration, Integer device, int mask) {
         Song songToUse;
         Long duration;
         Bitmap bitmap;
@@ -235,7 +235,7 @@ public final class PlaybackController {
         // the state, 2 the song, 4 the duration, and 8 drops the position so it is read from the
         // player. For example, 14 (2|4|8) changes only the status, and 12 (4|8) also replaces the
         // song.
-        PlayerStatus state = (mask & 1) != 0 ? ((PlaybackSnapshot) this_.currentState.getValue()).state : status;
+        PlaybackState state = (mask & 1) != 0 ? ((PlaybackSnapshot) this_.currentState.getValue()).state : status;
 
         if ((mask & 2) != 0) {
             songToUse = ((PlaybackSnapshot) this_.currentState.getValue()).song;
@@ -259,7 +259,7 @@ public final class PlaybackController {
             if (shownSong != null && songToUse.id == shownSong.id) {
                 bitmap = ((PlaybackSnapshot) currentPlaybackState.getValue()).artwork;
             } else {
-                byte[] cover = this_.cacheDataContext.covers.getCover(songToUse.path);
+                byte[] cover = this_.cacheDataContext.songCache.loadThumb(songToUse.externalId);
                 if (cover != null) {
                     Object result;
                     try {
@@ -284,7 +284,7 @@ public final class PlaybackController {
             PlayerController player = this_.player;
             // An unprepared player, or one reporting a position of zero or less, is shown at
             // position 0.
-            position = player.activePlayer().prepared && player.activePlayer().mediaPlayer.getCurrentPosition() > 0
+            position = player.activePlayer().autoStarted && player.activePlayer().mediaPlayer.getCurrentPosition() > 0
                     ? player.activePlayer().mediaPlayer.getCurrentPosition() : 0;
         }
         long songPosition = position;
@@ -293,7 +293,7 @@ public final class PlaybackController {
         Long _duration = (songToUse != null) ? duration : null;
 
         PlaybackSnapshot data = new PlaybackSnapshot(state, songToUse, bitmap, songPosition, _duration, SystemClock.elapsedRealtime());
-        PlayerStatus newState = data.state;
+        PlaybackState newState = data.state;
         Objects.toString(newState);
         currentPlaybackState.setValue(data);
         MediaSessionHolder sessionHolder = this_.mediaSessionHolder;
@@ -302,7 +302,7 @@ public final class PlaybackController {
         if (song != null) {
             MetadataBuilder builder = new MetadataBuilder(1);
             builder.putString("android.media.metadata.TITLE", song.title);
-            builder.putString("android.media.metadata.ARTIST", song.artist);
+            builder.putString("android.media.metadata.ARTIST", song.channel);
             Long during = data.duration;
             if (during != null) {
                 long durationValue = during;
@@ -350,7 +350,7 @@ public final class PlaybackController {
         ((r_2) mediaSession.C).m(playbackState);
 
         PlayerStateHolder stateHolder = this_.playerState;
-        stateHolder.status = newState;
+        stateHolder.state = newState;
     }
 
     public final Song findNextSong(boolean b, long songId) {
@@ -359,7 +359,7 @@ public final class PlaybackController {
         int position;
         while (true) {
             if (iterator.hasNext()) {
-                if (((SongMeta) iterator.next()).songId == songId) {
+                if (((SongMeta) iterator.next()).id == songId) {
                     position = i;
                     break;
                 } else {
@@ -385,26 +385,26 @@ public final class PlaybackController {
             song = (SongMeta) ListUtils.first(queue);
         }
 
-        return song != null ? this.dataContext.songs.findSongById(song.songId) : null;
+        return song != null ? this.dataContext.songRepository.findSongById(song.songId) : null;
     }
 
-    public final void handleAction(PlayerAction action) {
-        if (RuntimeChecks.objectsEqual(action, PlayerActions.NEXT)) {
+    public final void handleAction(PlayerCommand action) {
+        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.SKIP)) {
             this.skip(true);
             return;
         }
-        if (action instanceof PauseAction) {
-            this.pause(((PauseAction) action).temporary);
+        if (action instanceof TransientCommand) {
+            this.pause(((TransientCommand) action).transientLoss);
             return;
         }
-        if (RuntimeChecks.objectsEqual(action, PlayerActions.PREVIOUS)) {
-            Song currentSong = this.player.activePlayer().currentSong;
+        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.SERVICE_INIT)) {
+            Song currentSong = this.player.activePlayer().track;
             if (currentSong != null) {
                 int position;
                 Iterator iterator = this.queue.iterator();
                 for (int index = 0; ; index++) {
                     if (iterator.hasNext()) {
-                        if (((SongMeta) iterator.next()).songId == currentSong.id) {
+                        if (((SongMeta) iterator.next()).id == currentSong.id) {
                             position = index;
                             break;
                         }
@@ -433,12 +433,12 @@ public final class PlaybackController {
             return;
         }
 
-        if (RuntimeChecks.objectsEqual(action, PlayerActions.PLAY)) {
+        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.RESUME_FOCUS)) {
             // With no current song, the restart behavior decides what Play does. Ordinal 1 plays
             // all found songs in shuffled order, ordinal 2 restarts the displayed queue from its
             // first item, and any other value does nothing.
             if (((PlaybackSnapshot) this.currentState.getValue()).song == null) {
-                RestartSessionBehavior behavior = (RestartSessionBehavior) this.settings.restartSessionBehaviorPreference.get(this.settings);
+                RestartSessionBehavior behavior = (RestartSessionBehavior) this.settings.restartSessionBehavior.read(this.settings);
                 int ordinal = behavior.ordinal();
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -451,7 +451,7 @@ public final class PlaybackController {
                     return;
                 }
 
-                ArrayList song = SongDao.searchSongs$default(this.dataContext.songs, null, null, Boolean.FALSE, 0, 11);
+                ArrayList song = SongDao.searchSongs$default(this.dataContext.songRepository, null, null, Boolean.FALSE, 0, 11);
 
                 ArrayList _queue = new ArrayList<>();
                 for (Song found : (ArrayList<Song>) song) {
@@ -468,16 +468,16 @@ public final class PlaybackController {
                 this.stopped = false;
                 // A prepared player resumes in place. A released player that still holds a song is
                 // reloaded instead, and any other player state only updates the shown status.
-                if (this.player.activePlayer().prepared) {
-                    PlayerWrapper activePlayer = this.player.activePlayer();
+                if (this.player.activePlayer().autoStarted) {
+                    MediaPlayerWrapper activePlayer = this.player.activePlayer();
                     activePlayer.mediaPlayer.start();
                     activePlayer.scheduleFade();
-                } else if (this.player.activePlayer().released && this.player.activePlayer().currentSong != null) {
-                    PlayerWrapper activePlayer2 = this.player.activePlayer();
-                    this.player.load(activePlayer2, this.player.activePlayer().currentSong, true);
+                } else if (this.player.activePlayer().readyToStart && this.player.activePlayer().track != null) {
+                    MediaPlayerWrapper activePlayer2 = this.player.activePlayer();
+                    this.player.load(activePlayer2, this.player.activePlayer().track, true);
                 }
 
-                applyState(this, PlayerStatus.Playing, null, null, null, 14);
+                applyState(this, PlaybackState.Playing, null, null, null, 14);
                 toggleProgressUpdates(true);
                 toggleEqualizerJob(true);
                 toggleStateUpdates(true);
@@ -487,11 +487,11 @@ public final class PlaybackController {
             }
             return;
         }
-        if (action instanceof SeekAction) {
-            this.player.activePlayer().mediaPlayer.seekTo(((SeekAction) action).position);
+        if (action instanceof LevelCommand) {
+            this.player.activePlayer().mediaPlayer.seekTo(((LevelCommand) action).level);
             return;
         }
-        if (RuntimeChecks.objectsEqual(action, PlayerActions.STOP)) {
+        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.STOP)) {
             this.stop(false);
         }
     }
@@ -505,7 +505,7 @@ public final class PlaybackController {
             previousJob.cancel(null);
         }
         if (b) {
-            ProgressUpdateContinuation continuation = new ProgressUpdateContinuation(this, null);
+            ObserveFlowContinuation continuation = new ObserveFlowContinuation(this, null);
             job = PluginExceptions.launch$default(this.scope, null, 0, continuation, 3);
         }
         this.progressJob = job;
@@ -518,7 +518,7 @@ public final class PlaybackController {
             previousJob.cancel(null);
         }
         if (b) {
-            StateUpdateContinuation continuation = new StateUpdateContinuation(this, null);
+            ObserveStateContinuation continuation = new ObserveStateContinuation(this, null);
             job = PluginExceptions.launch$default(this.scope, null, 0, continuation, 3);
         }
         this.playbackStateJob = job;
@@ -532,8 +532,8 @@ public final class PlaybackController {
         }
         // No equalizer job is launched while the equalizer mode is Off, even when one is
         // requested.
-        if (b && (EqualizerMode) this.settings.equalizerModePreference.get(this.settings) != EqualizerMode.Off) {
-            EqualizerUpdateContinuation continuation = new EqualizerUpdateContinuation(this, null);
+        if (b && (ShakeSensitivity) this.settings.shakeToNextSensitivity.read(this.settings) != ShakeSensitivity.Off) {
+            ObserveErrorContinuation continuation = new ObserveErrorContinuation(this, null);
             job = PluginExceptions.launch$default(this.scope, null, 0, continuation, 3);
         }
         this.equalizerJob = job;
@@ -542,30 +542,30 @@ public final class PlaybackController {
     public final void applySettings() {
         // The crossfade preference is in seconds, for example 5 gives 5000 ms. Both players get
         // the same value because either one may be active.
-        int crossfadeMillis = this.settings.crossfadePreference.getInt(this.settings, AppSettings.delegatedProperties[4]) * 1000;
+        int crossfadeMillis = this.settings.crossfade.read(this.settings, AppSettings.$$delegatedProperties[4]) * 1000;
         PlayerController playerController = this.player;
         playerController.player2.fadeOutMs = crossfadeMillis;
-        PlayerWrapper player1 = playerController.player1;
+        MediaPlayerWrapper player1 = playerController.player1;
         player1.fadeOutMs = crossfadeMillis;
-        FloatPreference volumePreference = this.settings.volumePreference;
+        VolumeDefaults volumePreference = this.settings.volume;
         float volume = 0.0F;
         try {
-            volume = this.settings.preferences.getFloat(volumePreference.key, volumePreference.defaultValue);
+            volume = this.settings.prefs.getFloat(volumePreference.key, volumePreference.defaultVolume);
         } catch (ClassCastException e) {
             // a value stored with another type leaves the volume at 0
         }
         player1.volume = volume;
         player1.applyVolume();
-        PlayerWrapper player2 = playerController.player2;
+        MediaPlayerWrapper player2 = playerController.player2;
         player2.volume = volume;
         player2.applyVolume();
-        FocusController controller = this.focusController;
-        NotificationConfig config = controller.config;
+        PlayerNotificationController controller = this.focusController;
+        ShakeDetector config = controller.notificationConfig;
         if (config != null) {
             config.threshold = controller.notificationId();
         }
         // Every status except Paused counts as active, including temporary pauses and preparing.
-        boolean active = ((PlaybackSnapshot) this.currentState.getValue()).state != PlayerStatus.Paused;
+        boolean active = ((PlaybackSnapshot) this.currentState.getValue()).state != PlaybackState.Paused;
         // The equalizer job is toggled only when its presence disagrees with the active state.
         if ((this.equalizerJob == null) != active) {
             this.toggleEqualizerJob(active);
@@ -573,7 +573,7 @@ public final class PlaybackController {
     }
 
     public final void skip(boolean b) {
-        Song song = this.player.activePlayer().currentSong;
+        Song song = this.player.activePlayer().track;
         if (song != null) {
             Song next = this.findNextSong(b, song.id);
             if (next != null) {
@@ -586,12 +586,12 @@ public final class PlaybackController {
 
     public final void pause(boolean b) {
         PlayerController controller = this.player;
-        PlayerWrapper activePlayer = controller.activePlayer();
+        MediaPlayerWrapper activePlayer = controller.activePlayer();
         activePlayer.mediaPlayer.pause();
         activePlayer.cancelPending();
         // A temporary pause is reported as its own status, so later logic can tell it apart from a
         // user pause.
-        PlayerStatus state = b ? PlayerStatus.PausedTemporary : PlayerStatus.Paused;
+        PlaybackState state = b ? PlaybackState.PausedTemporary : PlaybackState.Paused;
         applyState(this, state, null, null, null, 14);
         toggleEqualizerJob(false);
         // Progress updates keep running while paused. Only the equalizer and state jobs stop.
@@ -601,7 +601,7 @@ public final class PlaybackController {
 
     public final void playSong(Song song, Song nextSong) {
         toggleProgressUpdates(true);
-        applyState(this, PlayerStatus.Preparing, song, null, null, 12);
+        applyState(this, PlaybackState.Preparing, song, null, null, 12);
         PlayerController controller = this.player;
         // The counter restarts at 0 for the new song.
         controller.counter = 0;
@@ -609,33 +609,33 @@ public final class PlaybackController {
         // The players are swapped only after the old active one is stopped, so the player that was
         // preloaded becomes active.
         controller.activeSecond ^= true;
-        if (!controller.activePlayer().released) {
-            Song current = controller.activePlayer().currentSong;
+        if (!controller.activePlayer().readyToStart) {
+            Song current = controller.activePlayer().track;
             // If the newly active player already holds this song (preloaded as the next track), it
             // is reused instead of loaded again.
             boolean bl = (current != null) && (song.id == current.id);
             if (bl) {
-                if (controller.activePlayer().prepared) {
-                    IntCallback p = controller.progressListener;
+                if (controller.activePlayer().autoStarted) {
+                    Transform p = controller.progressListener;
                     if (p != null) {
                         p.apply2(controller.activePlayer().mediaPlayer.getDuration());
                     }
-                    Long val = song.startPosition;
+                    Long val = song.start;
                     if (val != null) {
-                        PlayerWrapper activePlayer = controller.activePlayer();
+                        MediaPlayerWrapper activePlayer = controller.activePlayer();
                         // The cast keeps only the low 32 bits, so the start position must fit in
                         // an int of milliseconds.
                         int startPosition = (int) val.longValue();
                         activePlayer.mediaPlayer.seekTo(startPosition);
                     }
-                    PlayerWrapper activePlayer3 = controller.activePlayer();
+                    MediaPlayerWrapper activePlayer3 = controller.activePlayer();
                     activePlayer3.mediaPlayer.start();
                     activePlayer3.scheduleFade();
                 } else {
                     try {
-                        PlayerWrapper activePlayer = controller.activePlayer();
+                        MediaPlayerWrapper activePlayer = controller.activePlayer();
                         if (activePlayer.preparing) {
-                            PlayerSource pendingSource = activePlayer.pendingSource;
+                            sources.MediaSource pendingSource = activePlayer.pendingSource;
                             if (pendingSource != null) {
                                 // A player still preparing is prepared again from its pending
                                 // source. A failure ends the track through the end listener rather
@@ -644,9 +644,9 @@ public final class PlaybackController {
                             }
                         }
                     } catch (Exception e) {
-                        Callback endListener = controller.endListener;
+                        Action endListener = controller.endListener;
                         if (endListener != null) {
-                            endListener.run();
+                            endListener.invoke();
                         }
                     }
                 }
@@ -654,7 +654,7 @@ public final class PlaybackController {
                 controller.load(controller.activePlayer(), song, true);
             }
         } else {
-            PlayerWrapper activePlayer = controller.activePlayer();
+            MediaPlayerWrapper activePlayer = controller.activePlayer();
             controller.load(activePlayer, song, true);
         }
         Song nxt = nextSong;
@@ -668,7 +668,7 @@ public final class PlaybackController {
     }
 
     public final void playSongAt(SongMeta song, Song nextSong) {
-        Song foundSong = this.dataContext.songs.requireSong(song.songId);
+        Song foundSong = this.dataContext.songRepository.requireSong(song.songId);
         this.playSong(foundSong, nextSong);
     }
 
@@ -699,21 +699,21 @@ public final class PlaybackController {
         // findNextSong.
         this.player.repeat = repeatOne;
 
-        Song next = this.findNextSong(false, song.songId);
+        Song next = this.findNextSong(false, song.id);
         this.playSongAt(song, next);
     }
 
     public final void stopPlayers() {
         PlayerController controller = this.player;
-        PlayerWrapper activePlayer = controller.activePlayer();
+        MediaPlayerWrapper activePlayer = controller.activePlayer();
         activePlayer.cancelPending();
-        activePlayer.prepared = false;
+        activePlayer.autoStarted = false;
         activePlayer.mediaPlayer.stop();
         // Both players are stopped the same way, so neither can resume or fade in after a stop.
         controller.activePlayer().stopPlayback(true);
-        PlayerWrapper inactivePlayer = controller.inactivePlayer();
+        MediaPlayerWrapper inactivePlayer = controller.inactivePlayer();
         inactivePlayer.cancelPending();
-        inactivePlayer.prepared = false;
+        inactivePlayer.autoStarted = false;
         inactivePlayer.mediaPlayer.stop();
         controller.inactivePlayer().stopPlayback(true);
     }
@@ -733,11 +733,11 @@ public final class PlaybackController {
             List dataModelItems = (List) this.queueFlow.getValue();
             boolean shuffle = ((Boolean) this.shuffleFlow.getValue()).booleanValue();
             RepeatMode key = (RepeatMode) this.repeatFlow.getValue();
-            PlaybackState state = new PlaybackState(dataModelItems, currentSong == null ? EmptyItems.INSTANCE : this.queue,
+            SavedPlayServiceState state = new SavedPlayServiceState(dataModelItems, currentSong == null ? EmptyItems.INSTANCE : this.queue,
                     shuffle, key, position, currentSong);
             Context context = this.context;
 
-            Serializer serializer = PlaybackState.Companion.serializer();
+            serial.KSerializer serializer = SavedPlayServiceState.Companion.serializer();
             ByteSink sink = new ByteSink();
             new ProtoEncoder(ProtoFormat.Default, new ProtoWriter(sink), serializer.getDescriptor()).encode(serializer, state);
             int size = sink.size;
@@ -772,13 +772,13 @@ public final class PlaybackController {
         if (b) {
             // Resetting to the start needs a first queue item, which becomes current at position
             // 0.
-            Song newSong = this.dataContext.songs.requireSong(((SongMeta) ListUtils.first(this.queue)).songId);
+            Song newSong = this.dataContext.songRepository.requireSong(((SongMeta) ListUtils.first(this.queue)).songId);
             PlayerController controller = this.player;
-            controller.activePlayer().currentSong = newSong;
+            controller.activePlayer().track = newSong;
             controller.counter = 0;
             currentSong = newSong;
         } else {
-            RestartSessionBehavior behavior = (RestartSessionBehavior) this.settings.restartSessionBehaviorPreference.get(this.settings);
+            RestartSessionBehavior behavior = (RestartSessionBehavior) this.settings.restartSessionBehavior.read(this.settings);
             // The displayed queue is kept only for PlayLastPlaylist, so a later Play with no song
             // can restart it.
             if (behavior != RestartSessionBehavior.PlayLastPlaylist) {
@@ -789,7 +789,7 @@ public final class PlaybackController {
         }
 
         // The state is applied before saving so that savePlayState reads the updated snapshot.
-        applyState(this, PlayerStatus.Paused, currentSong, null, null, 12);
+        applyState(this, PlaybackState.Paused, currentSong, null, null, 12);
         Intent serviceIntent = new Intent(this.context, AndroidPlayService.class);
         this.context.stopService(serviceIntent);
         this.savePlayState(!b);

@@ -173,7 +173,7 @@ public final class PlaylistStore {
         for (String externalId : (Iterable<String>) playlist.externalIds) {
             AppScreens.checkNotNullParameter("externalId", externalId);
             QueryBuilder query = new QueryBuilder(songRepository);
-            Song song = (Song) query.queryFirst(SerializerUtils.toQuery(query.join(SongTable.INSTANCE).renderSelect(new ConditionLambda(externalId, 16))), SongColumnMapper.SONG_MAPPER);
+            Song song = (Song) query.queryFirst(SerializerUtils.toQuery(query.join(SongTable.INSTANCE).simplify(new ConditionLambda(externalId, 16))), SongColumnMapper.variant6);
             if (song == null) {
                 invalidPlaylistIds.add(externalId);
             } else {

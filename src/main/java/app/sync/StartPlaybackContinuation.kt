@@ -39,11 +39,11 @@ class StartPlaybackContinuation(
             CoroutineResults.throwOnFailure(result)
         } else {
             CoroutineResults.throwOnFailure(result)
-            val flow = owner.mediaSessionHolder.sessionFlow
+            val flow = owner.mediaSessionHolder.stateFlow
             val collector = PlaybackCollector(owner, 0)
             // Set before collecting so that a resume after suspension goes to the label 1 branch.
             label = 1
-            if (flow.collect(collector, this) == suspended) {
+            if ((flows.CallbackFlow::collect as Function3<flows.CallbackFlow, PlaybackCollector, Continuation<Any?>, Any?>)(flow, collector, this) == suspended) {
                 return suspended
             }
         }

@@ -2,7 +2,7 @@ package app.timer
 
 import android.app.AlarmManager
 import android.content.Context
-import erika.app.ymusic.services.playservice.AndroidPlayService
+import erika.app.eltavan.services.playservice.AndroidPlayService
 import erika.app.ymusic.ui.timer.TimerDialogState
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -46,8 +46,8 @@ class SleepTimerAction(
 
             // The end time is in epoch milliseconds, or 0 when the timer is off. For example, 30
             // minutes set at 1,000,000 ms stores 2,800,000.
-            sleepTimerEndTime.value = endTime.inWholeMilliseconds
-            settings.sleepTimerEnd = endTime.inWholeMilliseconds
+            positionFlow.value = endTime.inWholeMilliseconds
+            settings.prefs.edit().putLong(settings.stopAt.key, endTime.inWholeMilliseconds).apply()
         }
 
         // This runs in both branches, after the state has been saved.

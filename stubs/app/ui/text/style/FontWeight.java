@@ -3,10 +3,6 @@ package app.ui.text.style;
 
 /** FontWeight under this name, the bottom of the line a2.d0_2 carries. */
 public class FontWeight extends a2.d0_2 {
-    public static final FontWeight normal = new FontWeight(400);
-    public static final FontWeight medium = new FontWeight(500);
-    public static final FontWeight bold = new FontWeight(700);
-
     public FontWeight(int weight) {
         super(weight);
     }

@@ -82,4 +82,7 @@ public final class AppScreens {
         }
         throw new IllegalArgumentException("not a duration unit: " + unit);
     }
+
+    /** The help icon, built once on first use (ComposableSingletons builds it and stores it here). */
+    public static app.graphics.ImageVector helpIcon;
 }

@@ -64,7 +64,7 @@ class TrackInfoLoadContinuation(
                     val song: Song = event.song
                     // Set before the call, so a suspended cancel resumes into the label 1 branch.
                     label = 1
-                    if (downloadTask.cancelDownload(song, this) === suspended) {
+                    if ((DownloadTask::cancelDownload as Function3<DownloadTask, Song, Continuation<Any?>, Any?>)(downloadTask, song, this) === suspended) {
                         return suspended
                     }
                 } catch (e: Exception) {

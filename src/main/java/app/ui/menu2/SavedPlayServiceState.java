@@ -21,10 +21,10 @@ public final class SavedPlayServiceState {
     static {
         // Element serializers by index; primitive and nullable slots are left empty.
         KSerializer[] elementSerializers = new KSerializer[6];
-        ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+        SongMetaSerializer itemSerializer = SongMetaSerializer.INSTANCE;
         // Slots 0 and 1 serialize the two item lists.
-        elementSerializers[0] = new ListSerializer(0);
-        elementSerializers[1] = new ListSerializer(0);
+        elementSerializers[0] = new ListSerializer(itemSerializer);
+        elementSerializers[1] = new ListSerializer(itemSerializer);
         elementSerializers[2] = null;
         RepeatMode[] values = RepeatMode.values();
         AppScreens.checkNotNullParameter("values", values);

@@ -80,4 +80,34 @@ public final class l3_2 {
         }
         database.execSQL(sql.append(')').toString());
     }
+
+    /** tween(durationMillis, delay, easing). */
+    public static animation.TweenSpec z0(int durationMillis, int delay, Object easing) {
+        return new animation.TweenSpec(durationMillis, delay, easing);
+    }
+
+    /** tween$default. */
+    public static animation.TweenSpec A0(int durationMillis, int delay, Object easing, int mask) {
+        return animation.TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    /** spring$default(stiffness, visibilityThreshold) with the default damping ratio. */
+    public static q.p_2 s0(float stiffness, Object visibilityThreshold, int mask) {
+        return app.animation.SpringAnimationSpec.spring(1.0f, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Animatable(initialValue) for a float. */
+    public static animation.Animatable a(float initialValue) {
+        return new animation.Animatable(initialValue);
+    }
+
+    /** JSON request body filled by a writer (lambda, app writer or model): hands on to app.net.JsonBody. */
+    public static app.net.ContentBody w0(Object writer) {
+        return app.net.JsonBody.of(writer);
+    }
+
+    /** A multipart part holding a request body: hands on to app.net.JsonBody.part. */
+    public static app.net.Part h(app.net.RequestBody body) {
+        return app.net.JsonBody.part(body);
+    }
 }

@@ -60,7 +60,7 @@ public final class AndroidPlayService extends BaseService {
     // The receiver is registered here and unregistered in onDestroy, so these two calls must stay
     // paired.
     IntentFilter intentFilter = new IntentFilter("erika.app.eltavan.stopMusic");
-    PluginExceptions.registerReceiver(this, stopReceiver, intentFilter);
+    app.util.PluginExceptions.register(this, stopReceiver, intentFilter);
 
     // Launched after the receiver is registered, so a stop broadcast is already being listened for
     // when playback work begins.

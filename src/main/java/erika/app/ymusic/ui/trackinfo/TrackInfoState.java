@@ -30,9 +30,10 @@ public final class TrackInfoState extends StateHolder {
     /** The volume multiplier; volume and volumeState are one float state. */
     public final MutableFloatState volume;
     public final MutableFloatState volumeState;
-    /** The error shown; error and errorState are one state. */
+    /** The error shown. */
     public final StateBox<Object> errorState;
-    public final StateBox<Object> error;
+    /** Writes errorState (for Kotlin callers, which cannot call a Compose state's setValue). */
+    public final StateWriter error;
     /** True while the reset confirmation is asked for. */
     public final StateBox<Boolean> resetPending;
 
@@ -51,7 +52,7 @@ public final class TrackInfoState extends StateHolder {
         this.volume = new MutableFloatState(songVolume == null ? 1.0f : songVolume.floatValue());
         this.volumeState = volume;
         this.errorState = new StateBox<>(null);
-        this.error = errorState;
+        this.error = new StateWriter(errorState);
         this.resetPending = new StateBox<>(Boolean.FALSE);
     }
 
@@ -72,6 +73,23 @@ public final class TrackInfoState extends StateHolder {
 
     public final void updateLoadState(app.animation.LoadState state) {
         setState((LayoutMode) state);
+    }
+
+    /** A plain Java view of a state: Kotlin sees getValue/setValue as methods it may call. */
+    public static final class StateWriter {
+        private final StateBox<Object> state;
+
+        public StateWriter(StateBox<Object> state) {
+            this.state = state;
+        }
+
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
     }
 
     /** The id of the song shown. */

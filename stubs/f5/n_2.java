@@ -1,0 +1,93 @@
+// Stand-in: an R8 merge of compose helpers under another name: CompositionLocalProvider, rememberSaveable, stringResource, pointer-change checks (changedToUp/Down, isOutOfBounds, positionChange) and Offset packing; hands on to androidx.compose.runtime.
+package f5;
+
+import app.ui.compose.ComposerImpl;
+
+import composehost.ComposableCall;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** CompositionLocalProvider(values) { content }: content a (composer, changed) lambda. */
+    public static void a(Object[] values, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
+        ComposableCall.call(content, c, (changed >> 3) & 0xe);
+        c.endProviders();
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): nothing is saved across process death here, so the
+     * value of init (a no-argument lambda) remembered while inputs stay equal.
+     */
+    public static Object a0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == ComposerImpl.empty()) {
+            value = ComposableCall.call(init);
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    /** stringResource(id). */
+    public static String e0(int id, Object composer) {
+        return composehost.MaterialNodes.string(id);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** changedToUpIgnoreConsumed: it was pressed and is not now. */
+    public static boolean y(Object change) {
+        return !flag(change, "getPressed", "pressed") && flag(change, "getPreviousPressed", "previousPressed");
+    }
+
+    /** changedToDownIgnoreConsumed: it is pressed and was not. */
+    public static boolean z(Object change) {
+        return flag(change, "getPressed", "pressed") && !flag(change, "getPreviousPressed", "previousPressed");
+    }
+
+    /** isOutOfBounds(size, extendedTouchPadding): no pointer events reach this host, so never. */
+    public static boolean O(Object change, Object size, Object extendedTouchPadding) {
+        return false;
+    }
+
+    /** positionChange: position - previousPosition (packed Offsets). */
+    public static long X(Object change) {
+        long p = value(change, "getPosition", "position");
+        long q = value(change, "getPreviousPosition", "previousPosition");
+        return b(Float.intBitsToFloat((int) (p >> 32)) - Float.intBitsToFloat((int) (q >> 32)),
+                Float.intBitsToFloat((int) p) - Float.intBitsToFloat((int) q));
+    }
+
+    private static Object read(Object o, String getter, String field) {
+        try {
+            return o.getClass().getMethod(getter).invoke(o);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            try {
+                return o.getClass().getField(field).get(o);
+            } catch (ReflectiveOperationException | RuntimeException e2) {
+                return null;
+            }
+        }
+    }
+
+    private static boolean flag(Object o, String getter, String field) {
+        return Boolean.TRUE.equals(read(o, getter, field));
+    }
+
+    private static long value(Object o, String getter, String field) {
+        Object v = read(o, getter, field);
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
+    }
+}
