@@ -25,7 +25,7 @@ public final class PlatformLocals {
     public static final CompositionValue CONTEXT = local(() -> defaultContext);
     public static final CompositionValue VIEW = local(() -> null);
     public static final CompositionValue DENSITY = local(() -> h2.b_2.of(1f, 1f));
-    public static final CompositionValue FONT_FAMILY_RESOLVER = local(() -> null);
+    public static final CompositionValue FONT_FAMILY_RESOLVER = local(() -> new a2.t_2());
     public static final CompositionValue LAYOUT_DIRECTION = local(() -> h2.j_2.Ltr);
     public static final CompositionValue VIEW_CONFIGURATION = local(() -> new androidx.compose.ui.platform.i2_2());
     public static final CompositionValue INSPECTION_MODE = local(() -> Boolean.FALSE);

@@ -2,7 +2,7 @@
 package layout;
 
 /** SubcomposeLayoutState: its state (getState) and reuse policy. */
-public class SubcomposeState {
+public class SubcomposeState implements m1.f1_2 {
     private final NodeRegistry state = new NodeRegistry();
     public final Object slotReusePolicy;
 

@@ -25,7 +25,7 @@ open class d_2(
     val isRunning: Boolean
         get() = false
 
-    val value: Any?
+    open val value: Any?
         get() = state.value
 
     /** value. */

@@ -9,6 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** I: dagger.internal.Preconditions.checkNotNullFromProvides, as the app's DI calls it on the application context. */
+    public static void I(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
     public static void s(Object key, Object effect, Object composer) {
         AppEffects.disposable(new Object[] {key}, effect, composer);
     }

@@ -37,6 +37,10 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }
 
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaImpl.instance(key, tracked, block);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }

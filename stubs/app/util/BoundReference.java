@@ -9,5 +9,9 @@ public abstract class BoundReference extends jb.a_2 {
     @SuppressWarnings("rawtypes")
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
+
+    /** CallableReference.receiver: the bound receiver (the same object as B). */
+    public final Object receiver;
 }

@@ -8,9 +8,9 @@ import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import coil.compose.AsyncImagePainter
 import erika.app.ymusic.R
-import erika.app.ymusic.services.download.AndroidService
-import erika.app.ymusic.services.download.DownloadService
-import erika.app.ymusic.ui.MainActivity
+import erika.app.eltavan.services.download.AndroidService
+import erika.app.eltavan.services.download.DownloadService
+import erika.app.eltavan.ui.MainActivity
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector

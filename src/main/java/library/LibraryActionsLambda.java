@@ -1,6 +1,6 @@
 package library;
 
-import erika.app.ymusic.ui.library.LibraryState;
+import erika.app.eltavan.ui.library.LibraryState;
 
 import compose.Composer;
 import core.Unit;

@@ -9,7 +9,7 @@ import compose.SkippableUpdater;
 import compose.State;
 import core.Unit;
 import dimens.Dimens;
-import erika.app.ymusic.ui.library.LibraryState;
+import erika.app.eltavan.ui.library.LibraryState;
 import factory.NodeFactory;
 import app.ui.field.AnimationState;
 import functions.Action;

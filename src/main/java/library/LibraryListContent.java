@@ -6,7 +6,7 @@ import compose.ItemContentLambda;
 import compose.State;
 import core.Unit;
 import app.di.ComposableLambdaFactory;
-import erika.app.ymusic.ui.library.LibraryState;
+import erika.app.eltavan.ui.library.LibraryState;
 import functions.Action;
 import functions.Transform;
 import keys.ListKeyLambda;

@@ -77,6 +77,10 @@ public class HttpRequest {
         if (method == HttpMethod.Patch) {
             connection.setRequestProperty("X-HTTP-Method-Override", "PATCH");
         }
+        if (body == null && params.json.length() > 0) {
+            // A writer that filled JSON members (SongSyncBody) and set no body: they are the body.
+            body = new app.net.ContentBody(params.json.toString(), app.net.JsonBody.JSON);
+        }
         RequestBody b = body;
         if (b == null) {
             return;

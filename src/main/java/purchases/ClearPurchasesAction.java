@@ -2,7 +2,7 @@ package purchases;
 
 import app.util.Task;
 import common.Unit;
-import erika.app.ymusic.ui.purchase.PurchasesState;
+import erika.app.eltavan.ui.purchase.PurchasesState;
 import functions.Action;
 
 public final class ClearPurchasesAction extends Task implements Action {

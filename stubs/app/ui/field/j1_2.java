@@ -16,4 +16,9 @@ public final class j1_2 {
     public static <T> DerivedBox<T> U(Object calculation) {
         return new DerivedBox<>(calculation);
     }
+
+    /** z0: rememberUpdatedState(value). */
+    public static <T> StateBox<T> z0(T value, Object composer) {
+        return composehost.AppEffects.rememberUpdatedState(value, composer);
+    }
 }

@@ -4,7 +4,7 @@ import app.playing.ui.AppScreens;
 import q3.m0_2;
 
 public final class NavArgSpec {
-    public boolean marked;
+    public boolean flag;
     public final String name;
     public final m0_2 navType;
 
@@ -18,7 +18,7 @@ public final class NavArgSpec {
     }
 
     /**
-     * Equality and hash use name and navType only; marked can change after construction and is
+     * Equality and hash use name and navType only; flag can change after construction and is
      * left out, so setting it never changes equality or hash.
      */
     public final boolean equals(Object obj) {

@@ -345,7 +345,7 @@ public abstract class AppHelpers {
     public static final CacheDatabase getAppComponent(Context context) {
         // The casts require the entry point to be a SingletonComponentImpl. Any other
         // implementation throws ClassCastException.
-        return (CacheDatabase) ((SingletonComponentImpl) (AppComponentEntryPoint) PluginExceptions.getEntryPoint(context, AppComponentEntryPoint.class)).cacheDatabaseProvider.get();
+        return (CacheDatabase) ((SingletonComponentImpl) (AppComponentEntryPoint) PluginExceptions.getEntryPoint(context, AppComponentEntryPoint.class)).settingsProvider.get();
     }
 
     // Continues a varint whose first byte (already read) had its continuation bit set.

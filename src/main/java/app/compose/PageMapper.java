@@ -39,7 +39,7 @@ public final class PageMapper extends Task implements Transform {
 	private Snapshot awaitResult(Object obj) {
 		InvalidSet invalid = (InvalidSet) obj;
 		AppScreens.checkNotNullParameter("invalid", invalid);
-		Snapshot snapshot = (Snapshot) next.apply(invalid);
+		Snapshot snapshot = (Snapshot) next.apply2(invalid);
 		synchronized (SnapshotGlobals.lock) {
 			SnapshotGlobals.openIds = SnapshotGlobals.openIds.plus(snapshot.getId());
 		}
@@ -55,9 +55,9 @@ public final class PageMapper extends Task implements Transform {
 		Transform transform = next;
 		switch (mode) {
 			case 2:
-				return Preconditions.pack(0, ((Number) transform.apply(PackedInts.low(n))).intValue());
+				return Preconditions.pack(0, ((Number) transform.apply2(PackedInts.low(n))).intValue());
 			default:
-				return Preconditions.pack(0, ((Number) transform.apply(PackedInts.low(n))).intValue());
+				return Preconditions.pack(0, ((Number) transform.apply2(PackedInts.low(n))).intValue());
 		}
 	}
 
@@ -70,14 +70,14 @@ public final class PageMapper extends Task implements Transform {
 		Transform transform = next;
 		switch (mode) {
 			case 0:
-				return Flows.pack(((Number) transform.apply((int) (n >> 32))).intValue(), PackedInts.low(n));
+				return Flows.pack(((Number) transform.apply2((int) (n >> 32))).intValue(), PackedInts.low(n));
 			default:
-				return Flows.pack(((Number) transform.apply((int) (n >> 32))).intValue(), PackedInts.low(n));
+				return Flows.pack(((Number) transform.apply2((int) (n >> 32))).intValue(), PackedInts.low(n));
 		}
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object apply2(Object obj) {
 		try {
 			int mode = kind;
 			Object none = null;
@@ -105,7 +105,7 @@ public final class PageMapper extends Task implements Transform {
 				case 4:
 					{
 						Long value = ((Number) obj).longValue() / 1L;
-						return next.apply(value);
+						return next.apply2(value);
 					}
 				case 5:
 					android.support.v4.media.session.f_2.H(obj);
@@ -159,7 +159,7 @@ public final class PageMapper extends Task implements Transform {
 						}
 						JsonWrapper first = (JsonWrapper) ArraysKt.firstOrNull(entries);
 						// When there are no entries, the result is null and next is never called.
-						return first != null ? next.apply(first) : none;
+						return first != null ? next.apply2(first) : none;
 					}
 				case 10:
 					{
@@ -175,7 +175,7 @@ public final class PageMapper extends Task implements Transform {
 						Transform transform = next;
 						Object result;
 						try {
-							Throwable mapped = (Throwable) transform.apply(error);
+							Throwable mapped = (Throwable) transform.apply2(error);
 							result = mapped;
 							// Only keep the mapped error when it preserves the original message.
 							if (!AppScreens.objectsEqual(error.getMessage(), mapped.getMessage()) && !AppScreens.objectsEqual(mapped.getMessage(), error.toString())) {

@@ -82,7 +82,7 @@ public final class ScreenLambda extends jb.i_2 implements ib.f_2 {
                 PlayerController controller = (PlayerController) this.captured;
                 // Reference comparison. Only the controller's current player triggers the
                 // listener, and only if the listener is set. Any other player is released instead.
-                if (player == controller.current()) {
+                if (player == controller.activePlayer()) {
                     ib.a_2 listener = controller.currentListener;
                     if (listener != null) {
                         listener.n();

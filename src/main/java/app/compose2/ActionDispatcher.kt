@@ -8,7 +8,7 @@ import android.media.AudioManager
 import android.os.Build
 import androidx.compose.material3.x8_2
 import app.media.PlayerStateHolder
-import billing.Offer
+import app.ui.menu2.PurchaseOption as Offer
 import erika.app.eltavan.ui.music.addmusic.AddMusicState
 import erika.app.eltavan.ui.purchase.PurchasesState
 import app.ui.compose.i1_2
@@ -61,7 +61,7 @@ class ActionDispatcher : () -> Any? {
             1 -> {
                 val param0 = (param as n3_2<*>).value as w.j_2
                 val scope = receiver as w.c0_2
-                val content = y.o0_2(scope.a.f.value as ob.g_2, param0)
+                val content = y.o0_2(scope.state.range.value, param0)
                 w.o_2(scope, param0, extra as w.d_2, content)
             }
             // extra is invoked on every call, and its Number result is truncated by toInt.
@@ -133,7 +133,7 @@ class ActionDispatcher : () -> Any? {
                 val addMusicState = (param as AddMusicState)
 
                 kotlin.run {
-                    val callback = addMusicState.clipboard
+                    val callback = addMusicState.sharedText
 
                     val clipboard: ClipboardManager = (extra as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 

@@ -20,12 +20,12 @@ import androidx.compose.material3.z8;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.googlesignin.GoogleSignOutState;
-import erika.app.ymusic.ui.library.reorderplaylists.ReorderPlaylistState;
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.music.playlist.PlaylistsState;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
-import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
+import erika.app.eltavan.ui.googlesignin.GoogleSignOutState;
+import erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.playlist.PlaylistsState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.trackinfo.clip.ClipTrackState;
 
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
@@ -327,7 +327,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                         return;
                     }
                 }
-                ComposableLambdaFactory.textButton(new ActionLambda((erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) this.captured1, 5, (Action) this.captured2), null, false, null, null, null, null, null, null, ComposeLambdas.actionContent, $composer, 805306368, 510);
+                ComposableLambdaFactory.textButton(new ActionLambda((erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.captured1, 5, (Action) this.captured2), null, false, null, null, null, null, null, null, ComposeLambdas.actionContent, $composer, 805306368, 510);
                 return;
             default:
                 if (($changed & 81) == 16) {
@@ -551,7 +551,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 }
                 Modifier modifier6 = androidx.compose.foundation.layout.a_2.r(modifierFactory, AnimationState.contentPadding(scaffoldPadding));
                 ReorderableSpec reorderableState = (ReorderableSpec) this.captured1;
-                erika.app.ymusic.ui.music.reorder.ReorderPlaylistState uiState2 = (erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) this.captured2;
+                erika.app.eltavan.ui.music.reorder.ReorderPlaylistState uiState2 = (erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.captured2;
                 ComposerImpl it3 = (ComposerImpl) $composer;
                 it3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, it3);

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import erika.app.ymusic.misc.App;
+import erika.app.eltavan.misc.App;
 
 public abstract class GeneratedApplication extends Application implements g9.b_2 {
 

@@ -26,28 +26,28 @@ import app.sync.UploadQueue;
 import app.sync.YoutubeApi;
 import app.ui.popup.PopupHelper;
 
-import erika.app.ymusic.ui.EltaVanAppState;
-import erika.app.ymusic.ui.about.AboutState;
-import erika.app.ymusic.ui.downloads.DownloadingState;
-import erika.app.ymusic.ui.googlesignin.GoogleSignInState;
-import erika.app.ymusic.ui.googlesignin.GoogleSignOutState;
-import erika.app.ymusic.ui.googlesignin.SignInCompleteState;
-import erika.app.ymusic.ui.home.HomeState;
-import erika.app.ymusic.ui.library.LibraryState;
-import erika.app.ymusic.ui.library.createplaylist.CreatePlaylistState;
-import erika.app.ymusic.ui.library.reorderplaylists.ReorderPlaylistState;
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.music.addmusic.AddMusicState;
-import erika.app.ymusic.ui.music.playlist.PlaylistsState;
-import erika.app.ymusic.ui.playing.PlayingState;
-import erika.app.ymusic.ui.purchase.PurchasesState;
-import erika.app.ymusic.ui.search.SearchState;
-import erika.app.ymusic.ui.settings.SettingsState;
-import erika.app.ymusic.ui.start.DeepLinkHandlerState;
-import erika.app.ymusic.ui.start.StartDestinationState;
-import erika.app.ymusic.ui.timer.TimerDialogState;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
-import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
+import erika.app.eltavan.ui.EltaVanAppState;
+import erika.app.eltavan.ui.about.AboutState;
+import erika.app.eltavan.ui.downloads.DownloadingState;
+import erika.app.eltavan.ui.googlesignin.GoogleSignInState;
+import erika.app.eltavan.ui.googlesignin.GoogleSignOutState;
+import erika.app.eltavan.ui.googlesignin.SignInCompleteState;
+import erika.app.eltavan.ui.home.HomeState;
+import erika.app.eltavan.ui.library.LibraryState;
+import erika.app.eltavan.ui.library.createplaylist.CreatePlaylistState;
+import erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.addmusic.AddMusicState;
+import erika.app.eltavan.ui.music.playlist.PlaylistsState;
+import erika.app.eltavan.ui.playing.PlayingState;
+import erika.app.eltavan.ui.purchase.PurchasesState;
+import erika.app.eltavan.ui.search.SearchState;
+import erika.app.eltavan.ui.settings.SettingsState;
+import erika.app.eltavan.ui.start.DeepLinkHandlerState;
+import erika.app.eltavan.ui.start.StartDestinationState;
+import erika.app.eltavan.ui.timer.TimerDialogState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.trackinfo.clip.ClipTrackState;
 
 /**
  * Builds one screen state per get() call; index picks which, and each value from 0 to 22 must
@@ -117,9 +117,9 @@ public final class StateProvider implements va.a_2 {
                 return new HomeState(viewModelComponent.createPlaylistRepository(), viewModelComponent.createLibraryRepository(), (AppSettings) singletonComponentImpl.dbProvider.get());
             }
             case 9:
-                return new LibraryState((ThumbnailBroadcaster) singletonComponentImpl.preferencesProvider.get(), viewModelComponent.createTrackRepository(), viewModelComponent.createPlaylistRepository(), viewModelComponent.createLibraryRepository(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createAccountStore());
+                return new LibraryState((ThumbnailBroadcaster) singletonComponentImpl.preferencesProvider.get(), viewModelComponent.createTrackRepository(), viewModelComponent.createPlaylistRepository(), viewModelComponent.createLibraryRepository(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createBundleStore());
             case 10: {
-                Object properties = MyMusicState.properties;
+                Object properties = MyMusicState.$$delegatedProperties;
                 AppSettings appSettings = (AppSettings) singletonComponentImpl.dbProvider.get();
                 SingletonComponentImpl singleton = viewModelComponent.singletonComponent;
                 PlaylistObserver playlistObserver = new PlaylistObserver(viewModelComponent.createTrackRepository(), (ThumbnailBroadcaster) singleton.preferencesProvider.get());
@@ -130,12 +130,12 @@ public final class StateProvider implements va.a_2 {
                 x6.a_2.I(context);
                 // MediaSaver gets its own track repository, separate from the one inside
                 // playlistObserver.
-                return new MyMusicState(viewModelComponent.savedStateHandle, appSettings, playlistObserver, queueController, libraryContext, playlistRepository, new MediaSaver(context, viewModelComponent.createTrackRepository()), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createAccountStore(), singletonComponentImpl.createBundleStore());
+                return new MyMusicState(viewModelComponent.savedStateHandle.handle, appSettings, playlistObserver, queueController, libraryContext, playlistRepository, new MediaSaver(context, viewModelComponent.createTrackRepository()), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createAccountStore(), singletonComponentImpl.createBundleStore());
             }
             case 11:
                 return new PlayingState(viewModelComponent.createTrackRepository(), SingletonComponentImpl.provideLibraryContext(singletonComponentImpl), singletonComponentImpl.createAccountStore());
             case 12:
-                return new PlaylistsState(viewModelComponent.savedStateHandle, viewModelComponent.createPlaylistRepository());
+                return new PlaylistsState(viewModelComponent.savedStateHandle.handle, viewModelComponent.createPlaylistRepository());
             case 13:
                 return new PurchasesState((PurchaseManager) singletonComponentImpl.analyticsProvider.get());
             case 14:
@@ -143,7 +143,7 @@ public final class StateProvider implements va.a_2 {
             case 15:
                 // This is fully qualified because case 14 imports another ReorderPlaylistState
                 // under the same simple name. Case 14 is the library one; this is the music one.
-                return new erika.app.ymusic.ui.music.reorder.ReorderPlaylistState(viewModelComponent.savedStateHandle, viewModelComponent.createPlaylistRepository());
+                return new erika.app.eltavan.ui.music.reorder.ReorderPlaylistState(viewModelComponent.savedStateHandle.handle, viewModelComponent.createPlaylistRepository());
             case 16: {
                 ThumbnailBroadcaster broadcaster = (ThumbnailBroadcaster) singletonComponentImpl.preferencesProvider.get();
                 AppSettings appSettings = (AppSettings) singletonComponentImpl.dbProvider.get();
@@ -158,11 +158,11 @@ public final class StateProvider implements va.a_2 {
                 return new SearchState(broadcaster, appSettings, scheduler, trackRepository, libraryRepository, queueController, libraryContext, new MediaSaver(context, viewModelComponent.createTrackRepository()), singletonComponentImpl.createAccountStore(), singletonComponentImpl.createBundleStore());
             }
             case 17: {
-                Object properties = SettingsState.properties;
-                return new SettingsState((AppSettings) singletonComponentImpl.dbProvider.get(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createAccountStore());
+                Object properties = SettingsState.$$delegatedProperties;
+                return new SettingsState((AppSettings) singletonComponentImpl.dbProvider.get(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createBundleStore());
             }
             case 18:
-                return new SignInCompleteState(viewModelComponent.savedStateHandle, (tb.w_2) singletonComponentImpl.schedulerProvider.get(), ViewModelComponent.createSignInRepository(viewModelComponent), singletonComponentImpl.createBundleStore());
+                return new SignInCompleteState(viewModelComponent.savedStateHandle.handle, (tb.w_2) singletonComponentImpl.schedulerProvider.get(), ViewModelComponent.createSignInRepository(viewModelComponent), singletonComponentImpl.createBundleStore());
             case 19:
                 return new StartDestinationState((AppSettings) singletonComponentImpl.dbProvider.get());
             case 20:

@@ -68,7 +68,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
 
             case 2:
-                return new YoutubeApi();
+                return YoutubeApi.INSTANCE;
 
             case 3: {
                 Context context = singletonComponent.contextHolder.B;
@@ -114,7 +114,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new ThumbnailBroadcaster();
 
             case 6: {
-                Object properties = AppSettings.properties;
+                Object properties = AppSettings.$$delegatedProperties;
                 Context context = singletonComponent.contextHolder.B;
                 Checks.checkNotNull(context);
                 return new AppSettings(context);

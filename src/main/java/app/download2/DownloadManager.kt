@@ -7,10 +7,10 @@ import app.di.ThumbnailBroadcaster
 import app.drive.DriveFile
 import app.drive.DriveFilesService
 import app.drive.DriveProperties
-import app.http.HttpRequest
+import app.net.HttpRequest
 import app.library.DataDatabase
-import app.net.ContentType
-import app.net.HttpStatusException
+import app.http.ContentType
+import app.http.HttpException as HttpStatusException
 import app.sync.AppSettings
 import app.sync.YoutubeDlResolver
 import app.ui.menu2.Availability
@@ -115,14 +115,14 @@ class DownloadManager(
 
     internal suspend fun uploadTrack(song: Song): DownloadResult {
         // Without a refresh token or a local file, the upload fails before the state changes.
-        val refreshToken = this.settings.refreshToken ?: return TransferFailed
+        val refreshToken = this.settings.getRefreshToken() ?: return TransferFailed
         val localFile = song.getLocalFile(this.context)
         if (!localFile.exists()) {
             return TransferFailed
         }
         // A progress of -1 is shown until the transfer reports its own progress.
         this.state.value = Lookup(-1, song, DownloadSource.Upload)
-        val drive = DriveFilesService.create(refreshToken)
+        val drive = DriveServiceFactory.create(refreshToken)
         try {
             // A Drive file with the same title is overwritten rather than duplicated.
             val existing = drive.findFile(song.title)
@@ -167,20 +167,20 @@ class DownloadManager(
         this.state.value = Lookup(-1, song, DownloadSource.Download)
         try {
             val request = if (song.availability === Availability.KeepOffline) {
-                DriveFilesService.create(this.settings.requireRefreshToken()).downloadRequest(song.generatedUrl).build()
+                DriveServiceFactory.create(this.settings.requireRefreshToken()).getFileMetadata(song.generatedUrl)
             } else {
                 var url = song.generatedUrl
                 // An empty source is resolved from the title and saved, so later downloads reuse
                 // the link.
                 if (url.isEmpty()) {
-                    url = this.linkGenerator.fetchAudioUrl(song.title)
+                    url = this.linkGenerator.fetchAudioUrl(song.externalId) as String
                     this.dataContext.songRepository.updateSongRecord(song.id, null, Long.MIN_VALUE, Long.MIN_VALUE, Double.NEGATIVE_INFINITY, null, url, null, null)
                 }
                 HttpRequest(url)
             }
             // Progress updates also set the song, so the state always names the track being
             // downloaded.
-            FileDownloader(request, localFile).download { progress -> updateState(song = song, progress = progress) }
+            FileDownloader(request, localFile).download { done, total, _ -> updateState(song = song, progress = (done * 100 / total).toInt()) }
             return TransferCompleted(localFile, null)
         } catch (e: Exception) {
             if (e is HttpStatusException && e.code == 403) {

@@ -1,6 +1,6 @@
 package app.download2
 
-import app.net.HttpMethod
+import app.http.HttpMethod
 import app.net.HttpRequest
 import app.net.ResponseHeaders
 import app.net.downloadTo

@@ -8,7 +8,7 @@ class ListLoader(private val downloadManager: DownloadManager) : suspend (kotlin
 	suspend fun load() {
 
 		// The list is built off the caller's dispatcher, then enqueued.
-		val songs = withContext(Dispatchers.Default) { ListLoadTask(downloadManager).invoke() }
+		val songs = withContext(Dispatchers.Default) { downloadManager.dataContext.songRepository.listAllSongs() as List<app.ui.menu2.SongMeta?> }
 
 		downloadManager.enqueue(songs)
 	}

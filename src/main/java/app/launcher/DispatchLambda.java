@@ -45,11 +45,11 @@ import app.ui.compose.ComposeState;
 import app.ui.compose.DisposableEffectResult;
 import app.ui.compose.DisposableEffectScope;
 
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.music.playlist.PlaylistsState;
-import erika.app.ymusic.ui.playing.PlayingState;
-import erika.app.ymusic.ui.search.SearchState;
-import erika.app.ymusic.ui.timer.TimerDialogState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.playlist.PlaylistsState;
+import erika.app.eltavan.ui.playing.PlayingState;
+import erika.app.eltavan.ui.search.SearchState;
+import erika.app.eltavan.ui.timer.TimerDialogState;
 
 import app.ui.menu2.Song;
 import app.ui.menu2.SongRef;

@@ -86,9 +86,9 @@ public abstract class HiltInjectedActivity extends androidx.activity.k_2 impleme
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (this.kind == 0) {
-            return AppScreens.createEmojiViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+            return app.di.HiltViewModelFactory.createEmojiViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
-        return AppScreens.createEmojiViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return app.di.HiltViewModelFactory.createEmojiViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void registerInjector() {
@@ -146,8 +146,8 @@ public abstract class HiltInjectedActivity extends androidx.activity.k_2 impleme
                 SingletonComponentImpl appComponentImpl = stateClassRegistry.appComponent;
                 // Each injection builds a new SyncScope from the singleton's session and scheduler
                 // providers.
-                dependency.syncScope = new SyncScope((DriveChangesSync) appComponentImpl.sessionProvider.get(), (CoroutineScope) appComponentImpl.schedulerProvider.get());
-                dependency.receiverState = (ReceiverState) appComponentImpl.networkProvider.get();
+                dependency.syncRepository = new SyncScope((DriveChangesSync) appComponentImpl.sessionProvider.get(), (app.concurrent.AppScope) appComponentImpl.schedulerProvider.get());
+                dependency.deeplinkRepository = (ReceiverState) appComponentImpl.networkProvider.get();
                 return;
             default:
                 if (this.injected) {
@@ -155,7 +155,7 @@ public abstract class HiltInjectedActivity extends androidx.activity.k_2 impleme
                 }
                 this.injected = true;
                 SharingActivityInjector dataContext2 = (SharingActivityInjector) get();
-                ((SharingActivity) this).receiverState = (ReceiverState) ((StateClassRegistry) dataContext2).appComponent.networkProvider.get();
+                ((SharingActivity) this).deeplinkRepository = (ReceiverState) ((StateClassRegistry) dataContext2).appComponent.networkProvider.get();
                 return;
         }
     }

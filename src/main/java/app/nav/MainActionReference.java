@@ -67,7 +67,7 @@ public final class MainActionReference extends FunctionReference implements Acti
      * for "timer". Kind 29, and any kind outside 0 to 28, reaches the default and opens "about".
      */
     public final void runAction() {
-        MainActions navigator = (MainActions) receiver;
+        MainActions navigator = (MainActions) B;
         NavController navControllerArg = navigator.navController;
         switch (this.kind) {
             case 0: MainActions.navigate(navControllerArg, "purchases", null, 6); break;

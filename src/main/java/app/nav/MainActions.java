@@ -108,7 +108,7 @@ public final class MainActions {
         if (builderAction != null) {
             builderAction.apply2(builder);
         }
-        String uriString = builder.uriBuilder.build().toString();
+        String uriString = builder.builder.build().toString();
         NavController.navigateTo(receiver, uriString, null);
     }
 

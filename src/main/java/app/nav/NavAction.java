@@ -1,6 +1,6 @@
 package app.nav;
 
-import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
+import erika.app.eltavan.ui.trackinfo.clip.ClipTrackState;
 
 /**
  * The clip screen's player buttons over its state: kind 20 plays or pauses the preview, kind 21

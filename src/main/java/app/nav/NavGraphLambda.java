@@ -149,7 +149,7 @@ public final class NavGraphLambda extends Task implements Transform {
         switch (this.kind) {
             case 0:
                 AppScreens.checkNotNullParameter("$this$navOptions", navOptionsBuilder);
-                navOptionsBuilder.popUpTo("googleSignIn", ApiLambda.LAST_POP_UP_TO);
+                navOptionsBuilder.popUpTo("googleSignIn", ApiLambda.POP_UP_INCLUSIVE);
                 return;
             default:
                 AppScreens.checkNotNullParameter("$this$navigate", navOptionsBuilder);
@@ -219,7 +219,7 @@ public final class NavGraphLambda extends Task implements Transform {
                 // be a VideoItem, or the cast throws.
                 VideoBase videoBase = (VideoItem) obj;
                 AppScreens.checkNotNullParameter("it", videoBase);
-                String str = videoBase.video.path;
+                String str = videoBase.video.duration;
                 return str == null || str.length() == 0;
             case 24:
                 VideoBase videoBase2 = (VideoItem) obj;

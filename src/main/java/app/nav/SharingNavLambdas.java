@@ -10,5 +10,5 @@ public abstract class SharingNavLambdas {
      * Built once when the class loads and shared by every user; the factory receives
      * ActionLambda.SINGLETON_4, false and the integer as given.
      */
-    public static final ComposableLambda composable = ComposableLambdaFactory.create(ActionLambda.SINGLETON_4, false, 286460377);
+    public static final ComposableLambda content = ComposableLambdaFactory.create(ActionLambda.SINGLETON_4, false, 286460377);
 }

@@ -122,6 +122,11 @@ public final class JsonWrapper {
         return optText;
     }
 
+    /** optList under the name ApiLambda calls it by. */
+    public static List getList(JsonWrapper jsonWrapper, Transform transform, String str) {
+        return optList(jsonWrapper, transform, str);
+    }
+
     /** optBoolean under the name ApiLambda calls it by. */
     public static boolean getBoolean(JsonWrapper jsonWrapper, String str) {
         return optBoolean(jsonWrapper, str);
@@ -136,7 +141,7 @@ public final class JsonWrapper {
      * Non-object elements are skipped, so the list can be shorter than the array. A missing or
      * non-array key gives the shared EmptyList.
      */
-    public static List getList(JsonWrapper jsonWrapper, Transform transform, String str) {
+    public static List optList(JsonWrapper jsonWrapper, Transform transform, String str) {
         jsonWrapper.getClass();
         AppScreens.checkNotNullParameter("parser", transform);
         Object opt = jsonWrapper.json.opt(str);

@@ -3,7 +3,7 @@ package app.palette;
 import border.BorderSpec;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.MyMusicState;
 
 import functions.Action;
 import functions.BiFunction;

@@ -77,10 +77,10 @@ class PurchaseManager(val billingService: BillingService, val settings: AppSetti
 
     suspend fun refreshExpiry(s: String): Boolean {
         // Without a stored install time, the current time is submitted.
-        val date = settings.installTime2 ?: Date()
+        val date = settings.getInstallTime() ?: Date()
         return try {
             val longValue = cloud.submitTimestamp(s, date)
-            settings.sentAddTimeToServer = true
+            settings.sentAddTimeToServer.f(settings, true)
             // Only an earlier server time replaces the local install time and triggers a refresh.
             if (longValue < date.time) {
                 settings.setInstallTime(Date(longValue))

@@ -66,15 +66,15 @@ import functions.Action;
 import functions.BiFunction;
 import functions.Transform;
 
-import erika.app.ymusic.ui.downloads.DownloadingState;
-import erika.app.ymusic.ui.home.HomeState;
-import erika.app.ymusic.ui.library.LibraryState;
-import erika.app.ymusic.ui.library.reorderplaylists.ReorderPlaylistState;
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.music.addmusic.AddMusicState;
-import erika.app.ymusic.ui.search.SearchState;
-import erika.app.ymusic.ui.settings.SettingsState;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.downloads.DownloadingState;
+import erika.app.eltavan.ui.home.HomeState;
+import erika.app.eltavan.ui.library.LibraryState;
+import erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.addmusic.AddMusicState;
+import erika.app.eltavan.ui.search.SearchState;
+import erika.app.eltavan.ui.settings.SettingsState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -311,7 +311,7 @@ public final class SwitchCallback extends Task implements Transform {
             }
             default: {
                 AppScreens.checkNotNullParameter("$this$LazyColumn", listScope);
-                ItemList playlists = ((erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) this.target).playlists;
+                ItemList playlists = ((erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.target).playlists;
                 NavGraphLambda keyBlock = NavGraphLambda.itemBlock27;
                 ReorderableState reorderableState = (ReorderableState) this.argument;
                 NavGraphLambda typeBlock = NavGraphLambda.idBlock28;

@@ -1,6 +1,6 @@
 package app.playlists;
 
-import erika.app.ymusic.ui.music.playlist.PlaylistsState;
+import erika.app.eltavan.ui.music.playlist.PlaylistsState;
 
 import app.util.Task;
 

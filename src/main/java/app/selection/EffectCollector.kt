@@ -14,8 +14,8 @@ import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import app.playback.PlaylistRepository
-import app.playback.SongLibrary
-import erika.app.ymusic.ui.start.DeepLinkHandlerState
+import app.playback.SearchRepository as SongLibrary
+import erika.app.eltavan.ui.start.DeepLinkHandlerState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
@@ -125,7 +125,7 @@ class EffectCollector(
             2 -> {
                 // The emitted value is ignored. Each emission runs a fresh empty-query search, and
                 // trySend drops the result if the channel is full or closed.
-                val songs = (collector as SongLibrary).search("")
+                val songs = (collector as SongLibrary).searchSongs("")
                 (target as ProducerScope<Any?>).trySend(songs)
             }
 
@@ -172,14 +172,14 @@ class EffectCollector(
         when (kind) {
             3 -> {
                 // Path is ignored; every emission reloads all folders.
-                val folders = (collector as PlaylistRepository).store.loadAll()
+                val folders = (collector as PlaylistRepository).store.playlists
                 (target as ProducerScope<Any?>).trySend(folders)
             }
 
             else -> {
                 // A null path does nothing. The pending link is cleared before the callback runs.
                 if (path != null) {
-                    (target as DeepLinkHandlerState).repository.pendingLink.set(null)
+                    (target as DeepLinkHandlerState).repository.intent = null
                     (collector as (String) -> Any?).invoke(path)
                 }
             }

@@ -50,7 +50,7 @@ class DriveChangesSync(
         val driveFiles = DriveServices.create(settings.requireRefreshToken())
         // Without a saved token, the current start token is fetched, so this run reads changes
         // from that point onward.
-        val startPageToken = settings.startPageToken ?: driveFiles.executeParsed(
+        val startPageToken = settings.startPageToken.c(settings, AppSettings.`$$delegatedProperties`[12]) ?: driveFiles.executeParsed(
             QueryBuilder("https://www.googleapis.com/drive/v3/changes/startPageToken"),
             SongTable.START_PAGE_TOKEN_READER,
             null
@@ -132,7 +132,7 @@ class DriveChangesSync(
             notifier.observe(SongsRemovedEvent(LongArray(obsolete.size) { obsolete[it].id }))
         }
         // This runs only after every change has been applied.
-        settings.startPageToken = changes.nextPageToken
+        settings.startPageToken.e(settings, AppSettings.`$$delegatedProperties`[12], changes.newStartPageToken)
         return ChangeResult(addedTracks.size, playlistsFile, favoriteChannelsFile)
     }
 

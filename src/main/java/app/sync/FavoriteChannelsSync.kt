@@ -17,7 +17,7 @@ class FavoriteChannelsSync(
     suspend operator fun invoke() {
         try {
             val settings = this.channelCache.settings
-            var fileId: String? = settings.remoteFavoriteChannelsFileId
+            var fileId: String? = settings.remoteFavoriteChannelsFileId.c(settings, AppSettings.`$$delegatedProperties`[15])
             if (fileId == null) {
                 fileId = dataSource.searchFiles("favorite_channels.txt")?.id
             }

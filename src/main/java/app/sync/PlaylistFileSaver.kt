@@ -10,9 +10,9 @@ import kotlinx.datetime.Clock
  * or creating a new one if necessary.
  */
 suspend fun PlaylistStore.savePlaylistFile() {
-    val driveService = DriveFilesService.getInstance(this)
+    val driveService = app.download2.DriveServiceFactory.create(settings.requireRefreshToken())
     try {
-        val existingFileId = settings.remotePlaylistFileId
+        val existingFileId = settings.remotePlaylistFileId.c(settings, AppSettings.`$$delegatedProperties`[14])
             ?: driveService.searchFiles("playlists.yaml")?.id
         if (existingFileId == null) {
             driveService.createFileWithContent(

@@ -3,7 +3,7 @@ package app.timer
 import android.app.AlarmManager
 import android.content.Context
 import erika.app.eltavan.services.playservice.AndroidPlayService
-import erika.app.ymusic.ui.timer.TimerDialogState
+import erika.app.eltavan.ui.timer.TimerDialogState
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 

@@ -36,7 +36,7 @@ import app.util.Task;
 import app.launcher.DispatchLambda;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.timer.TimerDialogState;
+import erika.app.eltavan.ui.timer.TimerDialogState;
 
 import functions.BiFunction;
 import functions.Action;

@@ -16,7 +16,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.ViewModifier;
 import app.util.Task;
 
-import erika.app.ymusic.ui.timer.TimerDialogState;
+import erika.app.eltavan.ui.timer.TimerDialogState;
 
 import functions.Action;
 import functions.QuadFunction;

@@ -4,7 +4,7 @@ import app.sync.AppSettings;
 import app.util.Task;
 import base.Done;
 import common.Support;
-import erika.app.ymusic.ui.home.HomeState;
+import erika.app.eltavan.ui.home.HomeState;
 import functions.Transform;
 import app.ui.menu2.UserProfile;
 import props.PropertyRef;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import erika.app.ymusic.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.MyMusicState;
 
 /** My-music actions over its state: kind 4 dismisses the Google Drive sign-in hint for good (stored in the settings). */
 public final class MyMusicStateAction extends jb.i_2 implements ib.a_2, functions.Action {

@@ -39,4 +39,48 @@ public final class ComposeUtils {
             throw new UnsupportedOperationException("Unsupported type " + v.getClass() + " for SQL");
         }
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): remembered at the call's position. */
+    public static runtime.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return runtime.ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+
+    /** Updater.set of the node-emitting composables: hands on to the composer host. */
+    public static void set(Object composer, Object value, Object block) {
+        composehost.Updaters.set(composer, value, block);
+    }
+
+    /** Updater.set under the name the files use where a value is written only when it changed. */
+    public static void updateIfChanged(Object composer, Object value, Object block) {
+        composehost.Updaters.set(composer, value, block);
+    }
+
+    /** Updater.update: applies only when not inserting. */
+    public static void update(Object composer, Object value, Object block) {
+        composehost.Updaters.update(composer, value, block);
+    }
+
+    /** Offset(x, y) packed into a long (x in the high 32 bits, y in the low). */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y) packed into a long. */
+    public static long pack(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** Offset(x, y) packed into a long. */
+    public static long packOffset(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** Linear interpolation between two packed offsets. */
+    public static long lerp(long start, long stop, float fraction) {
+        float x0 = Float.intBitsToFloat((int) (start >> 32));
+        float y0 = Float.intBitsToFloat((int) start);
+        float x1 = Float.intBitsToFloat((int) (stop >> 32));
+        float y1 = Float.intBitsToFloat((int) stop);
+        return offset(x0 + (x1 - x0) * fraction, y0 + (y1 - y0) * fraction);
+    }
 }

@@ -35,13 +35,13 @@ import app.util.serialization.EnumSerializer;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.music.addmusic.AddMusicState;
-import erika.app.ymusic.ui.music.playlist.PlaylistsState;
-import erika.app.ymusic.ui.music.reorder.ReorderPlaylistState;
-import erika.app.ymusic.ui.purchase.PurchasesState;
-import erika.app.ymusic.ui.search.SearchState;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.addmusic.AddMusicState;
+import erika.app.eltavan.ui.music.playlist.PlaylistsState;
+import erika.app.eltavan.ui.music.reorder.ReorderPlaylistState;
+import erika.app.eltavan.ui.purchase.PurchasesState;
+import erika.app.eltavan.ui.search.SearchState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 import functions.Action;
 import functions.Transform;
@@ -127,7 +127,7 @@ public final class ActionLambda extends Task implements Action {
                 MyMusicState state = (MyMusicState) payload;
                 state.getClass();
                 // The flag is set before the target callback runs.
-                PropertyRef property = MyMusicState.properties[0];
+                PropertyRef property = MyMusicState.$$delegatedProperties[0];
                 state.playlistsFlow.setValue(property, Boolean.TRUE);
                 ((Action) target).invoke();
 

@@ -11,6 +11,6 @@ import app.ui.lambda.ComposableLambda;
  * made on each pass.
  */
 public abstract class AppBarLambdas {
-    public static final ComposableLambda navIconLambda = ComposableLambdaFactory.composableLambda(MenuItemContent.ICON_2, false, -1782381403);
-    public static final ComposableLambda actionsLambda = ComposableLambdaFactory.composableLambda(MenuItemContent.ICON_3, false, 300285006);
+    public static final ComposableLambda navIconLambda = ComposableLambdaFactory.composableLambda(MenuItemContent.SAVE_ALT_ICON, false, -1782381403);
+    public static final ComposableLambda actionsLambda = ComposableLambdaFactory.composableLambda(MenuItemContent.ADD_ICON, false, 300285006);
 }

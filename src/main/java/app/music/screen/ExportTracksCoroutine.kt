@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun MyMusicState.exportTracks(songs: LongArray, tree: Uri): suspend CoroutineScope.() -> Unit = {
     val failure = try {
-        download.exportTracks(songs, tree)
+        downloadQueueRepository.saveFiles(songs, tree)
         null
     } catch (e: Exception) {
         e
     }
-    error(failure)
+    setError(failure)
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun MyMusicState.processRequest(song: Song): suspend CoroutineScope.() -> Unit = {
     val failure = try {
-        songManager.upload(song)
+        playlistEditor.uploadSong(song)
         null
     } catch (e: Exception) {
         e
     }
-    error(failure)
+    setError(failure)
 }

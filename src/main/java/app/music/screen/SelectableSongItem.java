@@ -338,7 +338,7 @@ public final class SelectableSongItem extends Task implements TriFunction {
             }
             trailingContent.invoke(new ComposerWrapper(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            b8_2.b(TimeFormat.formatDuration(song.duration()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            b8_2.b(TimeFormat.formatDuration(song.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((z8) composerImpl.consume(a9.a)).l, composerImpl, 0, 3072, 57342);
             MutableStateHolder menuState = this.checkedState;
             // The menu state is read once in each composition and passed to the dropdown.

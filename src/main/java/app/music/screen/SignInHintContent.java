@@ -34,7 +34,7 @@ import app.util.ComposeUtils;
 import app.util.Task;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.MyMusicState;
 
 import functions.BiFunction;
 

@@ -7,7 +7,7 @@ import app.ui.layout.UiSupport;
 import app.ui.menu2.Song;
 import app.util.Task;
 
-import erika.app.ymusic.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.MyMusicState;
 
 import functions.Transform;
 
@@ -32,7 +32,7 @@ public final class SongCallback extends Task implements Transform {
         Song currentSong = this.song;
         switch (actionId) {
             case 0:
-                SelectionTracker tracker = musicState.getSelectionTracker();
+                SelectionTracker tracker = musicState.getSelectedPlaylist();
                 // Without a tracker the result is dropped.
                 if (tracker != null) {
                     tracker.setSelected(currentSong, t);

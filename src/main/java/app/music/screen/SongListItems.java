@@ -21,8 +21,8 @@ import app.ui.slots.EmptySlot;
 import app.ui.snapshot.StateList;
 import app.util.Task;
 
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.search.SearchState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.search.SearchState;
 
 import functions.QuadFunction;
 import functions.Transform;
@@ -135,7 +135,7 @@ public final class SongListItems extends Task implements QuadFunction {
                 float progress = ((Number) this.flagHolder.getValue()).floatValue();
                 boolean hasSettings = state.settings.current() != null;
                 // Without a tracker, no row shows as selected.
-                SelectionTracker tracker = state.getSelectionTracker();
+                SelectionTracker tracker = state.getSelectedPlaylist();
 
                 AppHelpers.SongItem(itemModifier, song, inPlaylist, isActive, playing, indicatorValue, progress,
                         tracker != null ? tracker.isSelected(song) : false, hasSettings,

@@ -14,7 +14,7 @@ import app.ui.popup.PopupHelper;
 import app.util.ComposeUtils;
 import app.util.Task;
 
-import erika.app.ymusic.ui.music.MyMusicState;
+import erika.app.eltavan.ui.music.MyMusicState;
 
 import functions.Action;
 import functions.BiFunction;

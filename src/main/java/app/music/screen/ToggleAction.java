@@ -38,7 +38,7 @@ public final class ToggleAction extends Task implements Action {
         switch (kind) {
             case 0:
                 if (z4) {
-                    transform.apply(Boolean.valueOf(!z2));
+                    transform.apply2(Boolean.valueOf(!z2));
                     break;
                 } else {
                     ((MutableStateHolder) obj).setValue(Boolean.TRUE);
@@ -46,7 +46,7 @@ public final class ToggleAction extends Task implements Action {
                 }
             default:
                 if (z4) {
-                    transform.apply(Boolean.valueOf(!z2));
+                    transform.apply2(Boolean.valueOf(!z2));
                     break;
                 } else {
                     ((Action) obj).invoke();

@@ -8,11 +8,11 @@ suspend fun AnchoredDragState.animateSheetCollapse() {
     when (layoutState) {
         SheetState.Collapsed -> {
             anchorState.animateTo(anchorOffset(SheetState.Minimized))
-            setLayoutState(SheetState.Minimized)
+            AnchoredDragState.setLayoutState(this, SheetState.Minimized)
         }
         SheetState.Expanded -> {
-            velocityState.animateTo(targetOffset(SheetState.Collapsed))
-            setLayoutState(SheetState.Collapsed)
+            velocityState.animateTo(AnchoredDragState.targetOffset(this, SheetState.Collapsed))
+            AnchoredDragState.setLayoutState(this, SheetState.Collapsed)
         }
         else -> {}
     }

@@ -7,11 +7,11 @@ suspend fun AnchoredDragState.animateSheetExpand() {
     when (layoutState) {
         SheetState.Minimized -> {
             anchorState.animateTo(anchorOffset(SheetState.Collapsed))
-            setLayoutState(SheetState.Collapsed)
+            AnchoredDragState.setLayoutState(this, SheetState.Collapsed)
         }
         SheetState.Collapsed -> {
-            velocityState.animateTo(targetOffset(SheetState.Expanded))
-            setLayoutState(SheetState.Expanded)
+            velocityState.animateTo(AnchoredDragState.targetOffset(this, SheetState.Expanded))
+            AnchoredDragState.setLayoutState(this, SheetState.Expanded)
         }
         else -> {}
     }

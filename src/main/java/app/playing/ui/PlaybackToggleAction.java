@@ -50,10 +50,10 @@ public final class PlaybackToggleAction extends Task implements Action {
                 List queue;
                 if (booleanValue) {
                     List value = (List) queueFlow.getValue();
-                    Song currentSong = playbackController.player.currentState().currentSong;
+                    Song currentSong = playbackController.player.activePlayer().track;
                     SongMeta current;
                     if (currentSong != null) {
-                        current = currentSong.toMeta();
+                        current = currentSong.toSongMeta();
                     } else {
                         current = null;
                     }
@@ -98,7 +98,7 @@ public final class PlaybackToggleAction extends Task implements Action {
 
                 AppSettings settings = playbackController.settings;
 
-                settings.repeatMode.setValue(settings, repeatMode);
+                settings.repeatMode.write(settings, repeatMode);
 
                 playbackController.repeatFlow.update(repeatMode);
 

@@ -20,7 +20,7 @@ import app.ui.field.j1_2;
 import app.ui.field.t1_2;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.playing.PlayingState;
+import erika.app.eltavan.ui.playing.PlayingState;
 
 import app.playing.ui.j0_2;
 

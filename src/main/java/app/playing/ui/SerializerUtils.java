@@ -130,4 +130,34 @@ public abstract class SerializerUtils {
             return real.toString();
         }
     }
+
+    /** Opens an address in the app that handles it (a browser, the YouTube app). */
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** KeyboardCapitalization.toString(). */
+    public static String capitalizationName(int capitalization) {
+        switch (capitalization) {
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) (androidx.lifecycle). */
+    public static androidx.lifecycle.ViewModelStoreOwner getTreeOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set(view, owner) (androidx.lifecycle). */
+    public static void setTreeOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }

@@ -9,9 +9,9 @@ suspend fun AnchoredDragState.settleSheetState(
     // state.
     if (!isExpanded) {
         anchorState.animateTo(if (isMinimized) targetProgress else 0f)
-        setLayoutState(if (isMinimized) SheetState.Minimized else SheetState.Collapsed)
+        AnchoredDragState.setLayoutState(this, if (isMinimized) SheetState.Minimized else SheetState.Collapsed)
     } else {
         velocityState.animateTo(if (!isMinimized) targetProgress else 0f)
-        setLayoutState(if (isMinimized) SheetState.Collapsed else SheetState.Expanded)
+        AnchoredDragState.setLayoutState(this, if (isMinimized) SheetState.Collapsed else SheetState.Expanded)
     }
 }

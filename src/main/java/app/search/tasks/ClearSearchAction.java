@@ -39,14 +39,14 @@ public final /* synthetic */ class ClearSearchAction extends Task implements Act
                 // The query is emptied before search() runs, so the new search sees the cleared
                 // text.
                 searchState.query.setValue("");
-                searchState.search();
+                searchState.updateResults();
                 break;
             }
         }
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object invoke() {
         // Every kind returns Unit; only the effect of runAction differs.
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {

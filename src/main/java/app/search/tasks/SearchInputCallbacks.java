@@ -34,7 +34,7 @@ public final /* synthetic */ class SearchInputCallbacks extends Task implements 
         switch (switching_field) {
             case 0: {
                 AppScreens.checkNotNullParameter("$this$KeyboardActions", (Object)((KeyboardActionScope)o));
-                searchState.search();
+                searchState.updateResults();
                 return unit;
             }
             default: {
@@ -43,7 +43,7 @@ public final /* synthetic */ class SearchInputCallbacks extends Task implements 
                 searchState.getClass();
                 // The query is written before search() so the search uses the new text.
                 searchState.query.setValue(s);
-                searchState.search();
+                searchState.updateResults();
                 return unit;
             }
         }

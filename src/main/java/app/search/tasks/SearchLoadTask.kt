@@ -7,6 +7,6 @@ import erika.app.eltavan.ui.search.SearchState
 class SearchLoadTask(val state: SearchState, val ids: LongArray, val uri: Uri) {
     suspend fun execute(): Exception? {
         // Any Exception from saveFiles is returned instead of thrown.
-        return try { state.storageSystem.saveFiles(ids, uri); null } catch (e: Exception) { e }
+        return try { state.playlistEditor.saveFiles(ids, uri); null } catch (e: Exception) { e }
     }
 }

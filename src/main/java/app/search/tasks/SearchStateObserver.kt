@@ -8,6 +8,6 @@ import erika.app.eltavan.ui.search.SearchState
 class SearchStateObserver(val hub: ThumbnailBroadcaster, val searchState: SearchState) {
     suspend fun observe() {
         // Returns only by throwing when the calling coroutine is cancelled.
-        hub.observe(KeyCallbackAdapter(26, searchState))
+        hub.observe(KeyCallbackAdapter(26, searchState)::apply2)
     }
 }

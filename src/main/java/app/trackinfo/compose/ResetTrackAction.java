@@ -1,6 +1,6 @@
 package app.trackinfo.compose;
 
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 import wa.s_2;
 

@@ -8,7 +8,7 @@ import app.ui.menu2.Song;
 import app.ui.popup.PopupHelper;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 import app.playing.ui.j0_2;
 

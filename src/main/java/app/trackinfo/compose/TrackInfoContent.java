@@ -24,7 +24,7 @@ import app.launcher.m_2;
 import d1.f0_2;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 import app.playing.ui.j0_2;
 
@@ -176,7 +176,7 @@ public final class TrackInfoContent extends jb.i_2 implements ib.f_2 {
             u0.m_2 modifier5 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(modifier, Dimens.horizontalPadding, 0.0F, 2),
                     androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.titleSpacing, 0.0F, 0.0F, 13));
             // Artist and formatted duration share one line, separated by a middle dot.
-            String formatDuration = Preconditions.formatDuration(song.duration());
+            String formatDuration = Preconditions.formatDuration(song.duration);
             AnimationState.text(song.artist + " · " + formatDuration, modifier5, 0, null, 0L, $composer2, 0, 28);
 
             u0.m_2 modifier8 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(modifier, Dimens.horizontalPadding, 0.0F, 2),

@@ -9,7 +9,7 @@ import app.download.DownloadTask
 
 import app.ui.menu2.Song
 
-import erika.app.ymusic.ui.trackinfo.TrackInfoState
+import erika.app.eltavan.ui.trackinfo.TrackInfoState
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

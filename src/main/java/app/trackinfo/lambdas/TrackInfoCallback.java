@@ -1,6 +1,6 @@
 package app.trackinfo.lambdas;
 
-import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
+import erika.app.eltavan.ui.trackinfo.clip.ClipTrackState;
 
 /**
  * The clip screen's nudge buttons: kind 0 moves the start back a step, 1 forward, 2 moves the end

@@ -1,6 +1,6 @@
 package app.trackinfo.lambdas;
 
-import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
+import erika.app.eltavan.ui.trackinfo.clip.ClipTrackState;
 
 import functions.Action;
 

@@ -50,9 +50,9 @@ import app.ui.layout.CompositionRenderer;
 import widgets.Widgets;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.about.AboutState;
-import erika.app.ymusic.ui.googlesignin.SignInCompleteState;
-import erika.app.ymusic.ui.purchase.PurchasesState;
+import erika.app.eltavan.ui.about.AboutState;
+import erika.app.eltavan.ui.googlesignin.SignInCompleteState;
+import erika.app.eltavan.ui.purchase.PurchasesState;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -76,10 +76,10 @@ import app.util.NodeUpdater
 import app.util.ProgressState
 import app.util.Task
 import erika.app.ymusic.R
-import erika.app.ymusic.ui.downloads.DownloadingState
-import erika.app.ymusic.ui.googlesignin.GoogleSignOutState
-import erika.app.ymusic.ui.playing.PlayingState
-import erika.app.ymusic.ui.settings.SettingsState
+import erika.app.eltavan.ui.downloads.DownloadingState
+import erika.app.eltavan.ui.googlesignin.GoogleSignOutState
+import erika.app.eltavan.ui.playing.PlayingState
+import erika.app.eltavan.ui.settings.SettingsState
 import functions.Action
 import functions.BiFunction
 import functions.QuadFunction

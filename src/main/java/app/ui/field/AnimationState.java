@@ -48,4 +48,16 @@ public final class AnimationState {
     public static <T> StateBox<T> rememberUpdatedState(T value, Object composer) {
         return AppEffects.rememberUpdatedState(value, composer);
     }
+
+    /** Intrinsics.checkNotNullParameter, name first: throws when a non-null parameter is null. */
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

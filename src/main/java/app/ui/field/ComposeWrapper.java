@@ -32,22 +32,22 @@ public final class ComposeWrapper extends Task implements BiFunction {
     public final Object content;
 
     public ComposeWrapper(long color, int changed, c6_2 target, String content) {
+        super(2);
         this.mode = 3;
         this.color = color;
         this.changed = changed;
         this.target = target;
         this.content = content;
-        super(2);
     }
 
     public ComposeWrapper(long color, Object target,
             BiFunction content, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.color = color;
         this.target = target;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class FocusChangeHandler extends Task implements Transform {
     public final MutableInteractionSource interactionSource;
 
     public FocusChangeHandler(TextFieldState textFieldState, TextFieldValueState valueState, TextFieldValue textFieldValue, ImeOptions imeOptions, TextLayout textLayout, FocusRequester focusRequester, CoroutineScope coroutineScope, MutableInteractionSource mutableInteractionSource) {
+        super(1);
         this.state = textFieldState;
         this.valueState = valueState;
         this.value = textFieldValue;
@@ -40,7 +41,6 @@ public final class FocusChangeHandler extends Task implements Transform {
         this.focusRequester = focusRequester;
         this.scope = coroutineScope;
         this.interactionSource = mutableInteractionSource;
-        super(1);
     }
 
     @Override // functions.Transform

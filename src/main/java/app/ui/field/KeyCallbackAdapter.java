@@ -6,14 +6,14 @@ import android.view.KeyEvent;
 import app.ui.menu2.Availability;
 import app.ui.menu2.Song;
 import app.ui.menu2.SongMeta;
-import erika.app.ymusic.models.TrackSource;
-import erika.app.ymusic.ui.downloads.DownloadingState;
-import erika.app.ymusic.ui.library.LibraryState;
-import erika.app.ymusic.ui.music.MyMusicState;
-import erika.app.ymusic.ui.playing.PlayingState;
-import erika.app.ymusic.ui.search.SearchState;
-import erika.app.ymusic.ui.trackinfo.TrackInfoState;
-import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
+import erika.app.eltavan.models.TrackSource;
+import erika.app.eltavan.ui.downloads.DownloadingState;
+import erika.app.eltavan.ui.library.LibraryState;
+import erika.app.eltavan.ui.music.MyMusicState;
+import erika.app.eltavan.ui.playing.PlayingState;
+import erika.app.eltavan.ui.search.SearchState;
+import erika.app.eltavan.ui.trackinfo.TrackInfoState;
+import erika.app.eltavan.ui.trackinfo.clip.ClipTrackState;
 
 import app.animation.KindNavType;
 import app.animation.NavTypes;
@@ -574,15 +574,15 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
         switch (kind) {
             case 6:
                 AppScreens.checkNotNullParameter("p0", source);
-                MainActions.openMyMusic(((MainActions) target).navController, source);
+                MainActions.navigateToMusic(((MainActions) target).navController, (app.ui.menu2.PlaylistBase) source);
                 return;
             case 8:
                 AppScreens.checkNotNullParameter("p0", source);
-                MainActions.openMyMusic(((MainActions) target).navController, source);
+                MainActions.navigateToMusic(((MainActions) target).navController, (app.ui.menu2.PlaylistBase) source);
                 return;
             default:
                 AppScreens.checkNotNullParameter("p0", source);
-                MainActions.openMyMusic(((MainActions) target).navController, source);
+                MainActions.navigateToMusic(((MainActions) target).navController, (app.ui.menu2.PlaylistBase) source);
                 return;
         }
     }
@@ -595,19 +595,19 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
         Object target = this.receiver;
         switch (kind) {
             case 5:
-                MainActions.viewTrackInfo(((MainActions) target).navController, trackId);
+                MainActions.navigateToTrack(((MainActions) target).navController, trackId);
                 return;
             case 7:
                 MainActions.navigate(((MainActions) target).navController, "clipTrack", new SongClickHandler(trackId, 4), 2);
                 return;
             case 9:
-                MainActions.viewTrackInfo(((MainActions) target).navController, trackId);
+                MainActions.navigateToTrack(((MainActions) target).navController, trackId);
                 return;
             case 14:
-                MainActions.viewTrackInfo(((MainActions) target).navController, trackId);
+                MainActions.navigateToTrack(((MainActions) target).navController, trackId);
                 return;
             default:
-                MainActions.viewTrackInfo(((MainActions) target).navController, trackId);
+                MainActions.navigateToTrack(((MainActions) target).navController, trackId);
                 return;
         }
     }

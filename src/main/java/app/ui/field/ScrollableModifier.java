@@ -31,10 +31,10 @@ public final class ScrollableModifier extends Task implements TriFunction {
     public final FlingBehavior flingBehavior;
 
     public ScrollableModifier(ScrollState scrollState, boolean z, FlingBehavior flingBehavior) {
+        super(3);
         this.state = scrollState;
         this.reverseDirection = z;
         this.flingBehavior = flingBehavior;
-        super(3);
     }
 
     @Override // functions.TriFunction

@@ -20,11 +20,11 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.library.createplaylist.CreatePlaylistState;
-import erika.app.ymusic.ui.music.addmusic.AddMusicState;
-import erika.app.ymusic.ui.music.playlist.PlaylistsState;
-import erika.app.ymusic.ui.purchase.PurchasesState;
-import erika.app.ymusic.ui.settings.SettingsState;
+import erika.app.eltavan.ui.library.createplaylist.CreatePlaylistState;
+import erika.app.eltavan.ui.music.addmusic.AddMusicState;
+import erika.app.eltavan.ui.music.playlist.PlaylistsState;
+import erika.app.eltavan.ui.purchase.PurchasesState;
+import erika.app.eltavan.ui.settings.SettingsState;
 
 import app.ui.compose.CompositionLocal;
 import app.ui.compose.Emitter;
@@ -153,7 +153,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         impl.startReplaceableGroup(807014468);
         // The switch item below is only offered on Android 12 and newer.
         if (Build.VERSION.SDK_INT >= 31) {
-            reflect.Property dynamicColorProperty = SettingsState.delegatedProperties[5];
+            reflect.Property dynamicColorProperty = SettingsState.$$delegatedProperties[5];
             // The dynamic color value is read through index 5 of delegatedProperties.
             boolean booleanValue = (Boolean) state.dynamicColorState.getValue(dynamicColorProperty);
             ui.settings.screen.SettingToggleAction toggle = new ui.settings.screen.SettingToggleAction(state, settingsHost, 0);
@@ -230,7 +230,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         modifiers.UiModifier crossfadeSlider = node.NodeHelpers.weightOf(rowScope, root);
         // Index 0 of delegatedProperties is the crossfade preference and index 1 the volume
         // preference. Each value below is read twice, always with the same index.
-        reflect.Property[] properties = SettingsState.delegatedProperties;
+        reflect.Property[] properties = SettingsState.$$delegatedProperties;
         reflect.Property crossfadeProperty = properties[0];
         app.prefs.PreferenceDelegate crossfade = state.crossfadeState;
         float crossfadeSeconds = ((Number) crossfade.getValue(crossfadeProperty)).floatValue();

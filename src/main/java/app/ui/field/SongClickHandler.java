@@ -32,9 +32,9 @@ public final class SongClickHandler extends Task implements Transform {
     public final long songId;
 
     public SongClickHandler(long songId, int mode) {
+        super(1);
         this.mode = mode;
         this.songId = songId;
-        super(1);
     }
 
     @Override // functions.Transform

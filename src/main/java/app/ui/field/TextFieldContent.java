@@ -49,6 +49,7 @@ public final class TextFieldContent extends Task implements BiFunction {
             Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier,
             MutableInteractionSource interactionSource, FocusRequester focusRequester, boolean enabled,
             boolean readOnly, Transform onTextLayout, TextLayout textLayout, Density density) {
+        super(2);
         this.content = content;
         this.changed = changed;
         this.state = state;
@@ -69,7 +70,6 @@ public final class TextFieldContent extends Task implements BiFunction {
         this.onTextLayout = onTextLayout;
         this.textLayout = textLayout;
         this.density = density;
-        super(2);
     }
 
     @Override // functions.BiFunction

@@ -38,19 +38,19 @@ public final class TextFieldDecoration extends Task implements BiFunction {
     public final int changed;
 
     public TextFieldDecoration(BiFunction biFunction, Modifier modifier, int i2) {
+        super(2);
         this.mode = 0;
         this.content = biFunction;
         this.modifier = modifier;
         this.changed = i2;
-        super(2);
     }
 
     public TextFieldDecoration(Modifier modifier, BiFunction biFunction, int i2) {
+        super(2);
         this.mode = 1;
         this.modifier = modifier;
         this.content = biFunction;
         this.changed = i2;
-        super(2);
     }
 
     @Override // functions.BiFunction

@@ -1,10 +1,10 @@
 package app.ui.lambda
 
-import erika.app.ymusic.ui.library.reorderplaylists.ReorderPlaylistState
+import erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState
 
 suspend fun ReorderPlaylistState.collectPlaylists() {
     // Each emitted list replaces the whole state. This suspends until the flow completes or the
     // caller is cancelled.
-    playlistRepository.playlists
-        .collect { list -> updateAll(list) }
+    playlistRepository.playlistUpdates
+        .collect { list -> reorderList.clear(); reorderList.addAll(list as Collection<Any?>) }
 }

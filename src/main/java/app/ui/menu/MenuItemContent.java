@@ -272,7 +272,7 @@ public final class MenuItemContent extends Task implements BiFunction {
                 }
 
                 // The icon vector is built once and cached.
-                ImageVector cachedIconVector = AppHelpers.cachedIconVector;
+                app.vector.ImageVector cachedIconVector = AppHelpers.cachedIconVector;
                 // The field is read once into a local, so the null test and the draw below use the
                 // same vector. Because the field is static, every instance reuses the first vector
                 // built.

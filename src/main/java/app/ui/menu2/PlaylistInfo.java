@@ -18,7 +18,6 @@ public final class PlaylistInfo extends PlaylistBase {
      * Uses the profile's uid as playlistId and its name as name. The profile must be non-null.
      */
     public PlaylistInfo(UserProfile userProfile) {
-        AppScreens.checkNotNullParameter("playlist", userProfile);
         this(userProfile.uid, userProfile.name);
     }
 }

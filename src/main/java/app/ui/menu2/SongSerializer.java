@@ -8,7 +8,7 @@ import app.util.serialization.GeneratedSerializer;
 import app.util.serialization.LongSerializer;
 import app.util.serialization.PluginGeneratedSerialDescriptor;
 import app.util.serialization.StringSerializer;
-import datetime.DateTime;
+import time.DateTime;
 import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;

@@ -1,8 +1,10 @@
 package app.ui.menu2;
 
 /**
- * State of the extras subscription bought through Play Billing.
+ * State of the extras subscription bought through Play Billing: another name of {@link AppType}
+ * (PurchaseManager stores its state with AppSettings.setAppType), whose constants these are.
  */
-public enum SubscriptionStatus {
-    Subscribed, Expired
+public interface SubscriptionStatus {
+    AppType Subscribed = AppType.Subscribed;
+    AppType Expired = AppType.Expired;
 }

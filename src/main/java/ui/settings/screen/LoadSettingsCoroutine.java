@@ -3,7 +3,7 @@ package ui.settings.screen;
 import android.content.Context;
 import android.content.Intent;
 
-import erika.app.ymusic.ui.settings.SettingsState;
+import erika.app.eltavan.ui.settings.SettingsState;
 
 import builders.PluginExceptions;
 

@@ -1,6 +1,6 @@
 package ui.settings.screen;
 
-import erika.app.ymusic.ui.settings.SettingsState;
+import erika.app.eltavan.ui.settings.SettingsState;
 
 import core.Unit;
 
@@ -59,7 +59,7 @@ public final class SettingToggleAction extends Task implements Action {
      * Every branch does the same thing; update() alone decides by variant.
      */
     @Override // functions.Action
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package ui.settings.screen;
 
-import erika.app.ymusic.ui.settings.SettingsState;
+import erika.app.eltavan.ui.settings.SettingsState;
 
 import core.Unit;
 
@@ -47,14 +47,14 @@ public final class SettingsChangeHandler extends Task implements Transform {
         switch (this.variant) {
             case 1:
                 this.settingsState.getClass();
-                this.settingsState.crossfadeState.setValue(SettingsState.PROPERTIES[0], Float.valueOf(floatValue));
+                this.settingsState.crossfadeState.setValue(SettingsState.$$delegatedProperties[0], Float.valueOf(floatValue));
                 // Shake, crossfade and volume changes also trigger the repository scheduler.
                 // Restart behaviour and start destination changes do not.
                 this.settingsState.downloadingRepository.scheduler.schedule();
                 return;
             case 2:
                 this.settingsState.getClass();
-                this.settingsState.volumeState.setValue(SettingsState.PROPERTIES[1], Float.valueOf(floatValue));
+                this.settingsState.volumeState.setValue(SettingsState.$$delegatedProperties[1], Float.valueOf(floatValue));
                 this.settingsState.downloadingRepository.scheduler.schedule();
                 return;
             case 5: {
@@ -62,14 +62,14 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 // Crossfade is stored as an int, so the float value goes through Flows.floatToInt
                 // before saving.
                 int floatToInt = Flows.floatToInt(floatValue);
-                KProperty kProperty = AppSettings.properties[4];
-                appSettings.crossfade.setInt(appSettings, kProperty, floatToInt);
+                KProperty kProperty = AppSettings.$$delegatedProperties[4];
+                appSettings.crossfade.write(appSettings, kProperty, floatToInt);
                 return;
             }
             default: {
                 AppSettings appSettings = this.settingsState.settings;
                 appSettings.getClass();
-                KProperty kProperty = AppSettings.properties[5];
+                KProperty kProperty = AppSettings.$$delegatedProperties[5];
                 VolumeDefaults volumeDefaults = appSettings.volume;
                 volumeDefaults.getClass();
                 AppScreens.checkNotNullParameter("property", kProperty);
@@ -91,12 +91,12 @@ public final class SettingsChangeHandler extends Task implements Transform {
             case 3:
                 AppScreens.checkNotNullParameter("it", restartBehavior);
                 this.settingsState.getClass();
-                this.settingsState.restartBehaviorState.setValue(SettingsState.PROPERTIES[6], restartBehavior);
+                this.settingsState.restartBehaviorState.setValue(SettingsState.$$delegatedProperties[6], restartBehavior);
                 return;
             default:
                 AppScreens.checkNotNullParameter("it", restartBehavior);
                 AppSettings appSettings = this.settingsState.settings;
-                KProperty kProperty = AppSettings.properties[19];
+                KProperty kProperty = AppSettings.$$delegatedProperties[19];
                 appSettings.restartSessionBehavior.set(appSettings, restartBehavior);
                 return;
         }
@@ -111,13 +111,13 @@ public final class SettingsChangeHandler extends Task implements Transform {
             case 0:
                 AppScreens.checkNotNullParameter("shakeSensitivity", shakeSensitivity);
                 this.settingsState.getClass();
-                this.settingsState.shakeState.setValue(SettingsState.PROPERTIES[2], shakeSensitivity);
+                this.settingsState.shakeState.setValue(SettingsState.$$delegatedProperties[2], shakeSensitivity);
                 this.settingsState.downloadingRepository.scheduler.schedule();
                 return;
             default:
                 AppScreens.checkNotNullParameter("it", shakeSensitivity);
                 AppSettings appSettings = this.settingsState.settings;
-                KProperty kProperty = AppSettings.properties[6];
+                KProperty kProperty = AppSettings.$$delegatedProperties[6];
                 appSettings.shakeToNextSensitivity.set(appSettings, shakeSensitivity);
                 return;
         }
@@ -132,19 +132,19 @@ public final class SettingsChangeHandler extends Task implements Transform {
             case 4:
                 AppScreens.checkNotNullParameter("it", songTable);
                 this.settingsState.getClass();
-                this.settingsState.startDestinationState.setValue(SettingsState.PROPERTIES[4], songTable);
+                this.settingsState.startDestinationState.setValue(SettingsState.$$delegatedProperties[4], songTable);
                 return;
             default:
                 AppScreens.checkNotNullParameter("it", songTable);
                 AppSettings appSettings = this.settingsState.settings;
-                KProperty kProperty = AppSettings.properties[7];
+                KProperty kProperty = AppSettings.$$delegatedProperties[7];
                 appSettings.startDestination.set(appSettings, songTable);
                 return;
         }
     }
 
     @Override // functions.Transform
-    public final Object apply(Object obj) {
+    public final Object apply2(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -178,14 +178,14 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 ThemeOption themeOption = (ThemeOption) obj;
                 AppScreens.checkNotNullParameter("it", themeOption);
                 AppSettings appSettings = this.settingsState.settings;
-                KProperty kProperty = AppSettings.properties[0];
+                KProperty kProperty = AppSettings.$$delegatedProperties[0];
                 appSettings.themeMode.set(appSettings, themeOption);
                 return unit;
             }
             case 10: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AppSettings appSettings = this.settingsState.settings;
-                KProperty kProperty = AppSettings.properties[8];
+                KProperty kProperty = AppSettings.$$delegatedProperties[8];
                 appSettings.useDynamicColor.setBoolean(appSettings, booleanValue);
                 return unit;
             }

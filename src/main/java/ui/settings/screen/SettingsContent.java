@@ -7,7 +7,7 @@ import androidx.compose.material3.d1_2;
 import androidx.compose.material3.j2_2;
 
 import erika.app.ymusic.R;
-import erika.app.ymusic.ui.settings.SettingsState;
+import erika.app.eltavan.ui.settings.SettingsState;
 
 import composeruntime.Composer;
 import composeruntime.DefaultCtor;
@@ -117,7 +117,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                SettingWidgets.label(Strings.stringResource(SettingLabels.shakeSensitivityText((ShakeSensitivity) this.settingsState.shakeState.getValue(SettingsState.PROPERTIES[2])), composer), null, 0, null, 0L, composer, 0, 30);
+                SettingWidgets.label(Strings.stringResource(SettingLabels.shakeSensitivityText((ShakeSensitivity) this.settingsState.shakeState.getValue(SettingsState.$$delegatedProperties[2])), composer), null, 0, null, 0L, composer, 0, 30);
                 return;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                SettingWidgets.label(Strings.stringResource(SettingLabels.restartBehaviorText((RestartBehavior) this.settingsState.restartBehaviorState.getValue(SettingsState.PROPERTIES[6])), composer), null, 0, null, 0L, composer, 0, 30);
+                SettingWidgets.label(Strings.stringResource(SettingLabels.restartBehaviorText((RestartBehavior) this.settingsState.restartBehaviorState.getValue(SettingsState.$$delegatedProperties[6])), composer), null, 0, null, 0L, composer, 0, 30);
                 return;
             }
             case 3: {
@@ -296,7 +296,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                b8_2.b(Strings.stringResource(SettingLabels.themeText((ThemeOption) this.settingsState.themeState.getValue(SettingsState.PROPERTIES[3])), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b8_2.b(Strings.stringResource(SettingLabels.themeText((ThemeOption) this.settingsState.themeState.getValue(SettingsState.$$delegatedProperties[3])), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 8: {
@@ -322,7 +322,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                SettingWidgets.label(Strings.stringResource(SettingLabels.startDestinationText((SongTable) this.settingsState.startDestinationState.getValue(SettingsState.PROPERTIES[4])), composer), null, 0, null, 0L, composer, 0, 30);
+                SettingWidgets.label(Strings.stringResource(SettingLabels.startDestinationText((SongTable) this.settingsState.startDestinationState.getValue(SettingsState.$$delegatedProperties[4])), composer), null, 0, null, 0L, composer, 0, 30);
                 return;
             }
         }

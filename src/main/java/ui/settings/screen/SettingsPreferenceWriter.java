@@ -1,6 +1,6 @@
 package ui.settings.screen;
 
-import erika.app.ymusic.ui.settings.SettingsState;
+import erika.app.eltavan.ui.settings.SettingsState;
 
 import core.Unit;
 
@@ -31,7 +31,7 @@ public final class SettingsPreferenceWriter extends Task implements Transform {
     }
 
     @Override // functions.Transform
-    public final Object apply(Object obj) {
+    public final Object apply2(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -39,14 +39,14 @@ public final class SettingsPreferenceWriter extends Task implements Transform {
                 this.settingsState.getClass();
                 // Screen state is updated first, then the view model gets the same value. Only
                 // this setting's argument is filled; the others are passed as null or false.
-                this.settingsState.dynamicColorState.setValue(SettingsState.PROPERTIES[5], Boolean.valueOf(booleanValue));
+                this.settingsState.dynamicColorState.setValue(SettingsState.$$delegatedProperties[5], Boolean.valueOf(booleanValue));
                 SettingsViewModel.update(this.settingsViewModel, null, booleanValue, null, null, 13);
                 return unit;
             default:
                 ThemeOption theme = (ThemeOption) obj;
                 AppScreens.checkNotNullParameter("theme", theme);
                 this.settingsState.getClass();
-                this.settingsState.themeState.setValue(SettingsState.PROPERTIES[3], theme);
+                this.settingsState.themeState.setValue(SettingsState.$$delegatedProperties[3], theme);
                 SettingsViewModel.update(this.settingsViewModel, theme, false, null, null, 14);
                 return unit;
         }

@@ -43,4 +43,52 @@ public class f_2 {
     public static void I(String name, int value) {
         SqlUtils.checkArgument(name, value);
     }
+
+    // Compose members (merged into this class by R8).
+
+    /**
+     * The opening of an inlined Box: startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment,
+     * propagateMinConstraints), then startReplaceableGroup(layoutKey) for the Layout that follows.
+     */
+    public static composehost.MeasurePolicyImpl D(Object composer, int key, Object alignment, boolean propagateMinConstraints,
+            Object layoutComposer, int layoutKey) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        composehost.MeasurePolicyImpl policy = composehost.Layouts.box(alignment, propagateMinConstraints, c);
+        ((app.ui.compose.ComposerImpl) layoutComposer).startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    /** local provides value (ProvidableCompositionLocal.provides). */
+    public static app.ui.compose.ProvidedEntry v(Object value, Object local) {
+        return ((app.ui.compose.CompositionValue) local).provides(value);
+    }
+
+    /** MeasurePolicy.minIntrinsicWidth default: nothing is measured on this host, so 0. */
+    public static int d(Object policy, Object scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy.maxIntrinsicHeight default: 0 (nothing is measured). */
+    public static int f(Object policy, Object scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy.maxIntrinsicWidth default: 0 (nothing is measured). */
+    public static int i(Object policy, Object scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy.minIntrinsicHeight default: 0 (nothing is measured). */
+    public static int k(Object policy, Object scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /**
+     * AwaitPointerEventScope.awaitPointerEvent(pass = Main): no pointer event ever comes on this
+     * host (nothing is drawn or touched), so the caller stays suspended until its job is cancelled.
+     */
+    public static Object q(Object scope, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -97,8 +97,8 @@ public final class l3_2 {
     }
 
     /** Animatable(initialValue) for a float. */
-    public static animation.Animatable a(float initialValue) {
-        return new animation.Animatable(initialValue);
+    public static motion.Animatable a(float initialValue) {
+        return new motion.Animatable(initialValue);
     }
 
     /** JSON request body filled by a writer (lambda, app writer or model): hands on to app.net.JsonBody. */

@@ -620,7 +620,7 @@ class Holder : SuccessContinuation, StateDispatcher {
     }
 
     fun <T : ViewModel> createViewModel(modelClass: Class<T>, key: String): T {
-        val viewModel: ViewModel? = (first as ViewModelStore).map[key]
+        val viewModel: ViewModel? = (first as ViewModelStore).get(key)
         // An existing model is reused only if it is an instance of the requested class. Otherwise
         // a new one is created under the same key.
         if (modelClass.isInstance(viewModel)) {
@@ -639,7 +639,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             (second as ViewModelProvider.Factory).create(modelClass)
         }
 
-        (first as ViewModelStore).map.put(key, created)?.clear()
+        (first as ViewModelStore).put(key, created)
 
         return created
     }

@@ -1,4 +1,4 @@
-package erika.app.ymusic.ui.googlesignin
+package erika.app.eltavan.ui.googlesignin
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

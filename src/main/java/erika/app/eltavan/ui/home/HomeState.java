@@ -64,8 +64,8 @@ public final class HomeState extends ViewModel {
     defaultTabFlow = AnimationState.toStateFlow(this, settingsRepository.defaultTab);
     // The initial tab is read once from stored settings. Later changes go through
     // HomeStateUpdater.
-    PropertyRef property = AppSettings.properties[21];
-    defaultTabState = new PreferenceDelegate(new IntStateHolder(settings.defaultTabPref.getInt(settings, property)),
+    PropertyRef property = AppSettings.$$delegatedProperties[21];
+    defaultTabState = new PreferenceDelegate(new IntStateHolder(settings.defaultTab.read(settings, property)),
         new HomeStateUpdater(this, 1));
     // There is no error message at start.
     errorMessage = AnimationState.stateOf(null);

@@ -1,4 +1,4 @@
-package erika.app.ymusic.ui.playing
+package erika.app.eltavan.ui.playing
 
 import android.os.SystemClock
 import androidx.compose.runtime.mutableLongStateOf

@@ -48,14 +48,15 @@ public final class SettingsState extends ViewModel {
   public final PreferenceDelegate dynamicColorState;
   public final PurchaseManager appTypeRepository;
   public final DownloadController downloadController;
-  public final MutableState state2;
-  public final MutableState state1;
-  public final MutableState state3;
-  public final MutableState state4;
-  public final MutableState state5;
-  public final MutableState state6;
+  public final MutableState startScreenMenuExpanded;
+  public final MutableState themeMenuExpanded;
+  public final MutableState shakeMenuExpanded;
+  public final MutableState restartMenuExpanded;
+  public final MutableState equalizerAvailable;
+  public final MutableState signOutDialogVisible;
   public final MutableState hasAccountState;
   public final MutableState errorState;
+  public final MutableState userProfileState;
   public final PreferenceDelegate volumeState;
   public final PreferenceDelegate crossfadeState;
   public final PreferenceDelegate shakeState;
@@ -91,16 +92,17 @@ public final class SettingsState extends ViewModel {
     this.restartBehaviorState = new PreferenceDelegate(SnapshotStates.mutableStateOf((RestartSessionBehavior) settings.restartSessionBehavior.getValue(settings)), new SettingsChangeHandler(this, 6));
     // The six plain flags share one Boolean.FALSE; only hasAccountState is derived from settings.
     Boolean bool = Boolean.FALSE;
-    this.state1 = SnapshotStates.mutableStateOf(bool);
-    this.state2 = SnapshotStates.mutableStateOf(bool);
-    this.state3 = SnapshotStates.mutableStateOf(bool);
-    this.state4 = SnapshotStates.mutableStateOf(bool);
-    this.state5 = SnapshotStates.mutableStateOf(bool);
+    this.themeMenuExpanded = SnapshotStates.mutableStateOf(bool);
+    this.startScreenMenuExpanded = SnapshotStates.mutableStateOf(bool);
+    this.shakeMenuExpanded = SnapshotStates.mutableStateOf(bool);
+    this.restartMenuExpanded = SnapshotStates.mutableStateOf(bool);
+    this.equalizerAvailable = SnapshotStates.mutableStateOf(bool);
     // An account counts as present when a refresh token is stored at construction; it is not
     // re-read afterwards here.
     this.hasAccountState = SnapshotStates.mutableStateOf(settings.getRefreshToken() != null);
-    this.state6 = SnapshotStates.mutableStateOf(bool);
+    this.signOutDialogVisible = SnapshotStates.mutableStateOf(bool);
     this.errorState = SnapshotStates.mutableStateOf(null);
+    this.userProfileState = SnapshotStates.mutableStateOf(null);
   }
 
   /**

@@ -1,4 +1,4 @@
-package erika.app.ymusic.ui.music.addmusic
+package erika.app.eltavan.ui.music.addmusic
 
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
