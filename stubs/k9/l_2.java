@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, R8 merged with compose-ui helpers (its runtime members only: v, w; the others, A, F, f, m, x, y, are not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, R8 merged with compose-ui helpers (v, w; Button f, TextButton m, Modifier.composed x/y; A and F are not written here); hands on to androidx.compose.runtime.
 package k9;
 
 import runtime.ComposableLambdaImpl;
@@ -14,5 +14,29 @@ public final class l_2 {
 
     public static ComposableLambdaImpl w(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        buttons.Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** material3 TextButton(same parameters as f). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        buttons.Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): kept as an element (the host does not materialize it). */
+    public static composehost.ModifierChain x(Object modifier, Object inspectorInfo, Object factory) {
+        return composehost.Modifiers.element(modifier, "composed", inspectorInfo, factory);
+    }
+
+    /** Modifier.composed(factory) with no inspector info. */
+    public static composehost.ModifierChain y(Object modifier, Object factory) {
+        return composehost.Modifiers.element(modifier, "composed", null, factory);
     }
 }

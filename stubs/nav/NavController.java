@@ -102,6 +102,11 @@ public class NavController {
         publish();
     }
 
+    /** popBackStack() under its short name (PopBackAction calls it). */
+    public boolean j() {
+        return popBackStack();
+    }
+
     /** Pops the current entry; false if the back stack was empty. */
     public boolean popBackStack() {
         if (backQueue.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (its runtime members only: s, J, K; the others, m, n, A, B, C, I, d0, are not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, and activity-compose BackHandler n; m, A, B, C, d0 are not written here); hands on to androidx.compose.runtime.
 package x6;
 
 import composehost.AppEffects;
@@ -27,5 +27,12 @@ public final class a_2 {
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (in a j0.j0_2). */
     public static yb.d_2 K(Object composer) {
         return new yb.d_2(composehost.Effects.compositionScope(composer).getCoroutineContext());
+    }
+
+    /**
+     * BackHandler(enabled, onBack): there is no back dispatcher on this host, so nothing is
+     * registered (the composition's groups stay balanced: none are opened).
+     */
+    public static void n(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name (its runtime members only; the material3 button outlines R8 merged into it are not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, with the material3 button outlines R8 merged into it (Button, TextButton, OutlinedButton, FilledTonalButton); hands on to androidx.compose.runtime.
 package app.di;
 
 import runtime.ComposableLambdaImpl;
@@ -51,5 +51,40 @@ public final class ComposableLambdaFactory {
 
     public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);
+    }
+
+    // material3 buttons: (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content, composer, changed, defaults); each is one clickable node whose
+    // children are content (called with the RowScope), see buttons.Buttons.
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        buttons.Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        buttons.Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        buttons.Buttons.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void filledTonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        buttons.Buttons.emit("FilledTonalButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A clickable button-shaped surface with the same parameters as button. */
+    public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        buttons.Buttons.emit("ClickableSurface", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

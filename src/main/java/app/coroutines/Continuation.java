@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * `resumeWith` takes the outcome: either a plain value or a `Failure` that holds the exception.
  */
-public interface Continuation {
+public interface Continuation<T> {
     CoroutineContext getContext();
 
     void resumeWith(Object obj);

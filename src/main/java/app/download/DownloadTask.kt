@@ -1,7 +1,7 @@
 package app.download
 
 import android.content.Context
-import app.di.randomThumbnailKey
+import app.di.MediaUtils.randomThumbnailKey
 import app.playback.DownloadController
 import app.playback.LibraryQueryHelper
 import app.sync.YoutubeApi
@@ -9,6 +9,7 @@ import app.sync.YoutubeDlResolver
 import app.ui.menu2.Availability
 import app.ui.menu2.LinkedVideo
 import app.ui.menu2.Song
+import app.ui.menu2.Thumbnail
 import app.ui.menu2.Video
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -26,7 +27,7 @@ constructor(
         // The link and mime are resolved before deleting, so if either fetch throws, the local
         // file and the stored record stay unchanged.
         val link =
-            linkGenerator.fetchAudioUrl(song.externalId)
+            linkGenerator.fetchAudioUrl(song.externalId) as String
         val mime = cloud.fetchContentType(link)
         val file = song.getLocalFile(context)
         if (file.exists()) file.delete()
@@ -34,21 +35,21 @@ constructor(
         LibraryQueryHelper.updateSong(
             repository,
             song.id,
-            availability = Availability.Unavailable,
-            url = link,
-            mime = mime,
+            Availability.Unavailable, null, null, null,
+            link,
+            mime, 28,
         )
         // Dropped from the download service only after the record is updated.
-        downloadingRepository.downloadService.removeAll(listOf(song.toSongMeta()))
+        downloadingRepository.downloadService.queue.removeAll(listOf(song.toSongMeta()))
     }
 
     suspend fun resolveChannel(video: Video): LinkedVideo {
-        val url = linkGenerator.fetchAudioUrl(video.id)
+        val url = linkGenerator.fetchAudioUrl(video.id) as String
         val mime = cloud.fetchContentType(url)
         val key = randomThumbnailKey()
         // A null channel fails the whole call.
         val channel =
-            cloud.fetchChannels(key, video.channelId)
+            cloud.fetchChannels(key, video.channelId) as Thumbnail?
                 ?: throw IllegalStateException("Channel not found")
         return LinkedVideo(video, channel, url, mime)
     }

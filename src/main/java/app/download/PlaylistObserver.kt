@@ -2,7 +2,7 @@ package app.download
 
 import app.di.ThumbnailBroadcaster
 import app.playback.LibraryQueryHelper
-import app.playing.ui.awaitUnit
+import kotlinx.coroutines.awaitCancellation
 import app.ui.menu2.AllSongs
 import app.ui.menu2.ChannelInfo
 import app.ui.menu2.PlaylistBase
@@ -24,7 +24,7 @@ constructor(
         coroutineScope {
             launch { notifier.observe { fillList(music, playlist) } }
             fillList(music, playlist)
-            awaitUnit()
+            awaitCancellation()
         }
     }
 
@@ -34,12 +34,12 @@ constructor(
         val songs =
             when (playlist) {
                 // PlaylistInfo is rejected here and throws.
-                AllSongs -> LibraryQueryHelper.songsOf(repository)
+                is AllSongs -> LibraryQueryHelper.search(repository, null, null, 3)
                 is PlaylistInfo ->
                     throw IllegalStateException("Playlist should listen by `PlaylistRepository`")
 
-                is ChannelInfo ->
-                    LibraryQueryHelper.songsOf(repository, channelId = playlist.externalId)
+                else ->
+                    LibraryQueryHelper.search(repository, (playlist as ChannelInfo).externalId, null, 2)
             }
         music.addAll(songs)
     }

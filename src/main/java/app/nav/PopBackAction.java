@@ -3,7 +3,7 @@ package app.nav;
 import wa.Unit;
 
 /** Function reference to {@code MainActions.back}; every index pops the navigation back stack. */
-public final class PopBackAction extends jb.a_2 implements ib.a_2 {
+public final class PopBackAction extends jb.a_2 implements ib.a_2, functions.Action {
   public final int index;
 
   public PopBackAction(int index, MainActions actions) {
@@ -149,5 +149,11 @@ public final class PopBackAction extends jb.a_2 implements ib.a_2 {
         popBackStack();
         return unit;
     }
+  }
+
+  /** functions.Action: the screens' onBack (AppHelpers' screens) call it under this name. */
+  @Override
+  public final Object invoke() {
+    return n();
   }
 }

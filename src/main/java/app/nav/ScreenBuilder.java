@@ -69,7 +69,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         PopBackAction onBackClick2 = new PopBackAction(0, new MainActions(navController));
         t1_2 onBackClick = new t1_2(7, new MainActions(navController));
 
-        l7.b_2.e(null, onBackClick, onBackClick2, destinationWrapper, 0, 1);
+        app.cache.AppHelpers.CreatePlaylistScreen(null, onBackClick, destinationWrapper, 0, 1);
 
         return;
       case 1:
@@ -81,7 +81,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         // The "playlist" value is cast to l9.k_2, so a different stored type throws
         // ClassCastException, while a null passes the cast unchanged.
-        e1_2.d(null, onBackClick1, onViewBtnClick, (l9.k_2) ((m0_2) entry.L.getValue()).c("playlist"), destinationWrapper, 0, 1);
+        app.cache.AppHelpers.PlaylistsScreen(null, onBackClick1, onViewBtnClick, (app.ui.menu2.UserProfile) ((m0_2) entry.L.getValue()).c("playlist"), destinationWrapper, 0, 1);
 
         return;
       case 2:
@@ -95,7 +95,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         j0_2.w("$this$animatedComposable", songTable);
         j0_2.w("it", entry);
 
-        e1_2.h(null, new o_2(navController, 3), destinationWrapper, 0, 1);
+        app.cache.AppHelpers.SignInCompleteScreen(null, new o_2(navController, 3), destinationWrapper, 0, 1);
 
         return;
       case 4:
@@ -252,7 +252,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         t1_2 playlistCallback = new t1_2(19, new MainActions(navController));
         // Same "playlist" read and l9.k_2 cast as case 1.
-        l9.k_2 playlist = (l9.k_2) ((m0_2) entry.L.getValue()).c("playlist");
+        app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) ((m0_2) entry.L.getValue()).c("playlist");
 
         j0_2.a(null, new RouteAction(9, new MainActions(navController)), playlistCallback, playlist, destinationWrapper, 0, 1);
 

@@ -6,20 +6,20 @@ import app.di.ThumbnailBroadcaster
 import app.drive.BaseDriveService
 import app.drive.DriveFile
 import app.drive.DriveFilesService
-import app.googleauth.fromRefreshToken
-import app.googleauth.refreshAccessToken
+import app.download2.DriveServiceFactory
 import app.library.ApiLambda
 import app.library.DataDatabase
 import app.library.SongColumnMapper
+import app.library.SongRepository
 import app.library.SongTable
-import app.notifications.LibraryReloaded
+import playlists.PlaylistChangedEvent
 import app.prefs.FormattedMessageException
-import app.query.QueryConditions
+import app.playing.ui.SerializerUtils
 import app.sync.AppSettings
 import app.sync.FavoriteChannelsStore
 import app.sync.PlaylistStore
 import app.ui.menu2.Availability
-import app.url.RequestUrl
+import app.net.HttpRequest
 import erika.app.ymusic.R
 
 class DriveSyncRepository(
@@ -42,30 +42,30 @@ class DriveSyncRepository(
             @Suppress("ThrowableNotThrown")
             throw FormattedMessageException(
                 R.string.sign_in_to_google,
-                R.string.message_drive_google_no_permissions
+                R.string.message_drive_google_no_permissions, null, 12
             )
         }
         return token.id
     }
 
     suspend fun syncDriveChanges(refreshToken: String) {
-        val driveService = DriveFilesService.fromRefreshToken(refreshToken)
+        val driveService = DriveServiceFactory.create(refreshToken)
         val driveFiles = driveService.listFiles()
-        val changesToken = driveService.request(
-            RequestUrl("https://www.googleapis.com/drive/v3/changes/startPageToken"),
-            ApiLambda.startPageToken,
+        val changesToken: String = driveService.executeParsed(
+            HttpRequest("https://www.googleapis.com/drive/v3/changes/startPageToken"),
+            ApiLambda.START_PAGE_TOKEN_READER,
             null,
         )
 
         val songRepository = dataContext.songRepository
         val query = QueryBuilder(songRepository)
         // Holds the externalId of every local song. Matched names are removed below.
-        val set = query.list(
-            ia.h_2.K(
-                query.select(SongTable.columns).where(QueryConditions.always),
-                SongColumnMapper.externalIdSelector,
+        val set = query.queryList(
+            SerializerUtils.toQueryWith(
+                query.join(SongTable.INSTANCE),
+                SongColumnMapper.variant24,
             ),
-            SongColumnMapper.externalIdReader,
+            SongColumnMapper.variant26,
         ).toMutableSet()
 
         val newFiles = mutableListOf<DriveFile>()
@@ -98,13 +98,13 @@ class DriveSyncRepository(
             // These local songs have no Drive file, so they are marked Uploading rather than
             // deleted.
             for (externalId in set) {
-                updateSongByExternalId(externalId, Availability.Uploading)
+                SongRepository.updateSongByExternalId(this, externalId as String, Availability.Uploading, null, null, null, null, 60)
             }
             // Each inserted song also registers its channel from the file properties.
             for (file in newFiles) {
                 insertSong(MediaUtils.toSong(file))
                 file.properties.let {
-                    dataContext.channelRepository.addChannel(
+                    dataContext.channelRepository.saveChannel(
                         it.channelId,
                         it.channelName,
                         null,
@@ -114,27 +114,27 @@ class DriveSyncRepository(
             // Existing songs take start, end, volume and hidden from the Drive file properties.
             for (file in existingFiles) {
                 file.properties.let {
-                    updateSongByExternalId(
-                        file.name,
-                        start = it.start,
-                        end = it.end,
-                        volume = it.volume,
-                        hidden = it.hidden,
+                    SongRepository.updateSongByExternalId(this,
+                        file.name, null,
+                        it.start,
+                        it.end,
+                        it.volume,
+                        it.hidden, 2,
                     )
                 }
             }
 
             // Tokens are saved only after all database updates succeed. An earlier exception
             // leaves the previous settings untouched.
-            settings.startPageToken = changesToken
-            settings.refreshToken = refreshToken
+            settings.startPageToken.e(settings, AppSettings.`$$delegatedProperties`[12], changesToken)
+            settings.refreshToken.e(settings, AppSettings.`$$delegatedProperties`[11], refreshToken)
 
-            notifier.dispatch(LibraryReloaded)
+            notifier.dispatch(PlaylistChangedEvent())
 
             // Playlists and favourites load after LibraryReloaded is dispatched, each from the
             // file found in the listing.
             if (playlistYamlFile != null)
-                playlistDataSource.loadFromDrive(playlistYamlFile, true)
+                playlistDataSource.uploadFile(playlistYamlFile, true)
             if (favoriteChannelsFile != null)
                 favoriteChannelsDataSource.loadFavoritesFromDrive(favoriteChannelsFile, true)
         }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 /**
  * Launches both senders as children of scope and then sends the first list right away.
  */
-suspend fun SongManager.sendSongUpdates(scope: CoroutineScope, producer: ProducerScope<List<Song>>) {
+suspend fun SearchRepository.sendSongUpdates(scope: CoroutineScope, producer: ProducerScope<List<Any?>>) {
         scope.launch {
-            videoSettingsFlow(producer)
+            favoriteChannelsDataSource.updates.collect { producer.send(searchSongs("")) }
         }
         scope.launch {
             // Every notification sends the complete result of searchSongs("") again, not a diff.
             notifier.observe {
-                producer.send(
+                producer.trySend(
                     searchSongs(""),
                 )
             }

@@ -3,17 +3,21 @@ package app.sync
 import android.content.Context
 import android.widget.Toast
 import app.di.ThumbnailBroadcaster
-import app.di.randomThumbnailKey
+import app.di.MediaUtils.toSong
 import app.playback.DownloadController
 import app.playback.SongManager
 import app.drive.ChangeList as Changes
+import app.drive.ChildRef
 import app.drive.DriveFile
 import app.events.SongUpdatedEvent
 import app.events.SongsAddedEvent
 import app.events.SongsRemovedEvent
 import app.download2.DriveServiceFactory as DriveServices
 import app.http.HttpException
+import app.download.MappingLambda
 import app.library.DataDatabase
+import app.library.SongRepository
+import app.sync.TransferPair as ChangeResult
 import app.library.ApiLambda as SongTable
 import app.ui.menu2.Song
 import app.net.JsonWrapper
@@ -75,45 +79,45 @@ class DriveChangesSync(
         var playlistsFile: DriveFile? = null
         var favoriteChannelsFile: DriveFile? = null
 
-        for (change in changes.changes) {
+        for (change in changes.changes as List<ChildRef>) {
             // These changes are matched to local songs by id. Each match is removed locally and
             // collected for one removal event. The file body is not read.
             if (change.explicit || change.trashed) {
-                val track = dataContext.songRepository.findSongByGeneratedUrl(change.id)
+                val track = app.db.schema.QueryBuilder(dataContext.songRepository).let { q -> q.queryFirst(app.playing.ui.SerializerUtils.toQuery(q.join(app.library.SongTable.INSTANCE).simplify(app.library.ConditionLambda(change.id, 17))), app.library.SongColumnMapper.variant6) as Song? }
                 if (track != null) {
                     obsolete.add(track)
-                    localTrackStore.remove(track)
+                    localTrackStore.removeSong(track)
                 }
                 continue
             }
             // Every other change must carry a file. A null here throws and aborts the batch.
             val driveFile = change.file!!
             if (driveFile.mimeType.startsWith("audio/")) {
-                val track = driveFile.randomThumbnailKey()
+                val track = toSong(driveFile)
                 val trackId = dataContext.songRepository.findIdByExternalId(track.externalId)
                 if (trackId != null) {
                     // For a known song, only end, start, volume and hidden are written. The other
                     // fields get null.
-                    dataContext.songRepository.updateSongFields(
+                    SongRepository.updateSongFields(dataContext.songRepository,
                         trackId,
                         null,
-                        track.end,
                         track.start,
+                        track.end,
                         track.volume,
                         null,
                         track.hidden,
-                        null
+                        null, 64
                     )
-                    notifier.observe(SongUpdatedEvent(trackId, hidden = track.hidden))
+                    notifier.dispatch(SongUpdatedEvent(trackId, hidden = track.hidden))
                 } else {
                     val id = dataContext.songRepository.insertSong(track)
-                    dataContext.channelRepository.deleteByExternalIdChannel(
+                    dataContext.channelRepository.saveChannel(
                         driveFile.properties.channelId,
                         driveFile.properties.channelName,
                         null
                     )
                     // The copy sent in SongsAddedEvent carries the row id returned by the insert.
-                    val newSong = track.copy(id = id)
+                    val newSong = Song.`copy$default`(track, id, 0L, null, null, false, 0xFFFE)
                     addedTracks.add(newSong)
                 }
             } else if (driveFile.name == "playlists.yaml") {
@@ -126,10 +130,10 @@ class DriveChangesSync(
         }
         // Additions and removals are each announced once per batch, not once per change.
         if (addedTracks.isNotEmpty()) {
-            notifier.observe(SongsAddedEvent(addedTracks))
+            notifier.dispatch(SongsAddedEvent(addedTracks))
         }
         if (obsolete.isNotEmpty()) {
-            notifier.observe(SongsRemovedEvent(LongArray(obsolete.size) { obsolete[it].id }))
+            notifier.dispatch(SongsRemovedEvent(LongArray(obsolete.size) { obsolete[it].id }))
         }
         // This runs only after every change has been applied.
         settings.startPageToken.e(settings, AppSettings.`$$delegatedProperties`[12], changes.newStartPageToken)
@@ -141,7 +145,7 @@ class DriveChangesSync(
      * or uploading properties. Only HTTP 4xx errors show a toast.
      */
     suspend fun sync() {
-        if (settings.account == null) {
+        if (settings.getRefreshToken() == null) {
             return
         }
         val changeResult = try {
@@ -155,11 +159,11 @@ class DriveChangesSync(
             return
         }
         cacheCleaner.resumeDownloads()
-        if (changeResult.playlistsFile != null) {
-            playlistDataSource.scheduleSave(changeResult.playlistsFile, false)
+        if (changeResult.before != null) {
+            playlistDataSource.uploadFile(changeResult.before, false)
         }
-        if (changeResult.favoriteFile != null) {
-            favoriteChannelsDataSource.scheduleSave(changeResult.favoriteFile, false)
+        if (changeResult.after != null) {
+            favoriteChannelsDataSource.scheduleSave(changeResult.after, false)
         }
         val file = propertiesUploader.propertiesFile
         if (file.exists()) {
@@ -169,13 +173,13 @@ class DriveChangesSync(
             file.delete()
             // Keys are track ids. LinkedHashMap keeps the file's order when the updates are
             // enqueued.
-            val map = LinkedHashMap<String, PlaylistEntry>()
+            val map = LinkedHashMap<String, FileProperties>()
             val it = jsonObject.keys()
             while (it.hasNext()) {
                 val id = it.next()
-                map[id] = PlaylistEntry.reader()(
+                map[id] = MappingLambda.variant6.apply2(
                     JsonWrapper(jsonObject.getJSONObject(id))
-                )
+                ) as FileProperties
             }
             file.delete()
             for ((trackId, props) in map) {
@@ -183,10 +187,10 @@ class DriveChangesSync(
             }
         }
         // The count also selects the plural form.
-        if (changeResult.count != 0) {
+        if (changeResult.index != 0) {
             Toast.makeText(
                 context, context.resources.getQuantityString(
-                    R.plurals.message_tracks_added, changeResult.count, changeResult.count
+                    R.plurals.message_tracks_added, changeResult.index, changeResult.index
                 ), 0
             ).show()
         }

@@ -40,6 +40,17 @@ public final class ComposeUtils {
         }
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): one node whose children are
+     * the items content adds.
+     */
+    public static void BottomSheetHost(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        app.lazy.LazyListBuilder.lazyColumn(composer, modifier, state, content);
+    }
+
     /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): remembered at the call's position. */
     public static runtime.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return runtime.ComposableLambdaImpl.remember(composer, key, true, block);

@@ -127,8 +127,8 @@ public final class ActionLambda extends Task implements Action {
                 MyMusicState state = (MyMusicState) payload;
                 state.getClass();
                 // The flag is set before the target callback runs.
-                PropertyRef property = MyMusicState.$$delegatedProperties[0];
-                state.playlistsFlow.setValue(property, Boolean.TRUE);
+                reflect.KProperty property = MyMusicState.$$delegatedProperties[0];
+                state.isDismissedGoogleDriveHint.setValue(property, Boolean.TRUE);
                 ((Action) target).invoke();
 
             }

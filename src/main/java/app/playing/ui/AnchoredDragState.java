@@ -63,7 +63,7 @@ public final class AnchoredDragState implements LocaleListWrapper {
 
     // offset for the given target state
     public static final float targetOffset(AnchoredDragState state, SheetState target) {
-        switch (EnumBridge.$SwitchMap$app$playing$ui$DragDirection[target.ordinal()]) {
+        switch (PanelEnumMapping.$SwitchMap$app$playing$ui$DragTarget[target.ordinal()]) {
             case 2:
                 return state.offset + state.dragDelta - state.maxAnchor;
             default:
@@ -79,7 +79,7 @@ public final class AnchoredDragState implements LocaleListWrapper {
     }
 
     public final float anchorOffset(SheetState state) {
-        switch (EnumBridge.$SwitchMap$app$playing$ui$DragDirection[state.ordinal()]) {
+        switch (PanelEnumMapping.$SwitchMap$app$playing$ui$DragTarget[state.ordinal()]) {
             case 1:
                 return maxAnchor - minAnchor;
             default:

@@ -32,11 +32,11 @@ public final class PlayingActionLambda extends Task implements Action {
                 // Only this branch checks song for null; the other branches dereference it
                 // directly.
                 AppScreens.checkNotNullParameter("song", song);
-                Song songEntity = playingState.playerRepository.store.songs.find(song.id);
+                Song songEntity = playingState.playerRepository.dataContext.songRepository.findSongById(song.id);
                 // Flips the stored entity's hidden flag, looked up by id, not a flag on the passed
                 // SongMeta.
                 boolean isHidden = !songEntity.hidden;
-                playingState.queueRepository.setHidden(songEntity, isHidden);
+                playingState.queueRepository.setSongLiked(songEntity, isHidden);
                 break;
             case 1:
                 playingState.toggleSong(song);

@@ -11,7 +11,21 @@ import composehost.StateBox;
  * labelText, loadingBar, ...) and other helpers are not written yet.
  */
 public final class AnimationState {
+
+    /** stringResource(id, formatArgs): the resource string formatted with formatArgs. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return composehost.MaterialNodes.string(id, formatArgs);
+    }
     private AnimationState() {
+    }
+
+    /**
+     * flow.stateIn(owner.viewModelScope, SharingStarted.Eagerly, null) under the app's StateFlow
+     * name (HomeState's content and default-tab flows).
+     */
+    public static streams.ValueFlow toStateFlow(androidx.lifecycle.ViewModel owner, kotlinx.coroutines.flow.Flow flow) {
+        return streams.ValueFlow.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(owner),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
     }
 
     /** mutableStateOf(value) */

@@ -430,7 +430,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
             case 23: {
                 SongMeta songMeta = (SongMeta) arg;
                 AppScreens.checkNotNullParameter("p0", songMeta);
-                ((PlayingState) target).moveTo(songMeta);
+                ((PlayingState) target).toggleSong(songMeta);
                 return unit;
             }
             case 24:
@@ -692,7 +692,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                 long position = Flows.toPositionMillis(value);
                 playingState.progress.setValue(position);
                 int seekPosition = Flows.toPositionInt(value);
-                playingState.storage.playback.player.activePlayer().mediaPlayer.seekTo(seekPosition);
+                playingState.playbackController.controller.player.activePlayer().mediaPlayer.seekTo(seekPosition);
                 return;
             default:
                 TrackInfoState trackInfoState = (TrackInfoState) target;

@@ -41,6 +41,8 @@ public abstract class LazyLayoutUtils {
     public static d1.f_2 iconCache;
     public static d1.f_2 musicNoteIcon;
     public static d1.f_2 auxIconCache;
+    /** The fill icon MenuItemContent builds once on first use and stores here. */
+    public static vector.ImageVector fillIcon;
     /**
      * isSaveable loops over exactly seven entries, so adding or removing a type here means
      * changing that loop bound too.

@@ -12,10 +12,10 @@ import app.util.Task;
 
 import numbers.Flows;
 
-import options.RestartBehavior;
-import options.ShakeSensitivity;
-import options.SongTable;
-import options.ThemeOption;
+import app.ui.menu2.RestartSessionBehavior;
+import app.ui.menu2.ShakeSensitivity;
+import app.ui.menu2.StartDestination;
+import app.ui.menu2.ThemeMode;
 
 import app.sync.AppSettings;
 
@@ -86,7 +86,7 @@ public final class SettingsChangeHandler extends Task implements Transform {
      * Variant 3 updates only the screen state. The other branch, reached from variant 6, persists
      * the choice.
      */
-    public final void onRestartBehaviorChanged(RestartBehavior restartBehavior) {
+    public final void onRestartBehaviorChanged(RestartSessionBehavior restartBehavior) {
         switch (this.variant) {
             case 3:
                 AppScreens.checkNotNullParameter("it", restartBehavior);
@@ -97,7 +97,7 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 AppScreens.checkNotNullParameter("it", restartBehavior);
                 AppSettings appSettings = this.settingsState.settings;
                 KProperty kProperty = AppSettings.$$delegatedProperties[19];
-                appSettings.restartSessionBehavior.set(appSettings, restartBehavior);
+                appSettings.restartSessionBehavior.write(appSettings, restartBehavior);
                 return;
         }
     }
@@ -118,7 +118,7 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 AppScreens.checkNotNullParameter("it", shakeSensitivity);
                 AppSettings appSettings = this.settingsState.settings;
                 KProperty kProperty = AppSettings.$$delegatedProperties[6];
-                appSettings.shakeToNextSensitivity.set(appSettings, shakeSensitivity);
+                appSettings.shakeToNextSensitivity.write(appSettings, shakeSensitivity);
                 return;
         }
     }
@@ -127,7 +127,7 @@ public final class SettingsChangeHandler extends Task implements Transform {
      * Variant 4 updates screen state. The other branch, reached from variant 8, persists the
      * choice.
      */
-    public final void onStartDestinationChanged(SongTable songTable) {
+    public final void onStartDestinationChanged(StartDestination songTable) {
         switch (this.variant) {
             case 4:
                 AppScreens.checkNotNullParameter("it", songTable);
@@ -138,7 +138,7 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 AppScreens.checkNotNullParameter("it", songTable);
                 AppSettings appSettings = this.settingsState.settings;
                 KProperty kProperty = AppSettings.$$delegatedProperties[7];
-                appSettings.startDestination.set(appSettings, songTable);
+                appSettings.startDestination.write(appSettings, songTable);
                 return;
         }
     }
@@ -157,29 +157,29 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 onFloatChanged(((Number) obj).floatValue());
                 return unit;
             case 3:
-                onRestartBehaviorChanged((RestartBehavior) obj);
+                onRestartBehaviorChanged((RestartSessionBehavior) obj);
                 return unit;
             case 4:
-                onStartDestinationChanged((SongTable) obj);
+                onStartDestinationChanged((StartDestination) obj);
                 return unit;
             case 5:
                 onFloatChanged(((Number) obj).floatValue());
                 return unit;
             case 6:
-                onRestartBehaviorChanged((RestartBehavior) obj);
+                onRestartBehaviorChanged((RestartSessionBehavior) obj);
                 return unit;
             case 7:
                 onShakeSensitivityChanged((ShakeSensitivity) obj);
                 return unit;
             case 8:
-                onStartDestinationChanged((SongTable) obj);
+                onStartDestinationChanged((StartDestination) obj);
                 return unit;
             case 9: {
-                ThemeOption themeOption = (ThemeOption) obj;
+                ThemeMode themeOption = (ThemeMode) obj;
                 AppScreens.checkNotNullParameter("it", themeOption);
                 AppSettings appSettings = this.settingsState.settings;
                 KProperty kProperty = AppSettings.$$delegatedProperties[0];
-                appSettings.themeMode.set(appSettings, themeOption);
+                appSettings.themeMode.write(appSettings, themeOption);
                 return unit;
             }
             case 10: {

@@ -29,10 +29,10 @@ import app.util.Task;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import options.RestartBehavior;
-import options.ShakeSensitivity;
-import options.SongTable;
-import options.ThemeOption;
+import app.ui.menu2.RestartSessionBehavior;
+import app.ui.menu2.ShakeSensitivity;
+import app.ui.menu2.StartDestination;
+import app.ui.menu2.ThemeMode;
 
 import resources.Strings;
 
@@ -146,7 +146,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                SettingWidgets.label(Strings.stringResource(SettingLabels.restartBehaviorText((RestartBehavior) this.settingsState.restartBehaviorState.getValue(SettingsState.$$delegatedProperties[6])), composer), null, 0, null, 0L, composer, 0, 30);
+                SettingWidgets.label(Strings.stringResource(SettingLabels.restartBehaviorText((RestartSessionBehavior) this.settingsState.restartBehaviorState.getValue(SettingsState.$$delegatedProperties[6])), composer), null, 0, null, 0L, composer, 0, 30);
                 return;
             }
             case 3: {
@@ -296,7 +296,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                b8_2.b(Strings.stringResource(SettingLabels.themeText((ThemeOption) this.settingsState.themeState.getValue(SettingsState.$$delegatedProperties[3])), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b8_2.b(Strings.stringResource(SettingLabels.themeText((ThemeMode) this.settingsState.themeState.getValue(SettingsState.$$delegatedProperties[3])), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 8: {
@@ -322,7 +322,7 @@ public final class SettingsContent extends Task implements BiFunction {
                     }
                 }
                 this.settingsState.getClass();
-                SettingWidgets.label(Strings.stringResource(SettingLabels.startDestinationText((SongTable) this.settingsState.startDestinationState.getValue(SettingsState.$$delegatedProperties[4])), composer), null, 0, null, 0L, composer, 0, 30);
+                SettingWidgets.label(Strings.stringResource(SettingLabels.startDestinationText((StartDestination) this.settingsState.startDestinationState.getValue(SettingsState.$$delegatedProperties[4])), composer), null, 0, null, 0L, composer, 0, 30);
                 return;
             }
         }

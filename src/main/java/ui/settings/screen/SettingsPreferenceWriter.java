@@ -8,7 +8,7 @@ import functions.Transform;
 
 import app.util.Task;
 
-import options.ThemeOption;
+import app.ui.menu2.ThemeMode;
 
 import app.playing.ui.AppScreens;
 
@@ -43,7 +43,7 @@ public final class SettingsPreferenceWriter extends Task implements Transform {
                 SettingsViewModel.update(this.settingsViewModel, null, booleanValue, null, null, 13);
                 return unit;
             default:
-                ThemeOption theme = (ThemeOption) obj;
+                ThemeMode theme = (ThemeMode) obj;
                 AppScreens.checkNotNullParameter("theme", theme);
                 this.settingsState.getClass();
                 this.settingsState.themeState.setValue(SettingsState.$$delegatedProperties[3], theme);

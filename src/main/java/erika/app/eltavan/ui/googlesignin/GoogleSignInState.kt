@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import repository.AppTypeRepository
-import repository.SignInRepository
+import app.playback.DriveSyncRepository
+import app.playback.PurchaseManager
 
 class GoogleSignInState(
-    private val appTypeRepository: AppTypeRepository,
-    private val signInRepository: SignInRepository,
+    private val appTypeRepository: PurchaseManager,
+    private val signInRepository: DriveSyncRepository,
 ) : ViewModel() {
     val error: MutableState<Exception?> = mutableStateOf(null)
     val loading: MutableState<Boolean> = mutableStateOf(false)

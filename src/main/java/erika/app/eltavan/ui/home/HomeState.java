@@ -61,7 +61,7 @@ public final class HomeState extends ViewModel {
     contentFlow = AnimationState.toStateFlow(this, new BlockFlow
         (new SyncRootCoroutine(appRepository, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND));
 
-    defaultTabFlow = AnimationState.toStateFlow(this, settingsRepository.defaultTab);
+    defaultTabFlow = AnimationState.toStateFlow(this, settingsRepository.playlistUpdates);
     // The initial tab is read once from stored settings. Later changes go through
     // HomeStateUpdater.
     PropertyRef property = AppSettings.$$delegatedProperties[21];

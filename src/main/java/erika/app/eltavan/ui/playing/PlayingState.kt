@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.media.PlayerCommand
 import app.media.SimplePlayerCommand
 import app.playback.DownloadingRepository
-import app.playback.PlaylistEditor
+import app.playback.LibraryQueryHelper
 import app.playback.SongManager
 import app.sync.PlayerSnapshot
 import app.ui.menu2.PlaybackState
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
  * Screen-level state holder and glue between UI and playback repository.
  */
 class PlayingState(
-    val playerRepository: PlaylistEditor,
-    val queueRepository: SongManager,
-    val playbackController: DownloadingRepository,
+    @JvmField val playerRepository: LibraryQueryHelper,
+    @JvmField val queueRepository: SongManager,
+    @JvmField val playbackController: DownloadingRepository,
 ) : ViewModel() {
 
     /**
@@ -29,12 +29,12 @@ class PlayingState(
      * carries the song and the timing info used to compute progress.
      */
     val playbackState: StateFlow<PlayerSnapshot>
-        get() = playbackController.controller.playerState
+        get() = playbackController.controller.currentState as StateFlow<PlayerSnapshot>
 
     /**
      * Current song progress in milliseconds, updated by [runProgressLoop].
      */
-    val progress = mutableLongStateOf(0L)
+    @JvmField val progress = mutableLongStateOf(0L)
 
     /**
      * Plays the provided song if it is part of the player queue.
@@ -49,7 +49,7 @@ class PlayingState(
 
         // A song that is not in the queue is ignored without any player call.
         if (i != -1) {
-            val songInfo = playbackController.controller.queue[i]
+            val songInfo = playbackController.controller.queue[i] as SongMeta
             // The next song is resolved from the queued entry's id before playback starts, so both
             // go to the player together.
             val nextSong =

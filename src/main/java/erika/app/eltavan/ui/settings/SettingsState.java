@@ -11,10 +11,10 @@ import ui.settings.screen.SettingsChangeHandler;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import models.RestartSessionBehavior;
-import models.ShakeSensitivity;
-import models.StartDestination;
-import models.ThemeMode;
+import app.ui.menu2.RestartSessionBehavior;
+import app.ui.menu2.ShakeSensitivity;
+import app.ui.menu2.StartDestination;
+import app.ui.menu2.ThemeMode;
 
 import app.playback.DownloadController;
 import app.playback.PurchaseManager;
@@ -72,7 +72,7 @@ public final class SettingsState extends ViewModel {
     this.downloadController = downloadController;
     // Crossfade is read through AppSettings.$$delegatedProperties[4], so that index must stay
     // aligned with AppSettings' own property table.
-    this.crossfadeState = new PreferenceDelegate(new MutableFloatState(settings.crossfade.getValue(settings, AppSettings.$$delegatedProperties[4])), new SettingsChangeHandler(this, 5));
+    this.crossfadeState = new PreferenceDelegate(new MutableFloatState(settings.crossfade.read(settings, AppSettings.$$delegatedProperties[4])), new SettingsChangeHandler(this, 5));
     FloatPreference volume = settings.volume;
     float storedVolume = 0.0F;
     // A stored value of another type leaves the volume at 0.
@@ -85,11 +85,11 @@ public final class SettingsState extends ViewModel {
     this.volumeState = new PreferenceDelegate(new MutableFloatState(storedVolume), new SettingsChangeHandler(this, 11));
     // Like the two float settings above, each delegate takes the stored value once, at
     // construction, paired with a SettingsChangeHandler.
-    this.shakeState = new PreferenceDelegate(SnapshotStates.mutableStateOf((ShakeSensitivity) settings.shakeToNextSensitivity.getValue(settings)), new SettingsChangeHandler(this, 7));
-    this.themeState = new PreferenceDelegate(SnapshotStates.mutableStateOf((ThemeMode) settings.themeMode.getValue(settings)), new SettingsChangeHandler(this, 9));
-    this.startDestinationState = new PreferenceDelegate(SnapshotStates.mutableStateOf((StartDestination) settings.startDestination.getValue(settings)), new SettingsChangeHandler(this, 8));
+    this.shakeState = new PreferenceDelegate(SnapshotStates.mutableStateOf((ShakeSensitivity) settings.shakeToNextSensitivity.read(settings)), new SettingsChangeHandler(this, 7));
+    this.themeState = new PreferenceDelegate(SnapshotStates.mutableStateOf((ThemeMode) settings.themeMode.read(settings)), new SettingsChangeHandler(this, 9));
+    this.startDestinationState = new PreferenceDelegate(SnapshotStates.mutableStateOf((StartDestination) settings.startDestination.read(settings)), new SettingsChangeHandler(this, 8));
     this.dynamicColorState = new PreferenceDelegate(SnapshotStates.mutableStateOf(settings.useDynamicColor.get(settings)), new SettingsChangeHandler(this, 10));
-    this.restartBehaviorState = new PreferenceDelegate(SnapshotStates.mutableStateOf((RestartSessionBehavior) settings.restartSessionBehavior.getValue(settings)), new SettingsChangeHandler(this, 6));
+    this.restartBehaviorState = new PreferenceDelegate(SnapshotStates.mutableStateOf((RestartSessionBehavior) settings.restartSessionBehavior.read(settings)), new SettingsChangeHandler(this, 6));
     // The six plain flags share one Boolean.FALSE; only hasAccountState is derived from settings.
     Boolean bool = Boolean.FALSE;
     this.themeMenuExpanded = SnapshotStates.mutableStateOf(bool);

@@ -4,67 +4,68 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import app.animation.FetchState
+import app.animation.LayoutMode as FetchState
 import app.animation.StateHolder
 import erika.app.ymusic.R
-import errors.UiException
-import extraction.ExtractionException
+import app.prefs.FormattedMessageException
+import com.yausername.youtubedl_android.YoutubeDLException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import model.ResolvedVideo
-import model.Selection
-import model.UnresolvedVideo
+import app.ui.menu2.Label
+import app.ui.menu2.LinkedVideo
+import app.ui.menu2.VideoItem
+import app.ui2.ItemList
 import app.ui.menu2.Video
 import app.ui.menu2.VideoBase
 import premium.PremiumChecker
-import repository.DeeplinkRepository
-import source.LinkCreator
-import source.LinkMapper
-import source.MusicRepository
+import app.download.DownloadTask
+import app.download.PlaylistResolver
+import app.download.VideoDuplicateChecker
+import app.playback.ReceiverState
 
 class AddMusicState(
-    private val musicRepository: MusicRepository,
-    private val linkCreator: LinkCreator,
-    private val linkMapper: LinkMapper,
-    private val globalScope: CoroutineScope,
-    deeplinkRepository: DeeplinkRepository,
+    @JvmField val musicRepository: PlaylistResolver,
+    @JvmField val linkCreator: DownloadTask,
+    @JvmField val linkMapper: VideoDuplicateChecker,
+    @JvmField val globalScope: CoroutineScope,
+    deeplinkRepository: ReceiverState,
 ) : StateHolder() {
 
-    val isPremium: Boolean = PremiumChecker.instance().isPremium()
+    @JvmField val isPremium: Boolean = PremiumChecker.instance().isPremium()
 
-    var selectionState: Selection? = null
-    val linkUrl = mutableStateOf<String?>(null)
+    @JvmField var selectionState: Label? = null
+    @JvmField val linkUrl = mutableStateOf<String?>(null)
 
-    val sharedText = mutableStateOf("")
-    val selectedLinks = SnapshotStateList<VideoBase>()
-    val inputText = mutableStateOf("")
-    val statusMessage = mutableStateOf<String?>(null)
-    val excludedNames = SnapshotStateList<String>()
-    val currentItem = mutableStateOf<Video?>(null)
-    val loading = MutableStateFlow(false)
+    @JvmField val sharedText = mutableStateOf("")
+    @JvmField val selectedLinks = ItemList()
+    @JvmField val inputText = mutableStateOf("")
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val excludedNames = ItemList()
+    @JvmField val currentItem = mutableStateOf<Video?>(null)
+    @JvmField val loading = MutableStateFlow(false)
 
     /**
      * Only unresolved, non-excluded items are processed; the index from withIndex points into
      * selectedLinks, so each result replaces its own entry.
      */
-    private suspend fun createLinks(): List<ResolvedVideo> =
+    suspend fun createLinks(): List<LinkedVideo> =
         selectedLinks.withIndex()
-            .filter { (_, item) -> item.video.name !in excludedNames && item is UnresolvedVideo }
-            .map { (index, item) ->
+            .filter { (_, item) -> (item as VideoBase).video.name !in excludedNames && item is VideoItem }
+            .map { (index, item) -> item as VideoBase
                 currentItem.value = item.video
                 // Only ExtractionException is wrapped; other exceptions pass through unchanged.
                 try {
-                    val link = linkCreator.createLink(item.video)
+                    val link = linkCreator.resolveChannel(item.video)
                     selectedLinks[index] = link
                     link
-                } catch (exception: ExtractionException) {
+                } catch (exception: YoutubeDLException) {
                     // The first failure stops the remaining items, while links already replaced
                     // stay in selectedLinks.
-                    throw UiException(
+                    throw FormattedMessageException(
                         R.string.generate_link,
                         R.string.message_generate_failed,
-                        arrayOf(item.video.title),
+                        arrayOf(item.video.title), 8,
                     )
                 } finally {
                     // Cleared on success and failure, so currentItem is only set while a link is
