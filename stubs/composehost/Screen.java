@@ -14,7 +14,7 @@ import java.util.function.Predicate;
  * value-change callbacks are elements of the modifier of the node they are set on
  * ({@link Modifiers#clickable}, {@link Modifiers#toggleable}, {@link Modifiers#valueChange}; the
  * app's foundation modifiers clickable/toggleable/selectable make them); a node whose semantics
- * block sets an OnClick action (t1.i_2.d) is clickable too.
+ * block sets an OnClick action (Semantics.ON_CLICK) is clickable too.
  * <pre>
  *   ComposeHost host = new ComposeHost();
  *   host.setContent(content);

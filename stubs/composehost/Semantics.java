@@ -25,12 +25,18 @@ public final class Semantics {
         return config;
     }
 
+    /**
+     * SemanticsActions.OnClick. The app's semantics blocks never set it (t1.i_2.d is ScrollBy), so
+     * clicks go through the click/toggle elements; a scroll action is never run as a click.
+     */
+    static final t1.u_2 ON_CLICK = new t1.u_2("OnClick");
+
     /** The OnClick action of the node's semantics, or null. */
     public static Object onClick(LayoutNode node) {
         if (node.getModifier().elementsOf("semantics").isEmpty()) {
             return null;
         }
-        Object action = configOf(node).get(t1.i_2.d);
+        Object action = configOf(node).get(ON_CLICK);
         return action instanceof t1.a_2 ? ((t1.a_2) action).action : null;
     }
 }

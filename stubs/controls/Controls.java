@@ -8,6 +8,11 @@ public final class Controls {
     private Controls() {
     }
 
+    /** The PaddingValues that Modifier.padding(PaddingValues) takes (ScaffoldContent's content padding): the same object. */
+    public static Object paddingOf(Object paddingValues) {
+        return paddingValues;
+    }
+
     /** TextButton(onClick) { Text(text) } in the outline's order: (changed, default, modifier, colors, composer, text, onClick, style). */
     public static void textButton(int changed, int defaults, Object modifier, Object colors, Object composer, String text,
             Object onClick, Object style) {

@@ -6,7 +6,7 @@ package ib;
  * {@code invoke}, which hands on to {@code n} (a real continuation as last argument is wrapped as
  * ab.d_2, a real scope receiver of a suspend call as tb.w_2; the app's Unit comes back as kotlin.Unit).
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, wa.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, wa.a_2, functions.Action {
     Object n();
 
     @Override

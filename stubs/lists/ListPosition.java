@@ -17,12 +17,13 @@ public class ListPosition {
     public static final class ScrollPosition {
         public final MutableState<Integer> index;
         public final MutableState<Integer> scrollOffset;
-        public final MutableState<IntRange> range;
+        /** The nearest range, as ranges.IntRange (a real IntProgression): ActionDispatcher2 casts it to that name. */
+        public final MutableState<ranges.IntRange> range;
 
         ScrollPosition(int index, int offset) {
             this.index = SnapshotStateKt.mutableStateOf(index, SnapshotStateKt.structuralEqualityPolicy());
             this.scrollOffset = SnapshotStateKt.mutableStateOf(offset, SnapshotStateKt.structuralEqualityPolicy());
-            this.range = SnapshotStateKt.mutableStateOf(new IntRange(0, Integer.MAX_VALUE - 1), SnapshotStateKt.structuralEqualityPolicy());
+            this.range = SnapshotStateKt.mutableStateOf(new ranges.IntRange(0, Integer.MAX_VALUE - 1), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

@@ -10,4 +10,9 @@ public class o0_2 {
         this.range = range;
         this.intervalContent = intervalContent;
     }
+
+    /** The same map over the range under the app's name (ListPosition's range state holds one). */
+    public o0_2(ranges.IntRange range, Object intervalContent) {
+        this(new kotlin.ranges.IntRange(range.first, range.last), intervalContent);
+    }
 }

@@ -21,4 +21,21 @@ public final class Support {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * pageContent): one "HorizontalPager" node whose child is the current page,
+     * pageContent(PagerScope, page, composer, 0); nothing is dragged (the page moves by state.scrollToPage).
+     */
+    public static void horizontalPager(pager.PageState state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        composehost.MaterialNodes.node(composer, "HorizontalPager", modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composehost.ComposableCall.call(pageContent, pager.PageScope.INSTANCE, state.currentPage(), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 /** The composer as composables take it; the one implementation is app.ui.compose.ComposerImpl. */
-public interface Composer {
+public interface Composer extends app.ui.compose.i_2 {
 }

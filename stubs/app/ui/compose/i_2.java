@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 /** The composer as composables take it; the one implementation is app.ui.compose.ComposerImpl. */
-public interface i_2 extends app.ui.compose.Composer {
+public interface i_2 {
 }

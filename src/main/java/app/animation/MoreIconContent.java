@@ -52,7 +52,7 @@ public final class MoreIconContent extends Task implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object apply(Object obj, Object changed) {
         UnitValue invoke;
         switch (this.index) {
             case 0:

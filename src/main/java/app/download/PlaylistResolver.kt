@@ -2,13 +2,13 @@ package app.download
 
 import android.content.Context
 import android.net.Uri
-import app.di.randomThumbnailKey
-import app.net.HttpStatusException
+import app.di.MediaUtils.randomThumbnailKey
+import app.http.HttpException as HttpStatusException
 import app.prefs.FormattedMessageException
 import app.support.UrlSupport
 import app.sync.YoutubeApi
 import app.ui.menu2.ChannelId
-import app.ui.menu2.ContentTarget
+import app.ui.menu2.IdBase as ContentTarget
 import app.ui.menu2.SongId
 import app.ui.menu2.Video
 import app.ui.menu2.VideoItem
@@ -48,12 +48,12 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
                         }
                     VideoWithFiles(playlist, items.map(::VideoItem))
                 }
-                is ChannelId -> {
+                else -> {
                     val key = randomThumbnailKey()
                     val video =
                         cloud.youtubeUrl("videos").await(GetVideoInfoResponse) {
                             param("part", "id,snippet")
-                            param("id", target.id)
+                            param("id", (target as ChannelId).id)
                             param(
                                 "fields",
                                 "items(id,snippet(channelId,channelTitle,thumbnails(medium,high),title))",
@@ -62,7 +62,7 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
                         }
                             ?: throw FormattedMessageException(
                                 R.string.add_music,
-                                R.string.message_video_not_found,
+                                R.string.message_video_not_found, null, 12,
                             )
                     // A single video has no playlist, so that slot is null.
                     VideoWithFiles(null, listOf(VideoItem(video)))

@@ -42,8 +42,8 @@ public final class HomeStateUpdater extends Task implements Transform {
                 appSettings.getClass();
                 // Index 21 must stay aligned with the property that intPreference belongs to in
                 // AppSettings.properties.
-                PropertyRef property = AppSettings.properties[21];
-                appSettings.intPreference.setValue(appSettings, property, value);
+                PropertyRef property = AppSettings.$$delegatedProperties[21];
+                appSettings.defaultTab.write(appSettings, property, value);
                 return unit;
         }
     }

@@ -53,7 +53,7 @@ public final class MyMusicLaunchEffect extends ContinuationImpl2 implements BiFu
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MyMusicState myMusicState = this.state;
         // Playlists load their own content; every other source fetches the music list
-        PluginExceptions.launch(coroutineScope, null, 0, myMusicState.sourceType instanceof PlaylistInfo ? new PlaylistLoadCoroutine(myMusicState, null) : new MusicFetchCoroutine(myMusicState, null), 3);
+        PluginExceptions.launch(coroutineScope, null, 0, myMusicState.sourceType instanceof PlaylistInfo ? PlaylistLoadCoroutineKt.loadPlaylist(myMusicState) : MusicFetchCoroutineKt.fetchMusic(myMusicState), 3);
         // The loader is picked from sourceType as it is at this moment; a later change of source
         // needs a new run.
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import erika.app.eltavan.ui.music.MyMusicState
 import kotlinx.coroutines.CoroutineScope
 
 internal fun MyMusicState.loadPlaylist(): suspend CoroutineScope.() -> Unit = {
-    val id = (selectedPlaylist as PlaylistInfo).playlistId
+    val id = (sourceType as PlaylistInfo).playlistId
     service.getDataSourceFactory(id)
         .collect {
             playlistState.value = it

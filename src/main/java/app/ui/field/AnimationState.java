@@ -17,6 +17,19 @@ public final class AnimationState {
         return composehost.MaterialNodes.string(id, formatArgs);
     }
     private AnimationState() {
+        this.valueState = null;
+    }
+
+    /** The instance side: animation.Animatable.internalState (the animation's value state). */
+    private final androidx.compose.runtime.State<?> valueState;
+
+    public AnimationState(androidx.compose.runtime.State<?> valueState) {
+        this.valueState = valueState;
+    }
+
+    /** The animation's current value. */
+    public Object getValue() {
+        return valueState.getValue();
     }
 
     /**
