@@ -12,9 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** v(text, onDismissRequest, modifier, buttons, title, ..., composer, changed, changed1, default). */
+    /** v(text, onDismissRequest, modifier, buttons, title, ..., composer, changed, default). */
     public static void v(Object text, Object onDismissRequest, Object modifier, Object buttons, Object title, boolean b,
-            Object o1, Object o2, Object o3, Object composer, int changed, int changed1, int defaults) {
+            Object o1, Object o2, Object o3, Object composer, int changed, int defaults) {
         MaterialNodes.node(composer, "AlertDialog", Modifiers.element(modifier, "dismiss", onDismissRequest),
                 MaterialNodes.slots(title, text, buttons));
     }

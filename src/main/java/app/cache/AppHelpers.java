@@ -825,7 +825,7 @@ public abstract class AppHelpers {
         if (scopeUpdate != null) {
             // The lambda reruns SongItem with the original flags and with modifier1, the modifier
             // after default resolution.
-            scopeUpdate.updateScope(new SongItemLambda(modifier1, song, selected, enabled, highlighted, index, selectionProgress, selectionMode, active, onSelectedChanged, onClick, onMenuItemSelected, changed, changed1, defaults));
+            scopeUpdate.updateScope(new SongItemLambda((app.ui.modifier.UiModifier) modifier1, song, selected, enabled, highlighted, index, selectionProgress, selectionMode, active, onSelectedChanged, onClick, onMenuItemSelected, changed, changed1, defaults));
         }
     }
 

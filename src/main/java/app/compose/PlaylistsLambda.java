@@ -156,7 +156,7 @@ public final class PlaylistsLambda extends Task implements TriFunction {
         // same in both cases.
         impl.startReplaceableGroup(-1523808190);
         if (prefetchOrder != null) {
-          LazyLayoutUtils.SubcomposePrefetch(prefetchOrder, state2, subcomposeLayoutState, composer2, flags >> 6 & 0xe | 0x40 | 0x200);
+          LazyLayoutUtils.SubcomposePrefetch(prefetchOrder, state2, subcomposeLayoutState, (j0.i_2) composer2, flags >> 6 & 0xe | 0x40 | 0x200);
         }
         impl.endGroup(false);
         Modifier modifier = (Modifier) holderValue;

@@ -107,7 +107,7 @@ public abstract class MediaUtils {
         Availability availability = hidden ? Availability.Online : Availability.KeepOffline;
         String description = driveFile.description;
         String channelName = driveFile.properties.channelName;
-        bc.c_2 createdTime = driveFile.createdTime;
+        time.DateTime createdTime = (time.DateTime) driveFile.createdTime;
         long durationInMillis = driveFile.properties.durationInMillis;
         String id = driveFile.id;
         String mimeType = driveFile.mimeType;

@@ -82,7 +82,7 @@ public final class StateProvider implements va.a_2 {
                 x6.a_2.I(context);
                 // The resolver, the download task and the duplicate checker are built anew here.
                 // The checker gets its own playlist, track and library repositories.
-                return new AddMusicState(new PlaylistResolver(context, (YoutubeApi) singleton.playerProvider.get()), ViewModelComponent.createMediaSourceFactory(viewModelComponent), new VideoDuplicateChecker(viewModelComponent.createPlaylistRepository(), viewModelComponent.createTrackRepository(), viewModelComponent.createLibraryRepository(), viewModelComponent.singletonComponent.createBundleStore()), (tb.w_2) singletonComponentImpl.schedulerProvider.get(), (ReceiverState) singletonComponentImpl.networkProvider.get());
+                return new AddMusicState(new PlaylistResolver(context, (YoutubeApi) singleton.playerProvider.get()), ViewModelComponent.createMediaSourceFactory(viewModelComponent), new VideoDuplicateChecker(viewModelComponent.createPlaylistRepository(), viewModelComponent.createTrackRepository(), viewModelComponent.createLibraryRepository(), viewModelComponent.singletonComponent.createBundleStore()), (tb.w_2) singletonComponentImpl.schedulerProvider.get(), (ReceiverState) singletonComponentImpl.networkProvider.get(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get());
             }
             case 2: {
                 Application application = z6.f_2.s(singletonComponentImpl.contextHolder.B);
@@ -130,7 +130,7 @@ public final class StateProvider implements va.a_2 {
                 x6.a_2.I(context);
                 // MediaSaver gets its own track repository, separate from the one inside
                 // playlistObserver.
-                return new MyMusicState(viewModelComponent.savedStateHandle.handle, appSettings, playlistObserver, queueController, libraryContext, playlistRepository, new MediaSaver(context, viewModelComponent.createTrackRepository()), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createAccountStore(), singletonComponentImpl.createBundleStore());
+                return new MyMusicState(viewModelComponent.savedStateHandle.handle, appSettings, playlistObserver, queueController, libraryContext, playlistRepository, new MediaSaver(context, viewModelComponent.createTrackRepository()), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createBundleStore(), singletonComponentImpl.createAccountStore());
             }
             case 11:
                 return new PlayingState(viewModelComponent.createTrackRepository(), SingletonComponentImpl.provideLibraryContext(singletonComponentImpl), singletonComponentImpl.createAccountStore());
@@ -155,7 +155,7 @@ public final class StateProvider implements va.a_2 {
                 SongManager libraryContext = SingletonComponentImpl.provideLibraryContext(singletonComponentImpl);
                 Context context = singleton.contextHolder.B;
                 x6.a_2.I(context);
-                return new SearchState(broadcaster, appSettings, scheduler, trackRepository, libraryRepository, queueController, libraryContext, new MediaSaver(context, viewModelComponent.createTrackRepository()), singletonComponentImpl.createAccountStore(), singletonComponentImpl.createBundleStore());
+                return new SearchState(broadcaster, appSettings, (scopes.CoroutineScope) scheduler, trackRepository, libraryRepository, queueController, libraryContext, new MediaSaver(context, viewModelComponent.createTrackRepository()), singletonComponentImpl.createBundleStore(), singletonComponentImpl.createAccountStore());
             }
             case 17: {
                 Object properties = SettingsState.$$delegatedProperties;

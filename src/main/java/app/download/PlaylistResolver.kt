@@ -5,7 +5,13 @@ import android.net.Uri
 import app.di.MediaUtils.randomThumbnailKey
 import app.http.HttpException as HttpStatusException
 import app.prefs.FormattedMessageException
-import app.support.UrlSupport
+import app.compose.PageMapper
+import app.net.HttpRequest
+import app.net.QueryParams
+import app.tasks.Tasks
+import app.ui.menu2.Label
+import app.ui.menu2.SearchResult
+import functions.Transform
 import app.sync.YoutubeApi
 import app.ui.menu2.ChannelId
 import app.ui.menu2.IdBase as ContentTarget
@@ -26,7 +32,7 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
         val target =
             parseTarget(uri)
                 ?: throw IllegalArgumentException(
-                    if (UrlSupport.getInstance().isSupported())
+                    if (uri.host in YOUTUBE_HOSTS)
                         context.getString(R.string.message_url_invalid)
                     else
                         context.getString(R.string.message_url_unsupported)
@@ -40,7 +46,7 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
                     // Each request draws its own key from randomThumbnailKey.
                     val key = randomThumbnailKey()
                     val playlist =
-                        cloud.youtubeUrl("playlists").await(MapPlaylistInfoResponse) {
+                        cloud.youtubeUrl("playlists").await<Label?>(MapPlaylistInfoResponse) {
                             param("part", "id,snippet")
                             param("id", target.id)
                             param("fields", "items(id,snippet(channelId,channelTitle,title))")
@@ -51,7 +57,7 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
                 else -> {
                     val key = randomThumbnailKey()
                     val video =
-                        cloud.youtubeUrl("videos").await(GetVideoInfoResponse) {
+                        cloud.youtubeUrl("videos").await<Video?>(GetVideoInfoResponse) {
                             param("part", "id,snippet")
                             param("id", (target as ChannelId).id)
                             param(
@@ -103,7 +109,7 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
             val key = randomThumbnailKey()
             val response =
                 cloud.youtubeUrl("playlistItems")
-                    .await(GetPlaylistItemResponse) {
+                    .await<SearchResult>(GetPlaylistItemResponse) {
                         param("part", "id,snippet")
                         param("fields", "items(id,snippet(channelId,channelTitle,title)),nextPageToken")
                         param("key", key)
@@ -115,8 +121,25 @@ constructor(@ApplicationContext private val context: Context, private val cloud:
                     }
             // The next page token arrives in response.title; an empty one ends the loop.
             nextPageToken = response.title
-            items.addAll(response.items)
+            items.addAll(response.items as List<Video>)
         } while (nextPageToken.isNotEmpty())
         return items
+    }
+
+    private companion object {
+        /** The hosts parseTarget reads: a link to one of them that parses to nothing is invalid, any other is unsupported. */
+        val YOUTUBE_HOSTS = listOf("youtu.be", "youtube.com", "www.youtube.com", "m.youtube.com")
+        /** The request forms: the first item's snippet title, a video resource, a page of playlist items. */
+        val MapPlaylistInfoResponse: Transform = PageMapper(9, MappingLambda.variant3)
+        val GetVideoInfoResponse: Transform = PageMapper(9, MappingLambda.variant4)
+        val GetPlaylistItemResponse: Transform = PageMapper(10, MappingLambda.variant5)
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> HttpRequest.await(mapper: Transform, params: QueryParams.() -> Unit): T {
+            configure { it.params() }
+            return Tasks.await(this, mapper, null) as T
+        }
+
+        fun QueryParams.param(name: String, value: String) = put(value, name)
     }
 }

@@ -50,7 +50,7 @@ public final class VideoDuplicateChecker {
             if (!uncheckedIds.contains(videoBase.video.id)) {
                 String id = videoBase.video.id;
                 AppScreens.checkNotNullParameter("externalId", id);
-                if (this.remoteRepository.dataContext.downloadingRepository.findByExternalId(id) != null) {
+                if (this.remoteRepository.dataContext.songRepository.findIdByExternalId(id) != null) {
                     found = true;
                 }
             }
@@ -61,7 +61,7 @@ public final class VideoDuplicateChecker {
         }
         if (duplicate != null) {
             // Only the first duplicate found is reported.
-            throw new FormattedMessageException(R.string.add_music, R.string.message_video_duplicated, new String[]{duplicate.video.externalId}, 8);
+            throw new FormattedMessageException(R.string.add_music, R.string.message_video_duplicated, new String[]{duplicate.video.id}, 8);
         }
     }
 }

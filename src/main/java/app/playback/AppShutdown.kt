@@ -1,101 +1,97 @@
 package app.playback
 
+import account.KeepOption
 import android.content.Context
 import android.content.Intent
 import app.di.ThumbnailBroadcaster
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ui.menu2.ShutdownType
-import app.ui.menu2.SyncState
-import app.ui.menu2.TrackStatus
-import m9.LibraryChanged
+import app.ui.menu2.Availability
+import app.ui.menu2.Song
+import playlists.PlaylistChangedEvent
 import app.sync.AppSettings
-import app.sync.FavoriteChannelsDataSource
-import app.sync.PlaybackController
+import app.sync.FavoriteChannelStore
+import app.sync.RemoteIdStore
 import app.library.CacheDatabase
 import app.library.DataDatabase
-import app.library.TrackTable
-import app.download2.DownloadManager
-import app.drive.DriveClient
-import ta.DriveApiException
+import app.library.SongRepository
+import app.drive.DriveFilesService
+import app.http.HttpException
 
 class AppShutdown(
     private val context: Context,
-    private val dataContext: DataDatabase,
+    @JvmField val dataContext: DataDatabase,
     private val settings: AppSettings,
     private val notifier: ThumbnailBroadcaster,
     private val cacheDataContext: CacheDatabase,
-    private val playlistEditor: PlaylistEditor,
+    @JvmField val externalIds: PlaylistEditor,
     private val songManager: SongManager,
-    private val favoriteChannelsDataSource: FavoriteChannelsDataSource,
+    favoriteChannelsDataSource: RemoteIdStore,
 ) {
+    /** ClearDownloadsCoroutine reads these two under these names. */
+    @JvmField val playbackService: DownloadController = songManager.downloadingRepository
+    @JvmField val favoriteChannels: FavoriteChannelStore = favoriteChannelsDataSource
+
     /**
      * Both services are stopped before any account data or track rows below are changed.
      */
-    suspend fun shutdown(type: ShutdownType) {
+    suspend fun shutdown(type: KeepOption?) {
         context.stopService(Intent(context, erika.app.eltavan.services.download.AndroidService::class.java))
         context.stopService(Intent(context, erika.app.eltavan.services.playservice.AndroidPlayService::class.java))
 
         when (type) {
-            ShutdownType.LOGOUT -> {
-                withContext(Dispatchers.IO) {
-                    favoriteChannelsDataSource.clear()
-                    songManager.clear()
-                }
+            KeepOption.RemoveLocal -> {
+                withContext(Dispatchers.IO, ClearDownloadsCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             }
             // This must run before the folder IDs are nulled below, because it reads them to
             // delete the folders.
-            ShutdownType.CLEAR_CHANNEL_CACHE -> {
+            KeepOption.RemoveRemote -> {
                 clearCachedChannels()
             }
-            ShutdownType.QUIT -> {
+            else -> {
 
             }
         }
 
         // The account fields are reset for every shutdown type, QUIT included.
-        settings.accountName = null
-        settings.accountEmail = null
-        settings.cacheFolderId = null
-        settings.appFolderId = null
+        val p = AppSettings.`$$delegatedProperties`
+        settings.refreshToken.e(settings, p[11], null)
+        settings.startPageToken.e(settings, p[12], null)
+        settings.remotePlaylistFileId.e(settings, p[14], null)
+        settings.remoteFavoriteChannelsFileId.e(settings, p[15], null)
 
-        val tracks = dataContext.tracks
-        val cache = cacheDataContext.files
+        val tracks = dataContext.songRepository
 
         // Drop every queued track together with its pending work and cached file.
-        for (track in tracks.query {
-            list(from(TrackTable).where(SyncState.Queued).select { it.columns }) { it.toTrack() }
-        }) {
-            playlistEditor.remove(track.externalId)
-
-            tracks.remove(track.localPath, track.id)
-
-            cache.remove(track.externalId)
+        for (track in SongRepository.searchSongs(tracks, null, null, null, Int.MAX_VALUE, 7) as List<Song>) {
+            if (track.availability == Availability.Uploading) songManager.removeSong(track)
         }
 
         // Once queued tracks are removed, every remaining row is reset to Available.
-        tracks.setStatus(TrackTable, TrackStatus.Available)
+        for (track in SongRepository.searchSongs(tracks, null, null, null, Int.MAX_VALUE, 7) as List<Song>) {
+            SongRepository.updateSongFields(tracks, track.id, Availability.Available, null, null, null, null, null, null, 508)
+        }
 
         // Posted last so observers see the final library state.
-        notifier.post(LibraryChanged)
+        notifier.dispatch(PlaylistChangedEvent())
     }
 
     suspend fun clearCachedChannels() {
         // Load the file IDs to delete.
-        val driveFileIds = dataContext.tracks.query {
-            list(from(TrackTable).where(SyncState.Uploaded).select { it.remoteId }) { it.getString(0) }
-        }
+        val driveFileIds = (SongRepository.searchSongs(dataContext.songRepository, null, null, null, Int.MAX_VALUE, 7) as List<Song>)
+            .filter { it.availability == Availability.Online || it.availability == Availability.KeepOffline }.mapNotNull { it.generatedUrl }
 
-        val drive = DriveClient(settings.authToken())
+        val drive = DriveFilesService(settings.requireRefreshToken())
 
         driveFileIds.forEach {
             try {
-                drive.delete(it)
-            } catch (drex: DriveApiException) {
+                drive.deleteFile(it)
+            } catch (drex: HttpException) {
                 // A 404 means the file is already gone, so deletion moves on to the next ID. Any
                 // other error aborts the remaining deletions and leaves the settings below
                 // uncleared.
-                if (drex.code == 404) {
+                if (drex.statusCode == 404) {
                     // Already deleted.
                     return@forEach
                 }
@@ -105,23 +101,23 @@ class AppShutdown(
         }
 
         // Then the folders stored in the settings.
-        val cacheFolderId = settings.cacheFolderId
+        val cacheFolderId = settings.remotePlaylistFileId.c(settings, AppSettings.`$$delegatedProperties`[14])
         if (cacheFolderId != null) {
             try {
-                drive.delete(cacheFolderId)
-            } catch (drex: DriveApiException) {
-                if (drex.code != 404) {
+                drive.deleteFile(cacheFolderId)
+            } catch (drex: HttpException) {
+                if (drex.statusCode != 404) {
                     throw drex
                 }
             }
         }
 
-        val appFolderId = settings.appFolderId
+        val appFolderId = settings.remoteFavoriteChannelsFileId.c(settings, AppSettings.`$$delegatedProperties`[15])
         if (appFolderId != null) {
             try {
-                drive.delete(appFolderId)
-            } catch (drex: DriveApiException) {
-                if (drex.code != 404) {
+                drive.deleteFile(appFolderId)
+            } catch (drex: HttpException) {
+                if (drex.statusCode != 404) {
                     throw drex
                 }
             }

@@ -51,7 +51,7 @@ public final class ClearDownloadsCoroutine extends ContinuationImpl2 implements 
             appShutdown.playbackService.markKeepOffline(song);
         }
         // Drop the stored playlists and their cached copy.
-        PlaylistStore playlistStore = appShutdown.externalIds.playlistStore;
+        PlaylistStore playlistStore = appShutdown.externalIds.playlistDataSource;
         // Both the local and remote files go. The in-memory list may be null, so only an existing
         // list is cleared.
         playlistStore.playlistFile.delete();

@@ -63,10 +63,10 @@ public final class SongManager {
 
     public final void setSongLiked(Song song, boolean bl) {
         AppScreens.checkNotNullParameter("song", song);
-        UploadQueue.enqueueUpdateDefaults(this.propertiesUploader, song.generatedUrl, new LikeProperty(bl), null, null, null, 28);
+        UploadQueue.enqueueUpdate$default(this.propertiesUploader, song.generatedUrl, new LikeProperty(bl), null, null, null, 28);
         SongRepository.updateSongFields(this.dataContext.songRepository, song.id, null, null, null, null, null, bl, null, 382);
         SongChangedEvent event = new SongChangedEvent(song.id, null, bl, null, null, 26);
-        this.notifier.post(event);
+        this.notifier.dispatch(event);
     }
 
     public final void uploadSong(Song song) throws FormattedMessageException {
@@ -89,7 +89,7 @@ public final class SongManager {
             Availability online = Availability.Online;
             SongRepository.updateSongFields(songs, id, online, null, null, null, null, null, null, 508);
             SongChangedEvent event = new SongChangedEvent(song.id, online, null, null, null, 28);
-            this.notifier.post(event);
+            this.notifier.dispatch(event);
             this.downloadingRepository.removeDownload(song.id);
             return;
         }

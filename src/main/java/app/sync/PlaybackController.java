@@ -385,7 +385,7 @@ public final class PlaybackController {
             song = (SongMeta) ListUtils.first(queue);
         }
 
-        return song != null ? this.dataContext.songRepository.findSongById(song.songId) : null;
+        return song != null ? this.dataContext.songRepository.findSongById(song.id) : null;
     }
 
     public final void handleAction(PlayerCommand action) {
@@ -668,7 +668,7 @@ public final class PlaybackController {
     }
 
     public final void playSongAt(SongMeta song, Song nextSong) {
-        Song foundSong = this.dataContext.songRepository.requireSong(song.songId);
+        Song foundSong = this.dataContext.songRepository.requireSong(song.id);
         this.playSong(foundSong, nextSong);
     }
 
@@ -772,7 +772,7 @@ public final class PlaybackController {
         if (b) {
             // Resetting to the start needs a first queue item, which becomes current at position
             // 0.
-            Song newSong = this.dataContext.songRepository.requireSong(((SongMeta) ListUtils.first(this.queue)).songId);
+            Song newSong = this.dataContext.songRepository.requireSong(((SongMeta) ListUtils.first(this.queue)).id);
             PlayerController controller = this.player;
             controller.activePlayer().track = newSong;
             controller.counter = 0;

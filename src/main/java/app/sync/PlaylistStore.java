@@ -70,7 +70,7 @@ public final class PlaylistStore {
         this.scope = coroutineScope;
         // Changed playlist uids are announced here. DROP_OLDEST lets tryEmit succeed even when
         // collectors lag, at the cost of discarding older uids.
-        this.changes = ComposableLambdaFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.changes = MutableSharedFlow.create(0, 1, BufferOverflow.DROP_OLDEST);
         this.playlistFile = new File(f_2.z(context.getFilesDir().getPath(), "/playlists.yaml"));
         this.remotePlaylistFile = new File(f_2.z(context.getFilesDir().getPath(), "/remote_playlists.yaml"));
         // Bound to the main looper, so the delayed save runs on the main thread.

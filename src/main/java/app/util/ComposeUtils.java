@@ -6,9 +6,15 @@ import app.db.schema.Column;
 import app.sql.ValueExpression;
 
 /** The app's mixed helper class (SQL, composables, icons); each helper adds the members its files call. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public abstract class ComposeUtils {
+    protected ComposeUtils() {
     }
+
+    /** Instance side, ActivityResultLauncher (LauncherRegistration extends it): launch(input). */
+    public abstract void onEvent(Object input);
+
+    /** ActivityResultLauncher.unregister(). */
+    public abstract void onReset();
 
     /**
      * Puts a column's bound value into the row under the column's name. The value has already

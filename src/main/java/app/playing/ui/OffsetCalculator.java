@@ -70,7 +70,7 @@ public final class OffsetCalculator extends jb.i_2 implements ib.c_2 {
                     }
 
                     int targetOrdinal = anchoredDragState.lastDirection.ordinal();
-                    tb.w_2 coroutineScope = anchoredDragState.scope;
+                    tb.w_2 coroutineScope = tb.w_2.of(anchoredDragState.scope);
                     // Ordinal 1 animates down and ordinal 2 animates up. Any other direction
                     // launches nothing.
                     if (targetOrdinal == 1) {

@@ -11,9 +11,9 @@ import app.di.l_2;
 public abstract class ComposableSingletons {
     public static final q0.b_2 appLambda;
     public static final q0.b_2 resetLambda;
-    public static final q0.b_2 saveButtonLambda;
-    public static final q0.b_2 shareButtonLambda;
-    public static final q0.b_2 resetButtonLambda;
+    public static final app.ui.lambda.ComposableBlock saveButtonLambda;
+    public static final app.ui.lambda.ComposableBlock shareButtonLambda;
+    public static final app.ui.lambda.ComposableBlock resetButtonLambda;
     public static final q0.b_2 sliderLambda;
     static {
         appLambda = l_2.w(MenuItemContent.DEFAULT_ITEM, false, -211372473);

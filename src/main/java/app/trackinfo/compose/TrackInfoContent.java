@@ -19,7 +19,7 @@ import app.ui.menu2.Song;
 import app.ui.popup.PopupHelper;
 import app.util.Preconditions;
 
-import app.launcher.m_2;
+import app.launcher.LauncherRegistration;
 
 import d1.f0_2;
 
@@ -58,10 +58,10 @@ public final class TrackInfoContent extends jb.i_2 implements ib.f_2 {
     public final Song track;
     public final ib.c_2 onAction;
     public final Context context;
-    public final m_2 launcher;
+    public final LauncherRegistration launcher;
 
     public TrackInfoContent(s2_2 columnScope, TrackInfoState trackInfoState, Song track, ib.c_2 onAction,
-                            Context context, m_2 launcherRegistration) {
+                            Context context, LauncherRegistration launcherRegistration) {
         super(3);
         this.columnScope = columnScope;
         this.state = trackInfoState;
@@ -81,7 +81,7 @@ public final class TrackInfoContent extends jb.i_2 implements ib.f_2 {
         // flag value always emits the sheet in full.
         if (($changed & 81) != 16 || !((y_2) $composer).D()) {
             Context context = this.context;
-            m_2 launcherRegistration = this.launcher;
+            LauncherRegistration launcherRegistration = this.launcher;
             y_2 $composer2 = (y_2) $composer;
             // Each e0 opens a group keyed by its number. The composer matches groups by key and
             // position, so this sequence of keys must stay stable between recompositions.
@@ -177,7 +177,7 @@ public final class TrackInfoContent extends jb.i_2 implements ib.f_2 {
                     androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.titleSpacing, 0.0F, 0.0F, 13));
             // Artist and formatted duration share one line, separated by a middle dot.
             String formatDuration = Preconditions.formatDuration(song.duration);
-            AnimationState.text(song.artist + " · " + formatDuration, modifier5, 0, null, 0L, $composer2, 0, 28);
+            AnimationState.text(song.channel + " · " + formatDuration, modifier5, 0, null, 0L, $composer2, 0, 28);
 
             u0.m_2 modifier8 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(modifier, Dimens.horizontalPadding, 0.0F, 2),
                     androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.optionsSpacing, 0.0F, 0.0F, 13));

@@ -7,7 +7,7 @@ import androidx.compose.material3.z8;
 import app.animation.ActionButtons;
 import app.animation.AlertDialogs;
 import app.animation.ListDimens;
-import app.content.ComposableContent;
+import app.ui.composable.ComposableContent;
 import app.coroutines.CoroutineResults;
 import app.core.Unit;
 import app.data.Entry;
@@ -33,9 +33,9 @@ import app.ui.field.AnimationState;
 import app.ui.layout.LayoutIcons;
 import app.ui.layout.LazyLayoutUtils;
 import app.ui.menu.MenuResources;
-import app.ui.menu2.ListOption;
-import app.ui.menu2.MenuOption;
-import app.ui.menu2.PlaylistSort;
+import app.ui.menu2.ShakeSensitivity;
+import app.ui.menu2.StartDestination;
+import app.ui.menu2.RestartSessionBehavior;
 import app.ui.menu2.ThemeMode;
 import app.ui.popup.PopupHelper;
 import app.uinode.NodeCallbacks;
@@ -456,7 +456,7 @@ public final class ComposableSingletons extends Task implements TriFunction {
                 // One entry per PlaylistSort constant, in declaration order, labelled by
                 // MenuResources.sortLabel. Adding a constant adds an entry, and reordering
                 // constants reorders the menu.
-                for (PlaylistSort playlistSort : PlaylistSort.values()) {
+                for (RestartSessionBehavior playlistSort : RestartSessionBehavior.values()) {
                     alertDialogs.showMessage(playlistSort, ResourceUtils.stringResource(MenuResources.sortLabel(playlistSort), localeListWrapper), localeListWrapper, 512);
                 }
                 return;
@@ -646,7 +646,7 @@ public final class ComposableSingletons extends Task implements TriFunction {
                 AppScreens.checkNotNullParameter("$this$PopupMenu", alertDialogs);
                 // One entry per MenuOption constant in declaration order, with the icon picked by
                 // ordinal. 0 gets the music note, 1 gets LibraryMusic and 2 gets TableChart.
-                for (MenuOption menuOption : MenuOption.values()) {
+                for (StartDestination menuOption : StartDestination.values()) {
                     String stringResource = ResourceUtils.stringResource(MenuResources.menuLabel(menuOption), localeListWrapper);
                     int ordinal = menuOption.ordinal();
                     ImageVector icon;
@@ -744,7 +744,7 @@ public final class ComposableSingletons extends Task implements TriFunction {
                     } else {
                         // Ordinal 0 uses the LazyLayoutUtils helper instead of an inline cached
                         // build.
-                        icon = LazyLayoutUtils.musicNoteIconOrDefault();
+                        icon = LazyLayoutUtils.getMusicNoteIcon();
                     }
                     alertDialogs.showDialog(menuOption, stringResource, icon, localeListWrapper, 4096);
                 }
@@ -754,8 +754,8 @@ public final class ComposableSingletons extends Task implements TriFunction {
             // MenuResources.listOptionLabel.
             default: {
                 AppScreens.checkNotNullParameter("$this$PopupMenu", alertDialogs);
-                ListOption[] listOptions = ListOption.values();
-                for (ListOption listOption : listOptions) {
+                ShakeSensitivity[] listOptions = ShakeSensitivity.values();
+                for (ShakeSensitivity listOption : listOptions) {
                     alertDialogs.showMessage(listOption, ResourceUtils.stringResource(MenuResources.listOptionLabel(listOption), localeListWrapper), localeListWrapper, 512);
                 }
                 return;

@@ -16,6 +16,49 @@ public final class AnimationState {
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return composehost.MaterialNodes.string(id, formatArgs);
     }
+
+    /**
+     * The app's text composable: Text(text, modifier) with maxLines, textAlign and color (a text node;
+     * nothing is drawn, so maxLines, textAlign and color are not kept). labelText is its other name.
+     */
+    public static void text(String text, Object modifier, int maxLines, Object textAlign, long color, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.b8_2.text(composer, text, modifier);
+    }
+
+    /** The app's message composable (a screen's one-line message, e.g. nothing to download): a text node. */
+    public static void MessageText(String text, Object composer, int changed, int defaults) {
+        androidx.compose.material3.b8_2.text(composer, text, null);
+    }
+
+    /** The same composable as {@link #text} under the name ClipTrackContent calls. */
+    public static void labelText(String text, Object modifier, int maxLines, Object textAlign, long color, Object composer,
+            int changed, int defaults) {
+        text(text, modifier, maxLines, textAlign, color, composer, changed, defaults);
+    }
+
+    /**
+     * The app's loading bar: an indeterminate LinearProgressIndicator while loading is true, nothing
+     * otherwise (in a group of its own). loadingBar is its other name.
+     */
+    public static void loadingIndicator(boolean loading, float height, Object composer, int changed, int defaults) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        c.startReplaceableGroup(-1512377917);
+        if (loading) {
+            app.ui.widgets.Widgets.progressIndicator(null, true, 0.0F, composer, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The same composable as {@link #loadingIndicator} under the name ClipTrackContent calls. */
+    public static void loadingBar(boolean loading, float height, Object composer, int changed, int defaults) {
+        loadingIndicator(loading, height, composer, changed, defaults);
+    }
+
+    /** painterResource(id): androidx.compose.ui.res.painterResource, a painter of the drawable id (nothing is drawn). */
+    public static app.ui.painter.Painter painterResource(int id, Object composer) {
+        return new app.ui.painter.Painter(id);
+    }
     private AnimationState() {
         this.valueState = null;
     }

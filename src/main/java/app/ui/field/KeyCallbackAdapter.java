@@ -705,7 +705,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                 Double valueOf = value == 1.0f ? null : Double.valueOf(value);
                 // The new volume is queued for upload and also written to the local repository.
                 // Both get the same value, which is null at full volume.
-                UploadQueue.enqueueUpdateDefaults(videoUploadContext.propertiesUploader, song.generatedUrl, null, new PropertyValue(valueOf), null, null, 26);
+                UploadQueue.enqueueUpdate$default(videoUploadContext.propertiesUploader, song.generatedUrl, null, new PropertyValue(valueOf), null, null, 26);
                 LibraryQueryHelper.updateSong(videoUploadContext.videoRepository, song.id, null, null, null, valueOf, null, null, 494);
                 PlaybackController playbackController = videoUploadContext.storage.playback;
                 // The song is looked up again after the update. If it is not found, neither player

@@ -40,7 +40,7 @@ public abstract class LazyLayoutUtils {
 
     public static d1.f_2 iconCache;
     public static d1.f_2 musicNoteIcon;
-    public static d1.f_2 auxIconCache;
+    public static app.graphics.ImageVector tableChartIcon;
     /** The fill icon MenuItemContent builds once on first use and stores here. */
     public static vector.ImageVector fillIcon;
     /**

@@ -165,7 +165,7 @@ public class PopupHelper implements ResponseHandler, HostResolver, RequestHook, 
         }
         // The copy goes to the cache directory, whose path has to fall under one of the provider's
         // configured roots or the share fails below.
-        final File file = new File(context.getCacheDir().getPath() + File.separator + MediaUtils.fileName(song));
+        final File file = new File(context.getCacheDir().getPath() + File.separator + MediaUtils.safeFileName(song));
         ArraysKt.copyTo(localFile, file);
         final PathRoots pathRoots = FileProvider.a(context, "sample.app.eltavan");
         try {

@@ -15,6 +15,9 @@ import kotlin.text.CharsKt;
  * those are not here.
  */
 public final class l3_2 {
+    /** The Filled.DarkMode icon, built once by the app's theme menu (ComposableSingletons) and kept here. */
+    public static app.graphics.ImageVector d;
+
     private l3_2() {
     }
 

@@ -18,7 +18,8 @@ import app.ui.menu2.VideoItem
 import app.ui2.ItemList
 import app.ui.menu2.Video
 import app.ui.menu2.VideoBase
-import premium.PremiumChecker
+import app.playback.PurchaseManager
+import app.ui.menu2.AppType
 import app.download.DownloadTask
 import app.download.PlaylistResolver
 import app.download.VideoDuplicateChecker
@@ -30,9 +31,10 @@ class AddMusicState(
     @JvmField val linkMapper: VideoDuplicateChecker,
     @JvmField val globalScope: CoroutineScope,
     deeplinkRepository: ReceiverState,
+    purchaseManager: PurchaseManager,
 ) : StateHolder() {
 
-    @JvmField val isPremium: Boolean = PremiumChecker.instance().isPremium()
+    @JvmField val isPremium: Boolean = purchaseManager.state.value == AppType.Subscribed
 
     @JvmField var selectionState: Label? = null
     @JvmField val linkUrl = mutableStateOf<String?>(null)
