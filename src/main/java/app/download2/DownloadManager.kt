@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap
 import app.di.ThumbnailBroadcaster
 import app.drive.DriveFile
 import app.drive.DriveFilesService
-import app.drive.DriveProperties
+import app.drive.ChannelClip
 import app.net.HttpRequest
 import app.library.DataDatabase
 import app.http.ContentType
@@ -125,7 +125,7 @@ class DownloadManager(
         val drive = DriveServiceFactory.create(refreshToken)
         try {
             // A Drive file with the same title is overwritten rather than duplicated.
-            val existing = drive.findFile(song.title)
+            val existing = drive.searchFiles(song.externalId)
             var stringValue: String? = song.mimeType
             // The type falls back to the file extension, such as "song.mp3" giving "mp3". With no
             // extension or no match, ContentType.Binary is used.
@@ -133,16 +133,16 @@ class DownloadManager(
                 val extension = localFile.name.substringAfterLast('.', "")
                 val mimeTypeFromExtension = if (extension.isNotEmpty()) MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) else null
                 val contentType = if (mimeTypeFromExtension != null) ContentType.parse(mimeTypeFromExtension) else null
-                stringValue = contentType?.mediaType ?: ContentType.Binary.mediaType
+                stringValue = contentType?.mediaType ?: MimeTypes.toContentType(null).mediaType
             }
             val fileId = if (existing == null) {
-                drive.createFile(
-                    DriveFile("", song.title, stringValue,
-                        song.createdAt,
-                        DriveProperties(song.artist, song.album, song.genre, song.trackNumber, song.year, song.duration, song.thumbnailUrl, song.lyrics),
-                        song.channel), localFile) { progress -> updateState(progress = progress) }
+                drive.createFileWithContent(
+                    DriveFile("", song.externalId, stringValue,
+                        song.addedTime,
+                        ChannelClip(song.externalChannelId, song.channel, song.duration, song.hidden, song.volume, song.thumbUrl, song.start, song.end),
+                        song.title), localFile) { done, total, _ -> updateState(progress = (done * 100 / total).toInt()) }
             } else {
-                drive.updateFile(existing.id, localFile, stringValue) { progress -> updateState(progress = progress) }
+                drive.updateFileContent(existing.id, localFile, stringValue) { done, total, _ -> updateState(progress = (done * 100 / total).toInt()) }
             }
             return TransferCompleted(localFile, fileId)
         } catch (e: Exception) {

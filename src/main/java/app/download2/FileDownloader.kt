@@ -3,6 +3,7 @@ package app.download2
 import app.http.HttpMethod
 import app.net.HttpRequest
 import app.net.ResponseHeaders
+import app.net.copy
 import app.net.downloadTo
 import app.net.execute
 import app.net.findHeader

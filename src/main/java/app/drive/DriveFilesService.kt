@@ -83,7 +83,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
     suspend fun getFileMetadata(fileId: String): HttpRequest {
         val request = HttpRequest("https://www.googleapis.com/drive/v3/files/" + fileId)
         request.configure(ApiLambda.MEDIA_DOWNLOAD_PARAMS)
-        request.response = fetchResponse()
+        request.auth = fetchResponse()
         return request
     }
 
@@ -153,7 +153,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
         file: File,
         mimeType: String,
         progress: ProgressHandler?
-    ): ChangeList {
+    ): String {
         // small files go up in one request, larger ones through an upload session
         if (file.length() <= 4000000L) {
             val url = "https://www.googleapis.com/upload/drive/v3/files/" + fileId
@@ -213,7 +213,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
         metadata: DriveFile,
         file: File,
         progress: ProgressHandler?
-    ): ChangeList {
+    ): String {
         if (file.length() <= 4000000L) {
             var url = "https://www.googleapis.com/upload/drive/v3/files"
             val request = HttpRequest(url)

@@ -15,6 +15,6 @@ class MediaSessionCoroutine(val self: MediaSessionHolder) : suspend (ProducerSco
         // Register callbacks for the MediaSession
         self.session.setCallback(n_2(1, channels.Subscriber.of(scope)), null)
         // Runs the cleanup once the flow is closed.
-        scope.awaitClose(p_2(4, self))
+        scope.awaitClose { p_2(4, self).n() }
     }
 }

@@ -53,7 +53,7 @@ public final class LibraryQueryHelper {
     /**
      * Returns 0 when the count query yields no value.
      */
-    public final int countSongs() {
+    public final int getTrackCount() {
         SongRepository songRepository = this.dataContext.songRepository;
         songRepository.getClass();
         QueryBuilder queryBuilder = new QueryBuilder(songRepository);

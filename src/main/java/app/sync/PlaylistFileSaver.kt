@@ -43,3 +43,8 @@ suspend fun PlaylistStore.savePlaylistFile() {
         syncRemote()
     }
 }
+
+/** The launch block PlaylistStore starts: it runs savePlaylistFile. */
+class PlaylistFileSaver(val store: PlaylistStore, val drive: DriveFilesService, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = store.savePlaylistFile()
+}

@@ -14,3 +14,8 @@ internal suspend fun signInCompleteHandler(state: SignInCompleteState) {
     state.signingIn.value = false
   }
 }
+
+/** The launch block SignInCompleteState starts: it runs signInCompleteHandler. */
+class SignInCompleteHandler(val state: SignInCompleteState, completion: Any?) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = signInCompleteHandler(state)
+}

@@ -80,8 +80,7 @@ public final class AnimationState {
      * name (HomeState's content and default-tab flows).
      */
     public static streams.ValueFlow toStateFlow(androidx.lifecycle.ViewModel owner, kotlinx.coroutines.flow.Flow flow) {
-        return streams.ValueFlow.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(owner),
-                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
+        return state.SnapshotStates.stateIn(owner, flow);
     }
 
     /** mutableStateOf(value) */

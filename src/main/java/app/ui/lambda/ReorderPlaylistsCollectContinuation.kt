@@ -8,3 +8,8 @@ suspend fun ReorderPlaylistState.collectPlaylists() {
     playlistRepository.playlistUpdates
         .collect { list -> reorderList.clear(); reorderList.addAll(list as Collection<Any?>) }
 }
+
+/** The launch block ReorderPlaylistState starts: it runs collectPlaylists. */
+class ReorderPlaylistsCollectContinuation(val state: ReorderPlaylistState, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = state.collectPlaylists()
+}

@@ -35,8 +35,8 @@ public final class AboutState extends ViewModel {
     AppScreens.checkParameter("appTypeRepository", appTypeRepository);
 
     this.appTypeRepository = appTypeRepository;
-    PropertyRef property = AppSettings.properties[10];
-    String whatsNewContent = settings.aboutText.getString(settings, property);
+    reflect.KProperty property = AppSettings.$$delegatedProperties[10];
+    String whatsNewContent = settings.whatsNewContent.c(settings, property);
     ArrayList<List> arrayList;
     if (whatsNewContent != null) {
       Iterable<String> iterable = TextSplitter.split(whatsNewContent, new char[]{'\n'});

@@ -21,7 +21,7 @@ import app.playback.PurchaseManager;
 
 import app.sync.AppSettings;
 
-import prefs.FloatPreference;
+import app.prefs.VolumeDefaults;
 import app.prefs.PreferenceDelegate;
 
 import reflect.KProperty;
@@ -73,13 +73,13 @@ public final class SettingsState extends ViewModel {
     // Crossfade is read through AppSettings.$$delegatedProperties[4], so that index must stay
     // aligned with AppSettings' own property table.
     this.crossfadeState = new PreferenceDelegate(new MutableFloatState(settings.crossfade.read(settings, AppSettings.$$delegatedProperties[4])), new SettingsChangeHandler(this, 5));
-    FloatPreference volume = settings.volume;
+    VolumeDefaults volume = settings.volume;
     float storedVolume = 0.0F;
     // A stored value of another type leaves the volume at 0.
     try {
       // Reads the preference directly with volume's key and default. A missing key gives
       // volume.defaultValue, not 0.
-      storedVolume = settings.preferences.getFloat(volume.key, volume.defaultValue);
+      storedVolume = settings.prefs.getFloat(volume.key, volume.defaultVolume);
     } catch (ClassCastException e) {
     }
     this.volumeState = new PreferenceDelegate(new MutableFloatState(storedVolume), new SettingsChangeHandler(this, 11));
