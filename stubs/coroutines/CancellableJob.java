@@ -2,5 +2,5 @@
 package coroutines;
 
 /** Another name of Job (the files call {@code cancel(null)} on it). */
-public interface CancellableJob extends kotlinx.coroutines.Job {
+public interface CancellableJob extends app.concurrent.Job {
 }
