@@ -1,35 +1,13 @@
 // Stand-in: kotlinx.serialization.internal.IntSerializer under another name; hands on to kotlinx-serialization-core.
 package app.util.serialization;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** The serializer of Int values; encodes with the real builtin serializer. */
-public final class IntSerializer implements serialization.KSerializer<Object> {
+/** The serializer of Int values: the real builtin serializer. */
+public final class IntSerializer extends BuiltinSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
-
-    @SuppressWarnings({"rawtypes"})
-    private final KSerializer real = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
-
     private IntSerializer() {
-    }
-
-    @Override
-    public descriptors.SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void serialize(encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        return real.deserialize(decoder);
+        super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
     }
 }

@@ -1,35 +1,13 @@
 // Stand-in: kotlinx.serialization.internal.LongSerializer under another name; hands on to kotlinx-serialization-core.
 package app.util.serialization;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
-/** The serializer of Long values; encodes with the real builtin serializer. */
-public final class LongSerializer implements serialization.KSerializer<Object> {
+/** The serializer of Long values: the real builtin serializer. */
+public final class LongSerializer extends BuiltinSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
 
-    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
-
-    @SuppressWarnings({"rawtypes"})
-    private final KSerializer real = BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
-
     private LongSerializer() {
-    }
-
-    @Override
-    public descriptors.SerialDescriptor getDescriptor() {
-        return DESCRIPTOR;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void serialize(encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        return real.deserialize(decoder);
+        super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
     }
 }

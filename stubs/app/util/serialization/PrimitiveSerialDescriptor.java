@@ -16,6 +16,11 @@ public final class PrimitiveSerialDescriptor implements descriptors.SerialDescri
         this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
+    /** The descriptor of a builtin serializer (kotlinx refuses new descriptors under builtin names). */
+    public PrimitiveSerialDescriptor(SerialDescriptor real) {
+        this.real = real;
+    }
+
     @Override
     public String getSerialName() {
         return real.getSerialName();
