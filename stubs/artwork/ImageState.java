@@ -2,7 +2,7 @@
 package artwork;
 
 /** The state of an image being loaded: Empty, Loading, Success or Error; painter may be null. */
-public abstract class ImageState {
+public abstract class ImageState extends coil.compose.AsyncImagePainter.State {
     public Object getPainter() {
         return null;
     }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under another name (no real library behind it).
+// Stand-in: androidx.compose.runtime.State under another name; hands on to androidx.compose.runtime.
 package compose;
 
-/** A lazy item's receiver; the object behind it is app.lazy.LazyListBuilder.ItemScope. */
-public interface ComposeScope extends app.lazy.LazyItemScope {
+/** A state read by getValue (the search sheet's offset and visibility states); composehost.AnyState is one. */
+public interface ComposeScope<T> extends app.ui.compose.StateValue<T> {
 }

@@ -7,6 +7,6 @@ package composehost;
  */
 public interface AnyState<T> extends app.ui.compose.State<T>, app.ui.compose.ComposeState<T>,
         app.ui.compose.ObservableState<T>, app.ui.compose.ObservableValue<T>, app.ui.compose.StateValue<T>,
-        app.ui.compose.UpdatedState<T>, app.ui.compose.ValueState<T>, app.ui.compose.n3_2<T>, compose.State<T>,
+        app.ui.compose.UpdatedState<T>, app.ui.compose.ValueState<T>, app.ui.compose.n3_2<T>, compose.State<T>, compose.ComposeScope<T>,
         runtime.ObservedValue<T> {
 }

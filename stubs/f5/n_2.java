@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge of compose helpers under another name: CompositionLocalProvider, rememberSaveable, stringResource, pointer-change checks (changedToUp/Down, isOutOfBounds, positionChange) and Offset packing; hands on to androidx.compose.runtime.
+// Stand-in: an R8 merge of compose helpers under another name: CompositionLocalProvider, rememberSaveable, stringResource, pointer-change checks (changedToUp y, changedToUpIgnoreConsumed z, isOutOfBounds, positionChange) and Offset packing; hands on to androidx.compose.runtime.
 package f5;
 
 import app.ui.compose.ComposerImpl;
@@ -47,14 +47,14 @@ public final class n_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** changedToUpIgnoreConsumed: it was pressed and is not now. */
+    /** changedToUp: not consumed, it was pressed and is not now. */
     public static boolean y(Object change) {
-        return !flag(change, "getPressed", "pressed") && flag(change, "getPreviousPressed", "previousPressed");
+        return !flag(change, "isConsumed", "isConsumed") && z(change);
     }
 
-    /** changedToDownIgnoreConsumed: it is pressed and was not. */
+    /** changedToUpIgnoreConsumed: it was pressed and is not now. */
     public static boolean z(Object change) {
-        return flag(change, "getPressed", "pressed") && !flag(change, "getPreviousPressed", "previousPressed");
+        return !flag(change, "getPressed", "pressed") && flag(change, "getPreviousPressed", "previousPressed");
     }
 
     /** isOutOfBounds(size, extendedTouchPadding): no pointer events reach this host, so never. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, R8 merged with compose-ui helpers (v, w; Button f, TextButton m, Modifier.composed x/y; A and F are not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, R8 merged with compose-ui helpers (v, w; Button f, TextButton m, Modifier.composed x/y, forEachGesture A; F is not written here); hands on to androidx.compose.runtime.
 package k9;
 
 import runtime.ComposableLambdaImpl;
@@ -6,6 +6,13 @@ import runtime.ComposableLambdaImpl;
 /** {@code v} rememberComposableLambda(composer, key, block), {@code w} composableLambdaInstance(block, tracked, key). */
 public final class l_2 {
     private l_2() {
+    }
+
+    /** PointerInputScope.forEachGesture(block) with the continuation as last argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object A(Object scope, Object block, ab.d_2 continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.forEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static ComposableLambdaImpl v(Object composer, int key, Object block) {

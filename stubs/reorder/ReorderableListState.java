@@ -5,7 +5,7 @@ package reorder;
  * A reorderable lazy list's state: its list state and onMove (called as (from, to) with
  * ReorderItem values); {@link #move} moves an item as a drag would.
  */
-public class ReorderableListState {
+public class ReorderableListState implements actions.ItemAction {
     public final lists.ListPosition listState;
     public final Object onMove;
 

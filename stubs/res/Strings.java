@@ -12,4 +12,9 @@ public final class Strings {
     public static String format(int id, Object[] formatArgs, Object composer) {
         return composehost.MaterialNodes.string(id, formatArgs);
     }
+
+    /** appendInlineContent(id = "icon"), as resources.Strings does. */
+    public static void appendIcon(text.StyledTextBuilder builder) {
+        resources.Strings.appendIcon(builder);
+    }
 }

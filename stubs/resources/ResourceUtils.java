@@ -8,4 +8,9 @@ public final class ResourceUtils {
     public static String getStringResource(int id, Object composer) {
         return composehost.MaterialNodes.string(id);
     }
+
+    /** Icons.Filled.Share. */
+    public static app.vector.ImageVector getIcon() {
+        return composehost.Icons.named("Filled.Share");
+    }
 }

@@ -14,10 +14,15 @@ public class ComposableLambdaImpl extends q0.b_2 implements app.compose.runtime.
         app.ui.lambda.ComposableLambda, app.ui.runtime.ComposableBlock, app.ui.runtime.ComposableLambda,
         blocks.ComposableBlock, composable.ComposableContent, composable.ComposableLambdaHolder,
         composables.ComposableBlock, composables.ComposableLambda, lambda.ComposableLambda,
-        lambdas.ComposableLambda, runtime.ComposableLambda {
+        lambdas.ComposableLambda, lambdas.ContentLambda, runtime.ComposableLambda {
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    /** A one-parameter call as the app's Kotlin names it: call(p1, composer, changed), e.g. a modifier materializer's call(updater, composer, 0). */
+    public Object call(Object p1, Object composer, int changed) {
+        return a(p1, composer, changed);
     }
 
     /** composableLambdaInstance(key, tracked, block): made outside composition. */

@@ -2,5 +2,5 @@
 package runtime;
 
 /** The composer as composables take it; the one implementation is app.ui.compose.ComposerImpl. */
-public interface ComposeContext extends app.ui.compose.Composer {
+public interface ComposeContext extends app.ui.compose.Composer, app.ui.compose.ComposeContext {
 }

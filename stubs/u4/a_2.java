@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge of compose-ui helpers under another name (its members observeReads R and roundToInt f0 only; S, a0 and d are not written here) (no real library behind it).
+// Stand-in: an R8 merge of compose-ui helpers under another name (observeReads R, roundToInt f0, requireLayoutNode a0, probeCoroutineSuspended S; d is not written here) (no real library behind it).
 package u4;
 
 public final class a_2 {
@@ -8,6 +8,15 @@ public final class a_2 {
     /** ObserverModifierNode.observeReads(node, block): runs block now (no snapshot observer re-runs it here). */
     public static void R(Object node, Object block) {
         composehost.ComposableCall.call(block);
+    }
+
+    /** requireLayoutNode(node): the pointer-input node stands for its layout node (it carries viewConfiguration T). */
+    public static j1.o0_2 a0(Object node) {
+        return (j1.o0_2) node;
+    }
+
+    /** DebugProbesKt.probeCoroutineSuspended: nothing to record. */
+    public static void S(Object frame) {
     }
 
     /** kotlin.math.roundToInt. */

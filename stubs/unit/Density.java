@@ -2,5 +2,5 @@
 package unit;
 
 /** Density under this name, the bottom of the line h2.b_2 carries (h2.b_2.of makes one). */
-public interface Density extends app.ui.unit.Density {
+public interface Density extends app.ui.unit.Density, h2.DisplayScale {
 }

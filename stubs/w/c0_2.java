@@ -9,4 +9,9 @@ public class c0_2 extends lazy.ListState {
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** layoutInfo. */
+    public ListLayoutInfo h() {
+        return new ListLayoutInfo();
+    }
 }

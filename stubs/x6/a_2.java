@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, and activity-compose BackHandler n; m, A, B, C, d0 are not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, m, C, d0, and activity-compose BackHandler n; A, B are not written here); hands on to androidx.compose.runtime.
 package x6;
 
 import composehost.AppEffects;
@@ -34,5 +34,16 @@ public final class a_2 {
      * registered (the composition's groups stay balanced: none are opened).
      */
     public static void n(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+    }
+
+    /** WindowInsetsSides.Horizontal + Bottom (Start 9 | End 6 | Bottom 32), as the playing panel pads by them. */
+    public static final int m = 47;
+
+    /** The panel's back-controller flags while composed: nothing to hold on this host (no back dispatcher). */
+    public static void C(Object controller, boolean first, boolean second, Object composer, int changed, int defaults) {
+    }
+
+    /** The same flags reset when the panel leaves the composition. */
+    public static void d0(Object controller, Boolean first, Boolean second) {
     }
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 /** An entry point of the singleton component; SingletonComponentImpl is one (through AppComponent). */
-public interface AppComponentEntryPoint {
+public interface AppComponentEntryPoint extends SingletonEntryPoint {
 }

@@ -13,6 +13,9 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    /** Icons.Filled.KeyboardArrowUp, built on first use by the app. */
+    public static app.ui.vector.VectorImage keyboardArrowUp;
+
     public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return ComposableLambdaImpl.remember(composer, key, true, block);
     }
@@ -86,5 +89,25 @@ public final class ComposableLambdaFactory {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         buttons.Buttons.emit("ClickableSurface", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** WindowInsets.Companion.safeDrawing(composer): none on this host. */
+    public static composehost.WindowInsetsImpl getContentPadding(Object composer) {
+        return composehost.WindowInsetsImpl.NONE;
+    }
+
+    /** Icons.Filled.Search. */
+    public static app.vector.ImageVector getSearchIcon() {
+        return composehost.Icons.named("Filled.Search");
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) with the composer first. */
+    public static ComposableLambdaImpl rememberComposableLambda(Object composer, int key, Object block) {
+        return rememberLambda(composer, key, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) with the composer first. */
+    public static ComposableLambdaImpl create(Object composer, int key, Object block) {
+        return rememberLambda(composer, key, block);
     }
 }

@@ -42,7 +42,7 @@ public class LazyListBuilder implements LazyListScope, lazylist.LazyListScope, l
     /** The one LazyItemScope object, under all its names. */
     public static final class ItemScope implements LazyItemScope, lazylist.ItemsScope, lazylist.LazyItemScope,
             lazy.ItemScope, lazy.ItemsScope, app.ui.foundation.LazyItemScope, app.ui.lazy.ItemScope,
-            app.ui.lazy.ListItemScope, compose.ComposeScope, w.LazyItemScope, w.d_2 {
+            app.ui.lazy.ListItemScope, w.LazyItemScope, w.d_2 {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -66,10 +66,10 @@ private fun AndroidService.showNotification(state: DownloadService.State) {
     val systemService = getSystemService("notification")
     val notificationManager = systemService as NotificationManager
     val song = state.song
-    val spec = ChannelSpec.DOWNLOADS
+    val spec = app.di.ChannelSpec.DOWNLOADER
     // With no song, the downloads notification is cancelled instead of posted.
     if (song == null) {
-        notificationManager.cancel(spec.notificationId)
+        notificationManager.cancel(spec.priority)
     } else {
         val intent = Intent(this, MainActivity::class.java)
         // SINGLE_TOP reuses a MainActivity already on top instead of stacking a new one.
@@ -118,7 +118,7 @@ private fun AndroidService.showNotification(state: DownloadService.State) {
             ))
         val applyTo3 = applyTo.setStyle(applyTo1)
         val build = applyTo3.build()
-        val notificationId = spec.notificationId
+        val notificationId = spec.priority
         notificationManager.notify(notificationId, build)
         // Uses the same id as notify, so the foreground service is tied to this notification.
         startForeground(notificationId, build)

@@ -22,4 +22,7 @@ public final class PluginExceptions {
     public static Condition or(Fragment a, Fragment b) {
         return new Condition(new BinaryExpression(2, a, b));
     }
+
+    /** The Language icon, built once by ActionLambda and kept here. */
+    public static vector.ImageVector languageIcon;
 }

@@ -11,6 +11,6 @@ class CollectSearchStateFlow(
 ) {
 
 	suspend fun apply() {
-		state.loading.d { action() }
+		state.loading.collect { action() }
 	}
 }

@@ -2,15 +2,21 @@
 package androidx.compose.material3;
 
 /** LaunchedEffect(visible) { alpha.animateTo(if (visible) 1f else 0f, animation); onAnimationFinish() }. */
-public final class a6_2 extends cb.SuspendLambda implements ib.e_2 {
+public class a6_2 extends cb.SuspendLambda implements ib.e_2 {
     public int label;
     public final q.d_2 alpha;
     public final boolean visible;
     public final Object animation;
     public final Object onAnimationFinish;
+    private final float hiddenValue;
 
     public a6_2(q.d_2 alpha, boolean visible, Object animation, Object onAnimationFinish, app.coroutines.Continuation completion) {
+        this(alpha, visible, 0.0f, animation, onAnimationFinish, completion);
+    }
+
+    a6_2(q.d_2 alpha, boolean visible, float hiddenValue, Object animation, Object onAnimationFinish, app.coroutines.Continuation completion) {
         super(2, completion);
+        this.hiddenValue = hiddenValue;
         this.alpha = alpha;
         this.visible = visible;
         this.animation = animation;
@@ -32,7 +38,7 @@ public final class a6_2 extends cb.SuspendLambda implements ib.e_2 {
         switch (label) {
             case 0:
                 label = 1;
-                Object r = alpha.animateTo(visible ? 1.0f : 0.0f, animation, null, null, this);
+                Object r = alpha.animateTo(visible ? 1.0f : hiddenValue, animation, null, null, this);
                 if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }

@@ -5,6 +5,9 @@ public final class j0_2 {
     private j0_2() {
     }
 
+    /** ContentPadding (24, 8, 24, 8 dp). */
+    public static final composehost.Padding a = new composehost.Padding(24f, 8f, 24f, 8f);
+
     /** ButtonWithIconContentPadding (16, 8, 24, 8 dp). */
     public static final composehost.Padding b = new composehost.Padding(16f, 8f, 24f, 8f);
 

@@ -31,4 +31,23 @@ public final class StateUtils {
     public static <T> StateBox<T> rememberUpdatedState(T value, Object composer) {
         return AppEffects.rememberUpdatedState(value, composer);
     }
+
+    /** TextFieldDelegate.notifyFocusedRect on focus: nothing is laid out, so nothing to tell. */
+    public static void startInput(TextFieldState state, Object value, Object textLayout) {
+    }
+
+    /** TextFieldDelegate.onBlur: the input session ends. */
+    public static void stopInput(TextFieldState state) {
+        state.inputSession = null;
+    }
+
+    /** SelectionHandle(position, handle, content): nothing is drawn; a given content is composed. */
+    public static void selectionHandleContent(long position, Object handle, Object content, Object composer, int changed) {
+        ContentLambda.handle(position, null, content, composer, changed);
+    }
+
+    /** createHandleImage(radius) of the handle's drawWithCache: no bitmap, nothing is drawn. */
+    public static app.ui.graphics.ImageBitmap createHandleImage(Object scope, float radius) {
+        return new app.ui.graphics.ImageBitmap(null);
+    }
 }

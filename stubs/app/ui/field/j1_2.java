@@ -21,4 +21,10 @@ public final class j1_2 {
     public static <T> StateBox<T> z0(T value, Object composer) {
         return composehost.AppEffects.rememberUpdatedState(value, composer);
     }
+
+    /** q0: the app's PaddingValues plus: the two paddings added side by side (left to right). */
+    public static composehost.Padding q0(v.z0_2 a, v.z0_2 b) {
+        h2.j_2 ltr = h2.j_2.Ltr;
+        return new composehost.Padding(a.b(ltr) + b.b(ltr), a.e() + b.e(), a.d(ltr) + b.d(ltr), a.c() + b.c());
+    }
 }

@@ -15,4 +15,9 @@ public final class LambdaFactory {
     public static ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }
+
+    /** SearchBarDefaults.windowInsets: none on this host. */
+    public static composehost.WindowInsetsImpl windowInsets(Object composer) {
+        return composehost.WindowInsetsImpl.NONE;
+    }
 }

@@ -35,4 +35,22 @@ public final class Widgets {
         }
         c.endReplaceableGroup();
     }
+
+    /** The padding values as given (the list's contentPadding). */
+    public static Object paddingOf(Object paddingValues) {
+        return paddingValues;
+    }
+
+    /** remember { ColorPainter(color) }: nothing is drawn. */
+    public static app.ui.painter.Painter rememberColor(long color, Object composer) {
+        return new app.ui.painter.Painter(color);
+    }
+
+    /** InlineTextContent of a text's inline icon: an "Icon" node. */
+    public static app.ui.field.InlineIcon iconInlineContent(Object icon, Object composer) {
+        return new app.ui.field.InlineIcon(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (text, c, changed) -> {
+            MaterialNodes.node(c, "Icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

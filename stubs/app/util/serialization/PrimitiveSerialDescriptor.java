@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** The descriptor of a primitive (e.g. "kotlin.Float", PrimitiveKind.FLOAT); a real SerialDescriptor. */
-public final class PrimitiveSerialDescriptor implements descriptors.SerialDescriptor, app.util.descriptors.SerialDescriptor {
+public class PrimitiveSerialDescriptor implements descriptors.SerialDescriptor, app.util.descriptors.SerialDescriptor {
     private final SerialDescriptor real;
 
     public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {

@@ -78,7 +78,7 @@ public final class ButtonLabelContent extends Task implements TriFunction {
                 // Moves bits 13–15 of flags to bits 1–3; the 24576 from FilledActionButton gives
                 // 6.
                 Integer iconArg = Integer.valueOf((flagBits >> 12) & 0xe);
-                iconFn.invoke(composer, iconArg);
+                iconFn.apply(composer, iconArg);
                 // ActionButtons.buttonPadding pads the label, which is drawn after the icon.
                 UiModifier iconPadding = androidx.compose.foundation.layout.a_2.r(companion, ActionButtons.buttonPadding);
                 String labelText = this.label;
@@ -96,7 +96,7 @@ public final class ButtonLabelContent extends Task implements TriFunction {
                     }
                 }
                 Integer iconArg2 = Integer.valueOf((flagBits >> 12) & 0xe);
-                iconFn.invoke(composer, iconArg2);
+                iconFn.apply(composer, iconArg2);
                 UiModifier iconPadding2 = androidx.compose.foundation.layout.a_2.r(companion, ActionButtons.buttonPadding);
                 String labelText2 = this.label;
                 Integer textArg2 = Integer.valueOf(((flagBits >> 6) & 0xe) | 0x30);

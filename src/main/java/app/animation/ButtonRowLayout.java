@@ -35,7 +35,7 @@ public final class ButtonRowLayout extends Task implements Transform {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object apply2(Object o) {
         PlacementArea scope = (PlacementArea) o;
         int i = this.rowPadding;
         // rowWidth minus rowPadding; for example, 100 and 16 give 84.

@@ -22,8 +22,8 @@ public final class CombinedPadding implements PaddingSpec, HasPaddingValues {
     }
 
     @Override
-    public final PaddingSpec[] getValues() {
-        return new PaddingSpec[]{this.first, this.second};
+    public final v.z0_2[] getValues() {
+        return new v.z0_2[]{(v.z0_2) this.first, (v.z0_2) this.second};
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FilledSurfaceContent extends Task implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object apply(Object obj, Object changed) {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) changed).intValue();
         AnimationState.filledSurface(this.modifier, this.visible, this.elevation, composer, ComposeSupport.updateChangedFlags(this.shape | 1), this.flags);

@@ -49,7 +49,7 @@ public final class PlaylistListContent extends Task implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object apply(Object obj, Object changed) {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) changed).intValue();
         // flags gets its low bit set before updateChangedFlags; extra is passed through unchanged.

@@ -95,7 +95,7 @@ public final class TopBarContent extends Task implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object apply(Object obj, Object changed) {
         ComposeContext composer = (ComposeContext) obj;
         ComposeContextImpl yComp;
         // Mask 0xb keeps the changed bits tested here. When they equal 2 and the composer is
@@ -174,7 +174,7 @@ public final class TopBarContent extends Task implements BiFunction {
             ComposeHelpers.applyModifiers(0, contentFn2, new UpdaterScope(yComp2), yComp2, 2058660585);
             // Moves bits 25–27 of flags to bits 1–3; for example, flags 0x02000000 gives 2.
             Integer argInt = (flagBits >> 24) & 0xe;
-            this.footer.invoke(yComp2, argInt);
+            this.footer.apply(yComp2, argInt);
             // These closing calls must stay balanced with the groups and nodes started above; add
             // or remove them only in pairs.
             yComp2.end(false);

@@ -19,7 +19,7 @@ public final class ListenerRemover implements j0.r0_2 {
         this.key = obj;
     }
 
-    public ListenerRemover(s0.u_2 list, Object obj, u_2 scope) {
+    public ListenerRemover(app.ui2.ItemList list, Object obj, u_2 scope) {
         this.kind = 0;
         // The constructor takes the key second but stores it in key, with scope going to source.
         this.target = list;
@@ -31,7 +31,7 @@ public final class ListenerRemover implements j0.r0_2 {
     public final void b() {
         switch (this.kind) {
             case 0:
-                ((s0.u_2) this.target).remove(this.key);
+                ((app.ui2.ItemList) this.target).remove(this.key);
                 ((u_2) this.source).d.remove(this.key);
                 break;
             default:

@@ -39,7 +39,7 @@ import layout.Default;
 import layout.Anchor;
 import app.launcher.LauncherRegistration;
 import app.download2.Lookup;
-import app.download2.DownloadQueue;
+import app.download2.DownloadManager;
 import app.ui2.ItemList;
 import app.ui2.ListCursor;
 import snapshot.StateList;
@@ -139,7 +139,7 @@ public final class ActionDispatcher2 extends Task implements Action {
     public final void execute() {
         switch (this.kind) {
             case 0: {
-                ((Holder) this.target).value = Flows.currentValue((AttachedEffectNode) this.arg, Default.VALUE);
+                ((jb.t_2) this.target).B = Flows.currentValue((AttachedEffectNode) this.arg, Default.VALUE);
                 break;
             }
             case 5: {
@@ -375,11 +375,11 @@ public final class ActionDispatcher2 extends Task implements Action {
                 ShakeDetector detector = (ShakeDetector) this.arg;
                 // Teardown runs only while a sensor is held. Nulling the manager and sensor makes
                 // a repeated call a no-op.
-                if (detector.sensor != null) {
-                    detector.listener.stop();
-                    detector.sensorManager.unregisterListener(detector, detector.sensor);
+                if (detector.accelerometer != null) {
+                    detector.window.clear();
+                    detector.sensorManager.unregisterListener(detector, detector.accelerometer);
                     detector.sensorManager = null;
-                    detector.sensor = null;
+                    detector.accelerometer = null;
                 }
                 break;
             }
@@ -389,21 +389,21 @@ public final class ActionDispatcher2 extends Task implements Action {
                 // With a current download, the pending queue is emptied and only the active work
                 // is cancelled. Without one, cancelAll on the downloads is used.
                 if (current != null) {
-                    DownloadQueue queue = notificationManager.downloads.queue;
-                    queue.pending.clear();
-                    WorkHandle activeWork = queue.activeWork;
+                    DownloadManager queue = notificationManager.downloadingRepository.downloadService;
+                    queue.queue.clear();
+                    kotlinx.coroutines.Job activeWork = queue.currentJob;
                     if (activeWork != null) {
                         activeWork.cancel(null);
                     }
                 } else {
-                    notificationManager.downloads.cancelAll();
+                    notificationManager.downloadingRepository.downloadService.queue.clear();
                 }
                 break;
             }
             case 21: {
                 DownloadingState notificationManager2 = (DownloadingState) this.target;
                 long songId = ((SongMeta) this.arg).id;
-                notificationManager2.downloads.cancel(songId);
+                notificationManager2.downloadingRepository.removeDownload(songId);
                 break;
             }
             case 23: {
@@ -466,7 +466,7 @@ public final class ActionDispatcher2 extends Task implements Action {
                 SignInCompleteState viewmodel = (SignInCompleteState) this.target;
                 // The repository is cleared before the callback runs, so the callback sees it
                 // empty.
-                viewmodel.downloadingRepository.clear();
+                viewmodel.downloadingRepository.resumeDownloads();
                 ((Action) this.arg).invoke();
                 break;
             }
@@ -478,12 +478,12 @@ public final class ActionDispatcher2 extends Task implements Action {
             }
             case 27: {
                 CreatePlaylistState createPlaylistState = (CreatePlaylistState) this.target;
-                Song obj = null;
+                Object obj = null;
                 // Lookup happens only for a non-empty name. The callback runs only when the lookup
                 // finds something.
-                if (((String) createPlaylistState.name.getValue()).length() > 0) {
-                    String value = (String) createPlaylistState.name.getValue();
-                    obj = createPlaylistState.playlistRepository.lookup(value);
+                if (((String) createPlaylistState.nameState.getValue()).length() > 0) {
+                    String value = (String) createPlaylistState.nameState.getValue();
+                    obj = createPlaylistState.playlistRepository.createPlaylist(value);
                 }
                 if (obj != null) {
                     ((Transform) this.arg).apply2(obj);
@@ -494,7 +494,7 @@ public final class ActionDispatcher2 extends Task implements Action {
                 Transform function2 = (Transform) this.target;
                 // Maps the selected items to their external ids in iteration order. An empty
                 // selection still calls the function, with an empty list.
-                StateList set = ((ItemList) this.arg).selectedItems;
+                StateList set = ((app.music.screen.SelectionTracker) this.arg).selectedItems;
                 // Capacity comes from the set's size, with 10 used when no size is available.
                 ArrayList v = new ArrayList<>(Collections.sizeOrDefault(set, 10));
                 ListIterator iterator = set.listIterator();
@@ -563,7 +563,7 @@ public final class ActionDispatcher2 extends Task implements Action {
                 long position;
                 compute: {
                     // Empty text or a null mode skips everything and yields NONE.
-                    if (selectionManager.value().text.content.length() != 0) {
+                    if (selectionManager.value().text.length() != 0) {
                         Mode mode = (Mode) selectionManager.modeState.getValue();
                         int branch;
                         if (mode == null) {
@@ -588,7 +588,7 @@ public final class ActionDispatcher2 extends Task implements Action {
                                 // 5. Branch 3 uses the end instead.
                                 from = (int) (selection >> 32);
                             }
-                            int offset = selectionManager.offsetMapping.toTransformed(from);
+                            int offset = selectionManager.offsetMapping.originalToTransformed(from);
                             FieldState fieldState = selectionManager.fieldState;
                             if (fieldState != null) {
                                 LayoutResult layoutResult = fieldState.layoutResult();

@@ -8,9 +8,9 @@ import jobs.WorkHandle;
  */
 public final class ScopedPriority {
     public final ScopeOwner priority;
-    public final WorkHandle scope;
+    public final kotlinx.coroutines.Job scope;
 
-    public ScopedPriority(ScopeOwner priority, WorkHandle scope) {
+    public ScopedPriority(ScopeOwner priority, kotlinx.coroutines.Job scope) {
         AppScreens.checkNotNullParameter("priority", priority);
         this.priority = priority;
         this.scope = scope;

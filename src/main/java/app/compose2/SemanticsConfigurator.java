@@ -8,7 +8,7 @@ public final class SemanticsConfigurator extends jb.i_2 implements ib.c_2 {
 	public final Object onLongClick;
 	public final Object liveRegion;
 
-	public SemanticsConfigurator(y.h0_2 mapping, boolean isSelected, t1.h_2 role, ActionLambda onClick, b.f_2 onLongClick, t1.b_2 liveRegion) {
+	public SemanticsConfigurator(y.h0_2 mapping, boolean isSelected, t1.h_2 role, ib.e_2 onClick, b.f_2 onLongClick, t1.b_2 liveRegion) {
 		super(1);
 		this.mapping = mapping;
 		this.isSelected = isSelected;

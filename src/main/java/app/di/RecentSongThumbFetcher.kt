@@ -16,7 +16,7 @@ class RecentSongThumbFetcher(val owner: LocalFileFetcherFactory, val entry: Song
         val songId = entry.id
         val introspective = QueryScope(ss)
         // No stored row for the id throws, so nothing is fetched or cached.
-        val mapping = introspective.firstOrNull(select(introspective.from(SongTable).where(SongIdFilter(songId, 1)), SongRefMappers.selectSongRef), SongRefMappers.firstRowOr)
+        val mapping = introspective.firstOrNull<SongExternalRef>(select(introspective.from(SongTable.INSTANCE).where(SongIdFilter(songId, 1)), SongColumnMapper.variant14), SongColumnMapper.variant17)
             ?: throw NoSuchElementException()
         val audioCache = getAppComponent(appContext).songCache
         // The cache is keyed by the stored row's externalId, not by entry.id.

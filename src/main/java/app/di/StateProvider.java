@@ -159,7 +159,7 @@ public final class StateProvider implements va.a_2 {
             }
             case 17: {
                 Object properties = SettingsState.$$delegatedProperties;
-                return new SettingsState((AppSettings) singletonComponentImpl.dbProvider.get(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createBundleStore());
+                return new SettingsState((AppSettings) singletonComponentImpl.dbProvider.get(), (PurchaseManager) singletonComponentImpl.analyticsProvider.get(), singletonComponentImpl.createBundleStore(), singletonComponentImpl.createAccountStore());
             }
             case 18:
                 return new SignInCompleteState(viewModelComponent.savedStateHandle.handle, (tb.w_2) singletonComponentImpl.schedulerProvider.get(), ViewModelComponent.createSignInRepository(viewModelComponent), singletonComponentImpl.createBundleStore());

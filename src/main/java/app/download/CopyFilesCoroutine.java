@@ -27,7 +27,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-public final class CopyFilesCoroutine extends SuspendLambda implements Function2 {
+public final class CopyFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long[] fileIds;
     public final MediaSaver owner;
     public final Uri treeUri;
@@ -60,7 +60,7 @@ public final class CopyFilesCoroutine extends SuspendLambda implements Function2
         // Every file is checked before any copy starts, so one missing download aborts the whole
         // batch with nothing written.
         for (long id : this.fileIds) {
-            Song downloadInfo = this.owner.repository.dataContext.downloadingRepository.findById(id);
+            Song downloadInfo = this.owner.repository.dataContext.songRepository.findSongById(id);
             File localFile = downloadInfo.getLocalFile(this.owner.context);
             if (!localFile.exists()) {
                 throw new FormattedMessageException(R.string.save, R.string.message_download_before_copying, new String[]{downloadInfo.title}, 8);

@@ -16,7 +16,7 @@ public final class DuplicateCheckContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FormattedMessageException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so saveFiles continues from this continuation instead of
         // starting a new one.

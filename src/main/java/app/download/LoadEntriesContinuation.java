@@ -21,7 +21,7 @@ public final class LoadEntriesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FormattedMessageException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume. resolveUrl's result is returned directly, and its
         // FormattedMessageException propagates.

@@ -78,19 +78,19 @@ public final class MappingLambda extends Task implements Transform {
       switch (this.kind) {
          case 4:
             AppScreens.checkNotNullParameter("$this$null", json);
-            JsonWrapper snippet = MediaUtils.getObject(json, "snippet");
+            JsonWrapper snippet = MediaUtils.requireObject(json, "snippet");
             return new Video(
                JsonWrapper.optString(json, "id"),
                JsonWrapper.optString(snippet, "title"),
                JsonWrapper.optString(snippet, "channelId"),
                JsonWrapper.optString(snippet, "channelTitle"),
                MediaUtils.thumbnailUrl(snippet),
-               JsonWrapper.optString(MediaUtils.getObject(json, "contentDetails"), "duration")
+               JsonWrapper.optString(MediaUtils.requireObject(json, "contentDetails"), "duration")
             );
          default:
             AppScreens.checkNotNullParameter("$this$null", json);
-            JsonWrapper itemSnippet = MediaUtils.getObject(json, "snippet");
-            String videoId = JsonWrapper.optString(MediaUtils.getObject(json, "contentDetails"), "videoId");
+            JsonWrapper itemSnippet = MediaUtils.requireObject(json, "snippet");
+            String videoId = JsonWrapper.optString(MediaUtils.requireObject(json, "contentDetails"), "videoId");
             String title = JsonWrapper.optString(itemSnippet, "title");
             String ownerTitle = JsonWrapper.optString(itemSnippet, "videoOwnerChannelTitle");
             String ownerId = JsonWrapper.optString(itemSnippet, "videoOwnerChannelId");
@@ -205,13 +205,13 @@ public final class MappingLambda extends Task implements Transform {
             JsonWrapper json = (JsonWrapper)value;
             AppScreens.checkNotNullParameter("$this$null", json);
             String id = JsonWrapper.optString(json, "id");
-            String thumbnail = MediaUtils.thumbnailUrl(MediaUtils.getObject(json, "snippet"));
+            String thumbnail = MediaUtils.thumbnailUrl(MediaUtils.requireObject(json, "snippet"));
             return new Thumbnail(id, thumbnail);
          }
          case 3: {
             JsonWrapper json = (JsonWrapper)value;
             AppScreens.checkNotNullParameter("$this$null", json);
-            String title = JsonWrapper.optString(MediaUtils.getObject(json, "snippet"), "title");
+            String title = JsonWrapper.optString(MediaUtils.requireObject(json, "snippet"), "title");
             return new Label(title);
          }
          case 4:

@@ -28,7 +28,7 @@ constructor(
         }
     }
 
-    private fun fillList(music: ItemList, playlist: PlaylistBase) {
+    fun fillList(music: ItemList, playlist: PlaylistBase) {
         // Each call replaces the whole list, so repeated events never duplicate entries.
         music.clear()
         val songs =

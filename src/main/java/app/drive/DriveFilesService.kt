@@ -72,7 +72,8 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
         val url = "https://www.googleapis.com/drive/v3/files"
         val request = HttpRequest(url)
         val params = { it: QueryParams ->
-            it.add(q, "q")
+            it.add("name = '$q'", "q")
+            it.add("appDataFolder", "spaces")
         }
         request.configure(params)
         // Only one page is read here; its nextPageToken is not followed.

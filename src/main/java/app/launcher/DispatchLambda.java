@@ -303,14 +303,14 @@ public final class DispatchLambda extends Task implements Transform {
                                 musicState.getClass();
                                 Intrinsics.checkNotNullParameter("song", song);
                                 try {
-                                    musicState.player.playNext(song);
+                                    musicState.channelRepository.playNext(song);
                                 } catch (Exception e) {
                                     error = e;
                                 }
                                 // showError runs after every attempt, with null when the call
                                 // succeeded. Callers therefore always get a result, not only on
                                 // failure.
-                                musicState.showError(error);
+                                musicState.setError(error);
                                 return;
                             }
                         case 1:
@@ -320,11 +320,11 @@ public final class DispatchLambda extends Task implements Transform {
                                 musicState.getClass();
                                 Intrinsics.checkNotNullParameter("song", song);
                                 try {
-                                    musicState.player.addToQueue(song);
+                                    musicState.channelRepository.enqueue(song);
                                 } catch (Exception e) {
                                     error = e;
                                 }
-                                musicState.showError(error);
+                                musicState.setError(error);
                                 return;
                             }
                         case 2:
@@ -336,7 +336,7 @@ public final class DispatchLambda extends Task implements Transform {
                                 // The picker starts with references to every listed song and then
                                 // gets the chosen song appended. A song already in the list is not
                                 // filtered out, so it appears twice.
-                                ItemList songs = musicState.songs;
+                                ItemList songs = musicState.selection;
                                 int capacity = CollectionUtils.sizeOrDefault(songs, 10);
                                 ArrayList refs = new ArrayList<>(capacity);
                                 ListIterator iterator = songs.listIterator();
@@ -366,7 +366,7 @@ public final class DispatchLambda extends Task implements Transform {
                                 state.getClass();
                                 Intrinsics.checkNotNullParameter("song", song);
                                 try {
-                                    state.library.setFavorite(song, true);
+                                    state.playlistEditor.setSongLiked(song, true);
                                     // Both favorite cases break out of the switch so that the
                                     // single showError call after it handles their outcome.
                                     break;
@@ -382,7 +382,7 @@ public final class DispatchLambda extends Task implements Transform {
                                 state.getClass();
                                 Intrinsics.checkNotNullParameter("song", song);
                                 try {
-                                    state.library.setFavorite(song, false);
+                                    state.playlistEditor.setSongLiked(song, false);
                                     break;
                                 } catch (Exception e) {
                                     error = e;
@@ -395,25 +395,25 @@ public final class DispatchLambda extends Task implements Transform {
                                 Song song = (Song) second;
                                 musicState.getClass();
                                 Intrinsics.checkNotNullParameter("song", song);
-                                SongSource source = musicState.source;
+                                SongSource source = musicState.sourceType;
                                 // Removal applies only when the screen lists a playlist. For any
                                 // other source this does nothing.
                                 if (source instanceof PlaylistSongs) {
                                     String playlistId = ((PlaylistSongs) source).playlistId;
-                                    PlaylistRepository playlists = musicState.playlists;
+                                    PlaylistRepository playlists = musicState.musicRepository;
                                     playlists.getClass();
                                     Intrinsics.checkNotNullParameter("playlistId", playlistId);
                                     String externalId = song.externalId;
                                     Intrinsics.checkNotNullParameter("externalId", externalId);
                                     PlaylistStore store = playlists.store;
                                     store.getClass();
-                                    MutablePlaylist playlist = store.find(playlistId);
+                                    MutablePlaylist playlist = store.findPlaylist(playlistId);
                                     // Listeners are notified and the store is saved only when a
                                     // song was actually removed. A missing playlist or an absent
                                     // song changes nothing.
-                                    if (playlist != null && playlist.removeSong(externalId)) {
+                                    if (playlist != null && playlist.removeExternalId(externalId)) {
                                         store.changes.notifyChanged(playlistId);
-                                        store.save();
+                                        store.scheduleSave();
                                         return;
                                     }
                                 }
@@ -434,9 +434,9 @@ public final class DispatchLambda extends Task implements Transform {
                                 Intrinsics.checkNotNullParameter("song", song);
                                 AppSettings settings = musicState.settings;
                                 settings.getClass();
-                                PropertyRef[] properties = AppSettings.properties;
+                                PropertyRef[] properties = AppSettings.$$delegatedProperties;
                                 PropertyRef property = properties[20];
-                                v_2 hintShown = settings.downloadHintShown;
+                                v_2 hintShown = settings.dismissedFreeUpSpaceHint;
                                 // When hintShown.d(settings) is false, f(settings, true) runs and
                                 // the hint is raised before the download starts. A failing
                                 // download still leaves that done.
@@ -446,11 +446,11 @@ public final class DispatchLambda extends Task implements Transform {
                                     musicState.showDownloadHint.setValue(Boolean.TRUE);
                                 }
                                 try {
-                                    musicState.library.download(song);
+                                    musicState.downloadController.markKeepOffline(song);
                                 } catch (Exception e) {
                                     error = e;
                                 }
-                                musicState.showError(error);
+                                musicState.setError(error);
                                 return;
                             }
                         case 8:
@@ -464,14 +464,14 @@ public final class DispatchLambda extends Task implements Transform {
                             }
                         case 9:
                             {
-                                ((Transform) third).apply(((Song) second).id);
+                                ((Transform) third).apply2(((Song) second).id);
                                 return;
                             }
                         default:
                             // Menu items not listed above are ignored.
                             return;
                     }
-                    state.showError(error);
+                    state.setError(error);
                     return;
                 }
             default:
@@ -487,11 +487,11 @@ public final class DispatchLambda extends Task implements Transform {
                                 searchState.getClass();
                                 Intrinsics.checkNotNullParameter("song", selected);
                                 try {
-                                    searchState.player.playNext(selected);
+                                    searchState.channelRepository.playNext(selected);
                                 } catch (Exception e) {
                                     error = e;
                                 }
-                                searchState.showError(error);
+                                searchState.setError(error);
                                 return;
                             }
                         case 1:
@@ -501,11 +501,11 @@ public final class DispatchLambda extends Task implements Transform {
                                 searchState.getClass();
                                 Intrinsics.checkNotNullParameter("song", selected);
                                 try {
-                                    searchState.player.addToQueue(selected);
+                                    searchState.channelRepository.enqueue(selected);
                                 } catch (Exception e) {
                                     error = e;
                                 }
-                                searchState.showError(error);
+                                searchState.setError(error);
                                 return;
                             }
                         case 2:
@@ -514,7 +514,7 @@ public final class DispatchLambda extends Task implements Transform {
                                 Song selected = (Song) second;
                                 searchState.getClass();
                                 Intrinsics.checkNotNullParameter("item", selected);
-                                ItemList songs = searchState.songs;
+                                ItemList songs = searchState.selection;
                                 int capacity = CollectionUtils.sizeOrDefault(songs, 10);
                                 ArrayList refs = new ArrayList<>(capacity);
                                 ListIterator iterator = songs.listIterator();
@@ -569,11 +569,11 @@ public final class DispatchLambda extends Task implements Transform {
                                 searchState.getClass();
                                 Intrinsics.checkNotNullParameter("song", selected);
                                 try {
-                                    searchState.library.download(selected);
+                                    searchState.downloadController.markKeepOffline(selected);
                                 } catch (Exception e) {
                                     error = e;
                                 }
-                                searchState.showError(error);
+                                searchState.setError(error);
                                 return;
                             }
                         case 8:
@@ -587,7 +587,7 @@ public final class DispatchLambda extends Task implements Transform {
                             }
                         case 9:
                             {
-                                ((Transform) third).apply(((Song) second).id);
+                                ((Transform) third).apply2(((Song) second).id);
                                 return;
                             }
                         default:
@@ -598,11 +598,11 @@ public final class DispatchLambda extends Task implements Transform {
                     state.getClass();
                     Intrinsics.checkNotNullParameter("song", song);
                     try {
-                        state.library.setFavorite(song, favorite);
+                        state.musicRepository.setSongLiked(song, favorite);
                     } catch (Exception e) {
                         error = e;
                     }
-                    state.showError(error);
+                    state.setError(error);
                     return;
                 }
         }
@@ -791,7 +791,7 @@ public final class DispatchLambda extends Task implements Transform {
                         LazyItems.item(scope, PlaylistsContent.emptyItem);
                     }
                     PlaylistsState state = (PlaylistsState) first;
-                    if (state.pendingPlaylist != null) {
+                    if (state.newPlaylistName != null) {
                         LazyItems.item(scope, ComposableLambdaFactory.create(new ComposeLambda((Transform) third, 10, state), true, 1600298528));
                     }
                     List value = (List) playlistsState.getValue();
@@ -880,7 +880,7 @@ public final class DispatchLambda extends Task implements Transform {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object apply2(Object input) {
         try {
             Unit unit = Unit.INSTANCE;
             int kind = this.kind;
@@ -972,7 +972,7 @@ public final class DispatchLambda extends Task implements Transform {
                         // triggers another change compares against the new text.
                         lastText.setValue(newText);
                         if (changed) {
-                            ((Transform) first).apply(newText);
+                            ((Transform) first).apply2(newText);
                         }
                         return unit;
                     }
@@ -1190,7 +1190,7 @@ public final class DispatchLambda extends Task implements Transform {
                             // above, 1 + 2 = 3, giving a collapsed selection at 3.
                             int cursor = text.length() + start;
                             long newSelection = Ranges.textRange(cursor, cursor);
-                            onValueChange.apply(new TextFieldValue(replaced, newSelection, 4));
+                            onValueChange.apply2(new TextFieldValue(replaced, newSelection, 4));
                         }
                         // TRUE is returned on both paths, including when the splice path runs.
                         return Boolean.TRUE;
@@ -1467,7 +1467,7 @@ public final class DispatchLambda extends Task implements Transform {
                                         inputEditor.applyCommands(Collections.singletonList(commit));
                                         return unit;
                                     }
-                                    inputEditor.state.onImeAction.apply(new ImeActionValue(inputEditor.imeAction));
+                                    inputEditor.textState.onImeActionPerformed.apply2(new ImeActionValue(inputEditor.imeAction));
                                     return unit;
                                 }
                             case 44:
@@ -1518,7 +1518,7 @@ public final class DispatchLambda extends Task implements Transform {
                                         // onValueChange is called only when undo actually produced
                                         // a value.
                                         if (result != null) {
-                                            editor.onValueChange.apply(result);
+                                            editor.onValueChange.apply2(result);
                                             return unit;
                                         }
                                     }
@@ -1543,7 +1543,7 @@ public final class DispatchLambda extends Task implements Transform {
                                             result = (TextFieldValue) redo.D;
                                         }
                                         if (result != null) {
-                                            editor.onValueChange.apply(result);
+                                            editor.onValueChange.apply2(result);
                                             return unit;
                                         }
                                     }
@@ -1656,7 +1656,7 @@ public final class DispatchLambda extends Task implements Transform {
                                 return unit;
                             }
                         }
-                        callback.apply(state);
+                        callback.apply2(state);
                         return unit;
                     }
                 case 20:
@@ -1715,7 +1715,7 @@ public final class DispatchLambda extends Task implements Transform {
                             if (Intrinsics.areEqual(source, AllSongs.INSTANCE)) {
                                 matches = true;
                             } else if (source instanceof ChannelSongs) {
-                                matches = Intrinsics.areEqual(song.channelId, ((ChannelSongs) source).channelId);
+                                matches = Intrinsics.areEqual(song.externalChannelId, ((ChannelSongs) source).channelId);
                             } else {
                                 if (!(source instanceof PlaylistSongs)) {
                                     throw new androidx.fragment.app.s_2();

@@ -45,7 +45,7 @@ class ChainedFlowCollector(
                 val s1 = value as String
                 if (s1 == first as String) {
                     val subscriber = second as Subscriber
-                    val list = (third as PlaylistEditor).playlistDataSource.load(s1)
+                    val list = (third as PlaylistEditor).playlistDataSource.getPlaylistsForUid(s1)
                     subscriber.send(list)
                 }
             }
@@ -69,11 +69,11 @@ class ChainedFlowCollector(
             }
             2 -> {
                 val f = first as DistinctFlowImpl<Any?>
-                val o5 = f.keySelector(value)
+                val o5 = f.keySelector.invoke(value)
                 val holder = second as Ref.ObjectRef<Any?>
                 val o6 = holder.element
                 // Emit only for the first value or when the key differs from the previous one
-                if (o6 === FlowSymbols.NULL || !f.areEquivalent(o6, o5)) {
+                if (o6 === FlowSymbols.NULL || !f.areEquivalent.invoke(o6, o5)) {
                     holder.element = o5
                     (third as FlowCollector<Any?>).emit(value)
                 }

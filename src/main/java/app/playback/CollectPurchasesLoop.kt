@@ -15,6 +15,6 @@ suspend fun CoroutineScope.CollectPurchasesLoop(
             subscriber
         )
     }
-    val list = editor.playlistDataSource.loadAll()
+    val list = editor.playlistDataSource.playlists
     subscriber.send(list)
 }

@@ -1,9 +1,9 @@
 package app.playback
 
 import app.drive.DriveFilesService
-import app.events.SongsRemoved
+import app.events.SongsRemovedEvent as SongsRemoved
 import app.googleauth.fromRefreshToken
-import app.http.HttpStatusException
+import app.http.HttpException as HttpStatusException
 import app.ui.menu2.Availability
 import app.ui.menu2.Song
 
@@ -11,12 +11,12 @@ import app.ui.menu2.Song
  * Deletes the song on Drive when signed in, then removes it locally. Any non-404 Drive error
  * propagates before the local removal.
  */
-suspend fun SongLibrary.deleteSong(song: Song) {
+suspend fun SongManager.deleteSong(song: Song) {
         // The download is cancelled first so a running download does not act on a song that is
         // being removed.
-        downloadingRepository.cancel(song.id)
+        downloadingRepository.removeDownload(song.id)
 
-        val refreshToken = settings.getRefreshToken2()
+        val refreshToken = settings.getRefreshToken()
         // With no refresh token, the song is only removed locally.
         if (refreshToken != null) {
             val availability = song.availability
@@ -33,7 +33,7 @@ suspend fun SongLibrary.deleteSong(song: Song) {
                     // The Drive file id is not known yet, so look the file up by name
                     val service = DriveFilesService.fromRefreshToken(refreshToken)
                     try {
-                        val driveFile = service.findFileByName(song.externalId)
+                        val driveFile = service.searchFiles(song.externalId)
                         if (driveFile != null) {
                             service.deleteFile(driveFile.id)
                         }

@@ -19,7 +19,7 @@ public final class FirstStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FormattedMessageException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

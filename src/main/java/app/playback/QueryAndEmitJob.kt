@@ -18,6 +18,6 @@ suspend fun CoroutineScope.QueryAndEmitJob(
             subscriber
         )
     }
-    val list = editor.playlistDataSource.load(query)
+    val list = editor.playlistDataSource.getPlaylistsForUid(query)
     subscriber.send(list)
 }

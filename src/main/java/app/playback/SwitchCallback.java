@@ -33,11 +33,11 @@ import app.notices.ChangeNotice;
 import app.player.MediaPlayerWrapper;
 import app.player.PlayerController;
 import app.playing.ui.AppScreens;
-import app.reorder.ReorderableState;
+import reorder.ReorderableListState;
 import app.serialization.Serializer;
 import app.serialization.descriptors.DescriptorBuilder;
 import app.state.LoadState;
-import app.state.SelectableState;
+
 import app.strings.StringUtils;
 import app.text.AnnotatedText;
 import app.text.TextAnnotation;
@@ -222,7 +222,7 @@ public final class SwitchCallback extends Task implements Transform {
                 Video video = ((VideoBase) this.argument).video;
                 state.getClass();
                 AppScreens.checkNotNullParameter("video", video);
-                if (state.getLoadState() != LoadState.Loading) {
+                if (state.getState() != LoadState.Loading) {
                     ItemList itemList = state.excludedNames;
                     String id = video.id;
                     if (bl) {
@@ -234,9 +234,9 @@ public final class SwitchCallback extends Task implements Transform {
                 return;
             }
             default: {
-                ((SettingsState) this.target).showConfirmDialog.setValue(Boolean.FALSE);
+                ((SettingsState) this.target).signOutDialogVisible.setValue(Boolean.FALSE);
                 if (bl) {
-                    ((Action) this.argument).run();
+                    ((Action) this.argument).invoke();
                 }
                 return;
             }
@@ -281,7 +281,7 @@ public final class SwitchCallback extends Task implements Transform {
         switch (this.kind) {
             case 5: {
                 AppScreens.checkNotNullParameter("$this$LazyColumn", listScope);
-                SelectableState state = (DownloadingState) this.target;
+                DownloadingState state = (DownloadingState) this.target;
                 if (state.selection.isEmpty()) {
                     HashUtils.addItem(listScope, DownloadsEmptyContent.content);
                 }
@@ -298,9 +298,9 @@ public final class SwitchCallback extends Task implements Transform {
             }
             case 10: {
                 AppScreens.checkNotNullParameter("$this$LazyColumn", listScope);
-                ItemList playlists = ((ReorderPlaylistState) this.target).playlists;
+                ItemList playlists = ((ReorderPlaylistState) this.target).reorderList;
                 NavGraphLambda keyBlock = NavGraphLambda.idBlock19;
-                ReorderableState reorderableState = (ReorderableState) this.argument;
+                ReorderableListState reorderableState = (ReorderableListState) this.argument;
                 NavGraphLambda typeBlock = NavGraphLambda.idBlock20;
                 int size = playlists.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(8, playlists, keyBlock);
@@ -311,9 +311,9 @@ public final class SwitchCallback extends Task implements Transform {
             }
             default: {
                 AppScreens.checkNotNullParameter("$this$LazyColumn", listScope);
-                ItemList playlists = ((erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.target).playlists;
+                ItemList playlists = ((erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.target).selection;
                 NavGraphLambda keyBlock = NavGraphLambda.itemBlock27;
-                ReorderableState reorderableState = (ReorderableState) this.argument;
+                ReorderableListState reorderableState = (ReorderableListState) this.argument;
                 NavGraphLambda typeBlock = NavGraphLambda.idBlock28;
                 int size = playlists.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(14, playlists, keyBlock);

@@ -74,7 +74,7 @@ public final class PlayerController {
         // controller.
         player.onStopped = new SwitchCallback(this, 4, player);
         player.onCompleted = new PlayerEventHandler(this, 0);
-        player.onErrorListener = new ScreenLambda(4, this);
+        player.onErrorListener = new ScreenLambda(4, this)::invoke;
         player.onSeekComplete = new PlayerEventHandler(this, 1);
     }
 

@@ -33,12 +33,12 @@ public final class DeletePlaylistAction extends Task implements Action {
                 String uid = this.playlist.uid;
                 // Delete runs before onDone, so onDone only runs after delete returns; if delete
                 // throws, onDone is never called.
-                this.state.playlistRepository.delete(uid, this.state.externalIds);
+                this.state.playlistRepository.addExternalIds(uid, this.state.externalIds);
                 this.onDone.invoke();
                 return;
             default:
                 String uid2 = this.playlist.uid;
-                this.state.playlistRepository.delete(uid2, this.state.externalIds);
+                this.state.playlistRepository.addExternalIds(uid2, this.state.externalIds);
                 this.onDone.invoke();
                 return;
         }

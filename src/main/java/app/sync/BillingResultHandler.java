@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.playing.ui.AppScreens;
 import async.CoroutineResults;
 import billing.BillingResult;
@@ -28,7 +28,7 @@ public final class BillingResultHandler {
         $this$with.connecting = false;
         Object result2 = result.responseCode == 0 ? Unit.INSTANCE : CoroutineResults.failure(new BillingException(result));
         $this$with.connected = result2 instanceof Failure ? false : true;
-        ArrayList<Continuation<Object>> $this$forEach$iv = $this$with.waiters;
+        ArrayList<Continuation<Object>> $this$forEach$iv = (ArrayList) $this$with.waiters;
         for (Continuation<Object> element$iv : $this$forEach$iv) {
             element$iv.resumeWith(result2);
         }

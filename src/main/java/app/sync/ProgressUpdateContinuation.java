@@ -26,13 +26,13 @@ public final class ProgressUpdateContinuation extends SuspendLambda implements F
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ProgressUpdateContinuation(controller, completion);
+        return (Continuation) new ProgressUpdateContinuation(controller, completion);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((ProgressUpdateContinuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressUpdateContinuation) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** label 0: first step; label 1: back from a delay. Each step acts, then waits. */

@@ -9,8 +9,8 @@ import org.json.JSONObject
 private suspend fun UploadQueue.flushRetryQueue() {
     val failures = mutableListOf<PendingUpdate>()
     while (pending.isNotEmpty()) {
-        val (fileId, metadata) = pending.poll()!!
-        val token = settings.getRefreshToken2() ?: break
+        val (fileId, metadata) = pending.poll() as PendingUpdate
+        val token = settings.getRefreshToken() ?: break
         val driveService = DriveFilesService(token)
         try {
             driveService.updateFileMetadata(fileId, metadata)
@@ -25,6 +25,11 @@ private suspend fun UploadQueue.flushRetryQueue() {
         for ((key, value) in failures.associate { (fileId, metadata) -> fileId to metadata }) {
             json.put(key, toJsonValue(value))
         }
-        properties.writer().use { it.write(json.toString()) }
+        propertiesFile.writer().use { it.write(json.toString()) }
     }
+}
+
+/** The launch block UploadQueue starts: it runs flushRetryQueue. */
+class RetryQueueFlusher(val queue: UploadQueue, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = queue.flushRetryQueue()
 }

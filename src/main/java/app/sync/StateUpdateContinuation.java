@@ -26,13 +26,13 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new StateUpdateContinuation(controller, completion);
+        return (Continuation) new StateUpdateContinuation(controller, completion);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((StateUpdateContinuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateContinuation) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** label 0: first step; label 1: back from a delay. Each step acts, then waits. */

@@ -12,6 +12,9 @@ class SleepTimerAction(
     private val duration: Duration,
     private val completion: () -> Unit,
 ) : () -> Unit {
+    constructor(state: TimerDialogState, rawDuration: Long, completion: functions.Action) :
+        this(state, time.Durations.toMillis(rawDuration).milliseconds, { completion.invoke() })
+
     override fun invoke() {
         with(state.playbackController) {
             // A zero duration switches the timer off.

@@ -13,6 +13,11 @@ public abstract class ComposeUtils {
     /** Instance side, ActivityResultLauncher (LauncherRegistration extends it): launch(input). */
     public abstract void onEvent(Object input);
 
+    /** ActivityResultLauncher.launch(input). */
+    public final void launch(Object input) {
+        onEvent(input);
+    }
+
     /** ActivityResultLauncher.unregister(). */
     public abstract void onReset();
 
@@ -57,6 +62,11 @@ public abstract class ComposeUtils {
         app.lazy.LazyListBuilder.lazyColumn(composer, modifier, state, content);
     }
 
+    /** A progress indicator (modifier, progress, color, composer, changed, default): one node. */
+    public static void indicator(Object modifier, Object progress, long color, Object composer, int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "ProgressIndicator", modifier, null);
+    }
+
     /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): remembered at the call's position. */
     public static runtime.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return runtime.ComposableLambdaImpl.remember(composer, key, true, block);
@@ -99,5 +109,39 @@ public abstract class ComposeUtils {
         float x1 = Float.intBitsToFloat((int) (stop >> 32));
         float y1 = Float.intBitsToFloat((int) stop);
         return offset(x0 + (x1 - x0) * fraction, y0 + (y1 - y0) * fraction);
+    }
+
+    /** Icons.Filled.SaveAlt. */
+    public static app.vector.ImageVector getSaveAltIcon() {
+        return composehost.Icons.named("Filled.SaveAlt");
+    }
+
+    /** Icons.Filled.Add. */
+    public static app.vector.ImageVector getAddIcon() {
+        return composehost.Icons.named("Filled.Add");
+    }
+
+    /** Surface(onClick, color, contentColor) { content }: a clickable surface node; content called as (composer, changed). */
+    public static void ScrolledSurface(Object onClick, long color, long contentColor, Object content, Object composer,
+            int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "Surface", composehost.Modifiers.clickable(null, true, onClick, null), content);
+    }
+
+    /** The toolbar's create-playlist button: IconButton(onClick) { Icon(PlaylistAdd, "Create playlist") }. */
+    public static void AddPlaylistAction(Object onClick, Object composer, int changed) {
+        composehost.Controls.iconButton(onClick, null, true, (ib.e_2) (c, ch) -> {
+            androidx.compose.material3.IconKt.Icon(composehost.Icons.named("Filled.PlaylistAdd"),
+                    composehost.MaterialNodes.string(erika.app.ymusic.R.string.create_playlist), null, 0L, c, 0, 12);
+            return wa.s_2.a;
+        }, composer);
+    }
+
+    /** The toolbar's add-music button: IconButton(onClick) { Icon(Add, "Add music") }. */
+    public static void AddMusicAction(Object onClick, Object composer, int changed) {
+        composehost.Controls.iconButton(onClick, null, true, (ib.e_2) (c, ch) -> {
+            androidx.compose.material3.IconKt.Icon(getAddIcon(),
+                    composehost.MaterialNodes.string(erika.app.ymusic.R.string.add_music), null, 0L, c, 0, 12);
+            return wa.s_2.a;
+        }, composer);
     }
 }

@@ -10,6 +10,8 @@ open class Animatable<T, V>(
     typeConverter: Any? = null,
     visibilityThreshold: T? = null,
 ) : animation.Animatable(initialValue, typeConverter, visibilityThreshold) {
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>) : this(initialValue, typeConverter as Any?, null)
+
     @Suppress("UNCHECKED_CAST")
     override val value: T
         get() = state.value as T

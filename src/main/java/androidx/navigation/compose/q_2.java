@@ -39,7 +39,7 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
      * The state goes to D, and the other constructor also puts its third argument in D, so every
      * case reads D as the third object.
      */
-    public q_2(int mode, MutableState state, Object first, Object second) {
+    public q_2(int mode, app.ui.compose.ComposeState state, Object first, Object second) {
         super(4);
         C = mode;
         E = first;

@@ -10,4 +10,4 @@ import functions.c_2
 internal suspend fun signInEmitter(
   state: GoogleSignInState,
   emitter: c_2,
-) = state.accountFlow.collect(UpdateCollector(4, emitter))
+): Nothing = state.accountFlow.collect(UpdateCollector(4, emitter))

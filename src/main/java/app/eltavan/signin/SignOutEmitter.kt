@@ -9,4 +9,4 @@ import functions.a_2
 internal suspend fun signOutEmitter(
   state: GoogleSignOutState,
   callback: a_2,
-) = state.signOutFlow.collect(SignOutCollector(callback, 0))
+): Nothing = state.signOutFlow.collect(SignOutCollector(callback, 0))

@@ -92,7 +92,7 @@ public final class ActionLambda extends Task implements Action {
      * For id 10, payload is the EnumSerializer and target the serial name. For any other id the
      * two roles are swapped.
      */
-    public final SerialDescriptor buildEnumDescriptor() {
+    public final serial.Descriptor buildEnumDescriptor() {
         switch (actionId) {
             case 10: {
                 EnumSerializer serializer = (EnumSerializer) payload;
@@ -144,7 +144,7 @@ public final class ActionLambda extends Task implements Action {
                 // so each attempt replaces the previous error.
                 Exception ex = null;
                 try {
-                    state.channelRepository.enqueue(song, state.source);
+                    state.channelRepository.enqueue(song);
                 } catch (Exception e) {
                     ex = e;
                 }
@@ -299,7 +299,7 @@ public final class ActionLambda extends Task implements Action {
                 AppScreens.checkNotNullParameter("song", song);
 
                 try {
-                    searchState.channelRepository.enqueue(song, searchState.source);
+                    searchState.channelRepository.enqueue(song);
                 } catch (Exception e) {
                     ex = e;
                 }

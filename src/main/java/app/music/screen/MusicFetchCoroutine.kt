@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 // fetch never returns normally; it only ends by cancellation or an exception
 internal fun MyMusicState.fetchMusic(): suspend CoroutineScope.() -> Unit = {
-    musicState.fetch(selectedPlaylist, settings)
+    playlistRepository.observe(sourceType, selection)
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun MyMusicState.loadPlaylist(): suspend CoroutineScope.() -> Unit = {
     val id = (sourceType as PlaylistInfo).playlistId
-    service.getDataSourceFactory(id)
-        .collect {
-            playlistState.value = it
+    musicRepository.playlistUpdates
+        .collect { playlists ->
+            playlistState.value = (playlists as List<*>).firstOrNull { (it as app.ui.menu2.UserProfile).uid == id }
         }
 }

@@ -308,7 +308,7 @@ public final class SelectableSongItem extends Task implements TriFunction {
                 ComposeNodeHelpers.endNodes(composerImpl, false, true, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-1966036230);
-                b8_2.b(song.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                b8_2.b(song.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((z8) composerImpl.consume(a9.a)).l, composerImpl, 0, 3072, 57342);
             }
             ComposeNodeHelpers.endNodes(composerImpl, false, false, true, false);

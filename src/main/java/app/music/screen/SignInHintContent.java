@@ -120,7 +120,7 @@ public final class SignInHintContent extends Task implements BiFunction {
                 // The selection is cleared right away, before the export work is launched, not
                 // when it finishes.
                 this.state.selectedPlaylist.setValue(null);
-                PluginExceptions.launch(UiSupport.scopeOf(this.state), null, 0, new ExportTracksCoroutine(this.state, ids, destination, null), 3);
+                PluginExceptions.launch(UiSupport.scopeOf(this.state), null, 0, ExportTracksCoroutineKt.exportTracks(this.state, ids, destination), 3);
                 return Unit.INSTANCE;
             }
         }

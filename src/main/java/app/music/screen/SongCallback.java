@@ -45,7 +45,7 @@ public final class SongCallback extends Task implements Transform {
                 musicState.playlistState.setValue(null);
                 if (t) {
                     AppScreens.checkNotNullParameter("song", currentSong);
-                    PluginExceptions.launch(UiSupport.scopeOf(musicState), null, 0, new ProcessRequestCoroutine(musicState, currentSong, null), 3);
+                    PluginExceptions.launch(UiSupport.scopeOf(musicState), null, 0, ProcessRequestCoroutineKt.processRequest(musicState, currentSong), 3);
                 }
                 break;
         }

@@ -133,7 +133,7 @@ public final class SongListItems extends Task implements QuadFunction {
                 boolean playing = (Boolean) isCurrent.getValue();
                 int indicatorValue = ((Number) indicatorState.getValue()).intValue();
                 float progress = ((Number) this.flagHolder.getValue()).floatValue();
-                boolean hasSettings = state.settings.current() != null;
+                boolean hasSettings = state.settings.getRefreshToken() != null;
                 // Without a tracker, no row shows as selected.
                 SelectionTracker tracker = state.getSelectedPlaylist();
 
@@ -201,7 +201,7 @@ public final class SongListItems extends Task implements QuadFunction {
                 int indicatorValue = ((Number) indicatorState.getValue()).intValue();
                 float progress = ((Number) this.flagHolder.getValue()).floatValue();
                 SearchState state = (SearchState) this.context;
-                boolean hasSettings = state.settings.current() != null;
+                boolean hasSettings = state.settings.getRefreshToken() != null;
                 // Search selection comes from channelResults; null means no row shows as selected.
                 SelectionTracker selection = (SelectionTracker) state.channelResults.getValue();
 

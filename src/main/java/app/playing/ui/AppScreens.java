@@ -86,6 +86,11 @@ public final class AppScreens {
     /** The help icon, built once on first use (ComposableSingletons builds it and stores it here). */
     public static app.graphics.ImageVector helpIcon;
 
+    /** The channel's picture: AsyncImage(channel) (an image node; ArtworkFetcherFactory fetches it). */
+    public static void ChannelContent(Object modifier, app.ui.menu2.Channel channel, Object composer, int changed, int defaults) {
+        composehost.Controls.image(channel, channel.name, (defaults & 1) != 0 ? null : modifier, composer);
+    }
+
     /** KeyboardType.toString() (KeyboardOptions.toString reads it). */
     public static String keyboardTypeName(int keyboardType) {
         switch (keyboardType) {
@@ -101,5 +106,24 @@ public final class AppScreens {
             case 9: return "Decimal";
             default: return "Invalid";
         }
+    }
+
+    /** The cached Filled.RestartAlt icon (built on first use by IconActionLambda). */
+    public static vector.ImageVector pendingSink;
+
+    /** The cached settings icon (built on first use by SettingsContent). */
+    public static vectors.ImageVector pendingUpdater;
+
+    /**
+     * ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) of the reorderable
+     * lazy list (sh.calvin.reorderable): an item node whose content is called as (scope, isDragging,
+     * composer, changed), never dragging here (a run moves items with ReorderableListState.move).
+     */
+    public static void reorderableItem(Object lazyItemScope, reorder.ReorderableListState state, Object key, Object modifier,
+            Object animateItemModifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "ReorderableItem", modifier, (ib.e_2) (c, ch) -> {
+            composehost.ComposableCall.call(content, layout.RowScopeImpl.INSTANCE, Boolean.FALSE, c, 0);
+            return wa.s_2.a;
+        });
     }
 }

@@ -103,7 +103,7 @@ public final class PlaybackToggleAction extends Task implements Action {
                 playbackController.repeatFlow.update(repeatMode);
 
                 // The player's repeatOne flag is set only for One; All and None both clear it.
-                playbackController.player.repeatOne = repeatMode == RepeatMode.One;
+                playbackController.player.repeat = repeatMode == RepeatMode.One;
                 break;
             }
         }

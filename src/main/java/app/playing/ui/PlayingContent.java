@@ -263,7 +263,7 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				// Seeking is enabled only when the duration is known and positive. A null, zero or
 				// negative duration leaves the slider disabled.
 				if (l7.b_2.f(playbackState).e != null) {
-					Long knownDuration = ((p9.w_2) playbackState.getValue()).e;
+					Long knownDuration = ((app.sync.PlayerSnapshot) playbackState.getValue()).duration;
 					j0_2.u(knownDuration);
 					if (knownDuration > 0L) {
 						seekEnabled = true;
@@ -275,7 +275,7 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				}
 				// Duration is read again here because knownDuration exists only inside the
 				// non-null branch above.
-				Long duration = ((p9.w_2) playbackState.getValue()).e;
+				Long duration = ((app.sync.PlayerSnapshot) playbackState.getValue()).duration;
 				float durationValue;
 				if (duration != null) {
 					durationValue = duration.longValue();
@@ -288,7 +288,7 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				float maxValue = durationValue < 0.0f ? 0.0f : durationValue;
 				ob.d_2 range = new ob.d_2(0.0f, maxValue);
 				v5_2.d(position, new t1_2(24, state), sliderModifier, seekEnabled, range, null, null, null, null, k9.l_2.v(composer, -702656900, new StateContent(playbackState, 0)), 0, composer, 805306368, 0, 1504);
-				Long endDuration = ((p9.w_2) playbackState.getValue()).e;
+				Long endDuration = ((app.sync.PlayerSnapshot) playbackState.getValue()).duration;
 				// A null duration shows 0 as the end label. Unlike maxValue, a negative value is
 				// not clamped here.
 				j1_2.d(d2.d_2.b0(endDuration != null ? endDuration.longValue() : 0L), null, 0, null, 0L, composer, 0, 30);
@@ -320,7 +320,7 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				r0_2.f(new v9.k_2(14, state), null, false, null, null, PlayingLambdas.previousIcon, composer, 196608, 30);
 				// Only Preparing swaps the play button for the spinner. Each branch starts with
 				// its own e0 key and ends with v(false), so keep the two paired.
-				if (((p9.w_2) playbackState.getValue()).a == l9.j_2.Preparing) {
+				if (((app.sync.PlayerSnapshot) playbackState.getValue()).playbackState == app.ui.menu2.PlaybackState.Buffering) {
 					// Show a progress spinner while the track is preparing
 					composerImpl.e0(2006476402);
 					u0.m_2 spinnerBoxModifier = androidx.compose.foundation.layout.c_2.n(modifier, ((i2_2) composerImpl.m(f1_2.p)).e());

@@ -78,7 +78,7 @@ public final class PlayingPanelItem extends jb.i_2 implements ib.e_2 {
             n3_2 currentSheetState = this.sheetState;
             // The sheet state is read on every recomposition, so the content follows each change
             // of its value.
-            r0_2.a(((p9.w_2) currentSheetState.getValue()).b, null, contentModifier, null, null, i2.p_2.b0, sharedH, 0.0f, null, 0, composerImpl, 1769904, 920);
+            r0_2.a(((app.sync.PlayerSnapshot) currentSheetState.getValue()).song, null, contentModifier, null, null, i2.p_2.b0, sharedH, 0.0f, null, 0, composerImpl, 1769904, 920);
             androidx.compose.foundation.layout.a_2.a(columnScope.b(), null, false, k9.l_2.v(composerImpl, 1467649277, new GradientBackgroundContent(this.containerColor, this.density)), composerImpl, 3072, 6);
             // Closes the groups opened above. Each e0 start must stay paired with an end, so
             // update both when adding or removing groups.

@@ -57,6 +57,11 @@ public abstract class SerializerUtils {
         return toQuery(query);
     }
 
+    /** Icons.Filled.Favorite (the favourite channel badge). */
+    public static app.vector.ImageVector getIcon() {
+        return composehost.Icons.named("Filled.Favorite");
+    }
+
     /** kotlinx.serialization's BuiltinSerializersKt.getNullable: null, or a value of serializer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static serialization.KSerializer nullable(KSerializer serializer) {
@@ -160,4 +165,7 @@ public abstract class SerializerUtils {
     public static void setTreeOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** The cached replay icon (built on first use by IconActionLambda). */
+    public static vector.ImageVector replayIconCache;
 }

@@ -22,6 +22,6 @@ public final class StateContinuation extends cb.c_2 {
         this.result = result;
         // The high bit of label marks a resumption, as in Kotlin suspend state machines.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitState(this);
+        return this.owner.runProgressLoop(this);
     }
 }

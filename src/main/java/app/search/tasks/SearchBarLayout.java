@@ -130,7 +130,7 @@ public final /* synthetic */ class SearchBarLayout extends Task implements BiFun
                     final CompositionLocal colorSchemeLocal = d1_2.a;
                     // The colour is read from the current colour scheme at SpacingTokens.elevation
                     // on every recomposition of this layer.
-                    final long n3 = d1_2.f((c1_2)((ComposerImpl)composer).consume(colorSchemeLocal), SpacingTokens.elevation);
+                    final long n3 = d1_2.f((c1_2)((ComposerImpl)composer).consume(colorSchemeLocal), 6.0f);
                     final FocusRequester modifier4 = this.modifier;
                     final SearchState searchState = this.state;
                     final Action onAction = this.onAction;

@@ -2,26 +2,26 @@ package app.ui.content
 
 import android.content.Context
 import app.collections.IndexedCollections
-import app.collections.IndexedItem
+import kotlin.collections.IndexedValue as IndexedItem
 import app.effects.Effects
 import app.lang.UnitResult
-import app.model.ItemModel
-import app.model.PlayerStatus
-import app.navigation.BackStackEntry
+import app.ui.menu2.UserProfile as ItemModel
+import app.ui.menu2.PlaybackState as PlayerStatus
+import app.nav.stack.Entry as BackStackEntry
 import app.runtime.Applier
 import app.runtime.Composer
 import app.runtime.ComposerImpl
 import app.runtime.SkippableUpdater
-import app.runtime.State
-import app.scope.Scope
+import app.ui.compose.State
+import reorder.ReorderableListState as Scope
 import app.strings.Strings
 import app.compose2.ActionDispatcher2
 import app.ui.actions.StateAction
 import app.util.ComposeUtils
 import app.ui.components.BoxMeasure
 import app.ui.components.Dialogs
-import app.ui.dialog.DialogContent
-import app.ui.downloadlist.DownloadContent
+import rows.HeadlineLambda as DialogContent
+import app.downloads.DownloadsContent as DownloadContent
 import app.ui.drag.ReorderState
 import app.ui.effects.KeyedEffects
 import app.ui.geometry.AnimationValue
@@ -48,7 +48,7 @@ import app.ui.platform.Defaults
 import app.ui.platform.PopupLayout
 import app.ui.platform.PopupPositionCallback
 import app.ui.platform.StateComposeLambda
-import app.ui.player.PlayerUiState
+import app.sync.PlayerSnapshot as PlayerUiState
 import app.ui.playeractions.PlayerAction
 import app.ui.semantics.Semantics
 import app.ui.settingsrows.SettingsChange
@@ -61,9 +61,9 @@ import app.ui.style.Errors
 import app.ui.text.TextContent
 import app.ui.theme.SettingsHost
 import app.ui.theme.ThemeScope
-import app.ui.topbar.ScopeContent
+import app.ui.lambda.PageLambda as ScopeContent
 import app.ui.topbar.TopBarSingletons
-import app.ui.transitions.AnimatedScope
+import app.compose.AnimatedScope
 import app.ui.transitions.DisposeAction
 import app.ui.unit.Constraints
 import app.ui.vector.VectorGroup
@@ -258,7 +258,7 @@ class ComposeLambda(
                 val painter = getter as VectorPainter
                 // The body receives the viewport size of the painter's vector, with a changed mask
                 // of 0.
-                body.apply(painter.vector.viewportWidth, painter.vector.viewportHeight, composer, 0)
+                body.invoke(painter.vector.viewportWidth, painter.vector.viewportHeight, composer, 0)
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
@@ -282,7 +282,7 @@ class ComposeLambda(
                 // Visibility is read from the slot's active state on every composition. The
                 // reusable group is then handled as in type 2, so hiding deactivates the content
                 // rather than removing the group.
-                val visible = (target as ContentSlot).active.getValue() as Boolean
+                val visible = (target as ContentSlot).active.value as Boolean
                 val body = getter as BiFunction
                 val impl = composer as ComposerImpl
                 impl.startReusableGroup(visible)
@@ -312,7 +312,7 @@ class ComposeLambda(
                     ),
                     if (popup.canCalculatePosition) 1.0f else 0.0f
                 )
-                val popupContent = ComposeUtils.composableLambda(composer, 606497925, StateComposeLambda(getter as State, 2))
+                val popupContent = ComposeUtils.composableLambda(composer, 606497925, StateComposeLambda(getter as State<*>, 2))
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1406149896)
                 val boxPolicy = BoxMeasure.INSTANCE
@@ -375,7 +375,7 @@ class ComposeLambda(
                 val entry = target as BackStackEntry
                 val destination = entry.destination as androidx.navigation.compose.g_2
                 val scope = getter as AnimatedScope
-                destination.K.apply(scope, entry, composer, 72)
+                destination.K.invoke(scope, entry, composer, 72)
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
@@ -385,7 +385,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val state = target as State
+                val state = target as State<*>
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1157296644)
                 // The action is rebuilt only when state changed or the slot is still empty.
@@ -416,7 +416,7 @@ class ComposeLambda(
                     }
                 }
                 val state = target as DownloadingState
-                val progress = getter as State
+                val progress = getter as State<*>
                 androidx.compose.material3.d2_2.a(
                     ActionDispatcher2(state, 20, progress),
                     null,
@@ -494,7 +494,7 @@ class ComposeLambda(
                 )
                 val rowAlignment = Defaults.ROW_ALIGNMENT
                 val state = target as PlayingState
-                val playing = getter as State
+                val playing = getter as State<*>
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = Rows.measurePolicy(Arrangements.start, rowAlignment, impl)
@@ -552,12 +552,12 @@ class ComposeLambda(
                 impl.startReplaceableGroup(2058660585)
                 // A missing track shows an empty title and artist rather than failing. The player
                 // state is read separately for title, artist and status.
-                val title = (playing.getValue() as PlayerUiState).track?.title ?: ""
+                val title = (playing.value as PlayerUiState).song?.title ?: ""
                 androidx.compose.material3.b8_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 0,
                     3072, 122878
                 )
-                val artist = (playing.getValue() as PlayerUiState).track?.artist ?: ""
+                val artist = (playing.value as PlayerUiState).song?.channel ?: ""
                 Dialogs.subtitle(artist, null, 1, null, 0L, impl, 384, 26)
                 // Closes the column's content group, node, key-hash group and policy group, in
                 // that order. Only the node end gets true.
@@ -566,7 +566,7 @@ class ComposeLambda(
                 // icon button. Each branch opens its own replaceable group key, so switching
                 // between them replaces the slots instead of reusing them, and both are closed by
                 // the end below the branch.
-                if ((playing.getValue() as PlayerUiState).status == PlayerStatus.Preparing) {
+                if ((playing.value as PlayerUiState).playbackState == PlayerStatus.Preparing) {
                     impl.startReplaceableGroup(760946942)
                     val boxModifier = androidx.compose.foundation.layout.c_2.n(
                         modifier,
@@ -597,7 +597,7 @@ class ComposeLambda(
                     impl.startReplaceableGroup(2058660585)
                     val indicatorModifier = androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.b_2.a.a(modifier, Defaults.INDICATOR_ALIGNMENT),
-                        24
+                        24f
                     )
                     androidx.compose.material3.b4_2.a(
                         2,
@@ -695,13 +695,13 @@ class ComposeLambda(
                 // This group wraps the loop so the number of rows can vary between compositions.
                 impl.startReplaceableGroup(-601263014)
                 // Every row but the first gets a top gap.
-                for (row in IndexedCollections.withIndex(list) as Iterable<IndexedItem>) {
+                for (row in IndexedCollections.withIndex(list) as Iterable<IndexedItem<*>>) {
                     val items = row.value as List<*>
                     Dialogs.itemRow(
                         androidx.compose.foundation.layout.c_2.e(modifier)
                             .then(
                                 if (row.index == 0) modifier
-                                else androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
+                                else androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, 6f, 0.0f, 0.0f, 13)
                             ),
                         items,
                         0L,

@@ -37,6 +37,12 @@ public final class AnimationState {
         text(text, modifier, maxLines, textAlign, color, composer, changed, defaults);
     }
 
+    /** The same composable as {@link #text} under the name SongRowWriter calls. */
+    public static void drawText(String text, Object modifier, int maxLines, Object textAlign, long color, Object composer,
+            int changed, int defaults) {
+        text(text, modifier, maxLines, textAlign, color, composer, changed, defaults);
+    }
+
     /**
      * The app's loading bar: an indeterminate LinearProgressIndicator while loading is true, nothing
      * otherwise (in a group of its own). loadingBar is its other name.
@@ -128,5 +134,52 @@ public final class AnimationState {
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** Ends the text field's input session (TaskRunner kind 4, on disposal). */
+    public static void cancelAnimation(FieldState state) {
+        state.active = false;
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the system configuration's uiMode. */
+    public static boolean isDarkTheme(Object composer) {
+        return (android.content.res.Resources.getSystem().getConfiguration().uiMode & 0x30) == 0x20;
+    }
+
+    /** Icons.Filled.Menu. */
+    public static app.vector.ImageVector getMenuIcon() {
+        return composehost.Icons.named("Filled.Menu");
+    }
+
+    /** TextRange(start, end) packed into a long (TextRangeKt.TextRange). */
+    public static long packRange(int start, int end) {
+        return app.text.TextRange.pack(start, end);
+    }
+
+    /** The index of the line break at or after startIndex, or the length (StringHelpers findParagraphEnd). */
+    public static int findParagraphEnd(int startIndex, CharSequence text) {
+        for (int i = startIndex; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
+    /** A material icons getter (the playing screen's queue icon). */
+    public static app.vector.ImageVector getIcon() {
+        return composehost.Icons.named("AutoMirrored.Filled.QueueMusic");
+    }
+
+    /** The same Text composable as {@link #text} under the name the About screen's version line calls. */
+    public static void caption(String text, Object modifier, int maxLines, Object style, long color, Object composer,
+            int changed, int defaults) {
+        text(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
+    /** The What's new list (app.ui.components.Dialogs.itemRow): one Text per change; onClick kept on the row. */
+    public static void changeList(Object modifier, java.util.List<?> changes, long color, Object textAlign, Object style,
+            Object onClick, Object composer, int changed, int defaults) {
+        app.ui.components.Dialogs.itemRow(modifier, changes, color, textAlign, style, onClick, composer, changed, defaults);
     }
 }

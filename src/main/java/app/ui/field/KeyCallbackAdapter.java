@@ -514,7 +514,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                         Long duration = changedEvent.duration;
                         long longValue = duration != null ? duration.longValue() : song.duration;
                         Boolean hidden = changedEvent.hidden;
-                        PlaybackController.update(playbackController, null, Song.copy$default(song, 0L, longValue, availability2, null, hidden != null ? hidden.booleanValue() : song.hidden, 32671), null, null, 13);
+                        PlaybackController.applyState(playbackController, null, Song.copy$default(song, 0L, longValue, availability2, null, hidden != null ? hidden.booleanValue() : song.hidden, 32671), null, null, 13);
                         return;
                     }
                     return;
@@ -658,7 +658,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                 MyMusicState myMusicState = (MyMusicState) target;
                 myMusicState.getClass();
                 try {
-                    myMusicState.shuffler.shuffle(myMusicState.selection, shuffle);
+                    myMusicState.channelRepository.shuffleAll(myMusicState.selection, shuffle);
                 } catch (Exception e) {
                     exc = e;
                 }
@@ -668,7 +668,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                 SearchState searchState = (SearchState) target;
                 searchState.getClass();
                 try {
-                    searchState.shuffler.shuffle(searchState.selection, shuffle);
+                    searchState.channelRepository.shuffleAll(searchState.selection, shuffle);
                 } catch (Exception e) {
                     exc = e;
                 }
@@ -707,10 +707,10 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                 // Both get the same value, which is null at full volume.
                 UploadQueue.enqueueUpdate$default(videoUploadContext.propertiesUploader, song.generatedUrl, null, new PropertyValue(valueOf), null, null, 26);
                 LibraryQueryHelper.updateSong(videoUploadContext.videoRepository, song.id, null, null, null, valueOf, null, null, 494);
-                PlaybackController playbackController = videoUploadContext.storage.playback;
+                PlaybackController playbackController = videoUploadContext.storage.controller;
                 // The song is looked up again after the update. If it is not found, neither player
                 // changes.
-                Song updatedSong = playbackController.dataContext.songs.findById(song.id);
+                Song updatedSong = playbackController.dataContext.songRepository.findSongById(song.id);
                 if (updatedSong != null) {
                     // Either player may hold this song, so both are checked. Each one that holds
                     // it gets the new record and reapplies its volume.

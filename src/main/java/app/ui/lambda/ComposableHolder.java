@@ -12,6 +12,6 @@ import runtime.ComposableLambdaImpl;
  */
 public abstract class ComposableHolder {
 
-    public static final ComposableLambdaImpl contentLambda = DataContext.composableLambdaInstance(MenuItemContent.ICON_1, false, 1372768239);
+    public static final ComposableLambdaImpl contentLambda = DataContext.composableLambdaInstance(MenuItemContent.MENU_ICON, false, 1372768239);
 
 }

@@ -106,7 +106,7 @@ public final class PlaylistOrderLambda extends Task implements BiFunction {
                     // at that slot in place.
                     if (location != -1 && location != src) {
 
-                        int stability = PlaylistStore.stability;
+                        int stability = PlaylistStore.defaultFlag;
 
                         Object location_list = lst.get(location);
 

@@ -50,12 +50,12 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 this.settingsState.crossfadeState.setValue(SettingsState.$$delegatedProperties[0], Float.valueOf(floatValue));
                 // Shake, crossfade and volume changes also trigger the repository scheduler.
                 // Restart behaviour and start destination changes do not.
-                this.settingsState.downloadingRepository.scheduler.schedule();
+                this.settingsState.downloadingRepository.controller.applySettings();
                 return;
             case 2:
                 this.settingsState.getClass();
                 this.settingsState.volumeState.setValue(SettingsState.$$delegatedProperties[1], Float.valueOf(floatValue));
-                this.settingsState.downloadingRepository.scheduler.schedule();
+                this.settingsState.downloadingRepository.controller.applySettings();
                 return;
             case 5: {
                 AppSettings appSettings = this.settingsState.settings;
@@ -112,7 +112,7 @@ public final class SettingsChangeHandler extends Task implements Transform {
                 AppScreens.checkNotNullParameter("shakeSensitivity", shakeSensitivity);
                 this.settingsState.getClass();
                 this.settingsState.shakeState.setValue(SettingsState.$$delegatedProperties[2], shakeSensitivity);
-                this.settingsState.downloadingRepository.scheduler.schedule();
+                this.settingsState.downloadingRepository.controller.applySettings();
                 return;
             default:
                 AppScreens.checkNotNullParameter("it", shakeSensitivity);

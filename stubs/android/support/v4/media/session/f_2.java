@@ -87,8 +87,12 @@ public class f_2 {
     /**
      * AwaitPointerEventScope.awaitPointerEvent(pass = Main): no pointer event ever comes on this
      * host (nothing is drawn or touched), so the caller stays suspended until its job is cancelled.
+     * A j1.m0_2 scope awaits its node's events.
      */
     public static Object q(Object scope, Object continuation) {
+        if (scope instanceof j1.m0_2) {
+            return ((j1.m0_2) scope).b(j1.k_2.Main, (ab.d_2) continuation);
+        }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -21,6 +21,20 @@ public final class l3_2 {
     private l3_2() {
     }
 
+    /** A material icons getter (the menus' playlist icon). */
+    public static app.vector.ImageVector W() {
+        return composehost.Icons.named("Filled.PlaylistPlay");
+    }
+
+    /** Modifier.detectReorder(state) of the reorderable list: no pointer input on this host (a run moves items with ReorderableListState.move). */
+    public static modifier.Modifier K(reorder.ReorderableListState state) {
+        return modifier.Modifier.companion;
+    }
+
+    /** A no-argument composable whose body is in no file; only its restart lambda (SizeUpdateLambda kind 1, built by nobody) names it: composes nothing. */
+    public static void i(Object composer, int changed) {
+    }
+
     /** closeFinally: closes the resource after a block; a close error is added to {@code cause}. */
     public static void z(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -38,6 +52,11 @@ public final class l3_2 {
     }
 
     /** mapOf(pair). */
+    /** mapOf(pair) for the app's look-alike core.Pair. */
+    public static Map<Object, Object> l0(core.Pair pair) {
+        return MapsKt.mapOf(new Pair<>(pair.first, pair.second));
+    }
+
     public static <K, V> Map<K, V> l0(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
@@ -87,6 +106,31 @@ public final class l3_2 {
     /** tween(durationMillis, delay, easing). */
     public static animation.TweenSpec z0(int durationMillis, int delay, Object easing) {
         return new animation.TweenSpec(durationMillis, delay, easing);
+    }
+
+    /** AnimationState(initialValue, initialVelocity) ($default). */
+    public static q.FloatSource b(float initialValue, float initialVelocity, int mask) {
+        return new q.FloatSource(initialValue, initialVelocity);
+    }
+
+    /** AnimationState.copy(value = value) ($default): the same velocity. */
+    public static q.FloatSource C(q.FloatSource state, float value, int mask) {
+        return new q.FloatSource(value, state.velocity);
+    }
+
+    /** AnimationState.animateDecay(spec, sequentialAnimation, block): nothing is drawn, so one frame at the decay's resting value. */
+    public static void n(q.FloatSource state, q.DecaySpec spec, boolean sequentialAnimation, ib.c_2 block) {
+        float target = spec.getTargetValue(((Number) state.getValue()).floatValue(), state.velocity);
+        state.setValue(target);
+        state.velocity = 0f;
+        block.h0(state);
+    }
+
+    /** AnimationState.animateTo(targetValue, spec, sequentialAnimation, block): one frame at the target. */
+    public static void p(q.FloatSource state, float targetValue, q.TargetConfig spec, boolean sequentialAnimation, ib.c_2 block) {
+        state.setValue(targetValue);
+        state.velocity = 0f;
+        block.h0(state);
     }
 
     /** tween$default. */

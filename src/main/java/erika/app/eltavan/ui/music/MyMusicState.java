@@ -68,6 +68,10 @@ public final class MyMusicState extends SelectionViewModel {
   public final PurchaseManager appTypeRepository;
   public final DownloadController downloadController;
   public final MutableState errorState;
+  public final MutableState playlistPicker = SnapshotStates.mutableStateOf(null);
+  public final MutableState detailsSong = SnapshotStates.mutableStateOf(null);
+  public final MutableState showDownloadHint = SnapshotStates.mutableStateOf(Boolean.FALSE);
+  public final app.music.screen.SongSharer sharer;
 
   static {
     // One entry, for isDismissedGoogleDriveHint. Its name and getter signature must stay in step
@@ -96,6 +100,7 @@ public final class MyMusicState extends SelectionViewModel {
     this.playlistRepository = playlistRepository;
     this.channelRepository = channelRepository;
     this.playlistEditor = playlistEditor;
+    this.sharer = new app.music.screen.SongSharer(playlistEditor.context);
     this.musicRepository = musicRepository;
     this.downloadQueueRepository = downloadQueueRepository;
     this.appTypeRepository = appTypeRepository;

@@ -48,6 +48,7 @@ public final class SettingsState extends ViewModel {
   public final PreferenceDelegate dynamicColorState;
   public final PurchaseManager appTypeRepository;
   public final DownloadController downloadController;
+  public final app.playback.DownloadingRepository downloadingRepository;
   public final MutableState startScreenMenuExpanded;
   public final MutableState themeMenuExpanded;
   public final MutableState shakeMenuExpanded;
@@ -65,11 +66,12 @@ public final class SettingsState extends ViewModel {
   public SettingsState(
       @NonNull AppSettings settings,
       @NonNull PurchaseManager appTypeRepository,
-      @NonNull DownloadController downloadController) {
+      @NonNull DownloadController downloadController, @NonNull app.playback.DownloadingRepository downloadingRepository) {
     super();
     this.settings = settings;
     this.appTypeRepository = appTypeRepository;
     this.downloadController = downloadController;
+    this.downloadingRepository = downloadingRepository;
     // Crossfade is read through AppSettings.$$delegatedProperties[4], so that index must stay
     // aligned with AppSettings' own property table.
     this.crossfadeState = new PreferenceDelegate(new MutableFloatState(settings.crossfade.read(settings, AppSettings.$$delegatedProperties[4])), new SettingsChangeHandler(this, 5));

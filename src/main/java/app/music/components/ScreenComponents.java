@@ -1,0 +1,57 @@
+package app.music.components;
+
+import erika.app.eltavan.ui.music.MyMusicState;
+
+/** The my-music screen's composables. */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    /**
+     * The screen: a top bar (title, search and the four source actions) over the song list. The
+     * callbacks are handed to the top bar (MyMusicTopBarContent) and the list (MyMusicContentScreen).
+     */
+    public static void screenContent(MyMusicState state, functions.Action onSearch, functions.Transform onSongClick,
+            functions.Transform onSongMenu, functions.Action onAddMusic, functions.Action onShuffle, functions.Action onCreatePlaylist,
+            functions.Action onReorder, functions.Action onDownload, functions.Action onBack, functions.Action onSignIn,
+            functions.Action onExport, functions.Transform onOpenPlaylist, Object composer, int changed, int changed1, int defaults) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        c.startReplaceableGroup(0x3c5a11);
+        composehost.ComposableCall.call(new app.music.screen.MyMusicTopBarContent(state, onSearch, 0, onAddMusic, onShuffle,
+                onCreatePlaylist, onReorder, 0, onOpenPlaylist), composehost.MaterialNodes.rowScope(), c, 0);
+        composehost.ComposableCall.call(new app.music.screen.MyMusicContentScreen(state, onDownload, onBack, onSignIn, onSongClick,
+                onSongMenu, 0, 0, onShuffle, onAddMusic, onExport, onReorder, onCreatePlaylist, onOpenPlaylist),
+                composehost.MaterialNodes.zeroPadding(), c, 0);
+        c.endReplaceableGroup();
+    }
+
+    /** The all-songs source's actions: add music, shuffle all, create playlist, reorder. */
+    public static void topBarActions(functions.Action addMusic, functions.Action shuffle, functions.Action createPlaylist,
+            functions.Action reorder, Object composer) {
+        action(addMusic, "Filled.Add", erika.app.ymusic.R.string.add_music, composer);
+        action(shuffle, "Filled.Shuffle", erika.app.ymusic.R.string.shuffle_all, composer);
+        action(createPlaylist, "AutoMirrored.Filled.PlaylistAdd", erika.app.ymusic.R.string.create_playlist, composer);
+        action(reorder, "Filled.Reorder", erika.app.ymusic.R.string.reorder_tracks, composer);
+    }
+
+    private static void action(Object onClick, String icon, int description, Object composer) {
+        app.ui.layout.LayoutHelper.iconButton(onClick, null, true, null, null,
+                app.ui.support.LambdaFactory.rememberLambda(composer, icon.hashCode(), new app.account.AccountWithData.Icon(icon, description)),
+                composer, 196608, 30);
+    }
+
+    /** The icon before a song's title: none for a song on this device, else where it is. */
+    public static app.animation.AvailabilityIcon availabilityToSpec(app.ui.menu2.Availability availability) {
+        switch (availability) {
+            case Online:
+            case Cloud:
+                return new app.animation.AvailabilityIcon("Filled.Cloud");
+            case Uploading:
+                return new app.animation.AvailabilityIcon("Filled.CloudUpload");
+            case Unavailable:
+                return new app.animation.AvailabilityIcon("Filled.CloudOff");
+            default:
+                return null;
+        }
+    }
+}
