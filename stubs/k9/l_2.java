@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, R8 merged with compose-ui helpers (v, w; Button f, TextButton m, Modifier.composed x/y, forEachGesture A; F is not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another name, R8 merged with compose-ui helpers (v, w; Button f, TextButton m, Modifier.composed x/y, forEachGesture A; F the top bar window insets); hands on to androidx.compose.runtime.
 package k9;
 
 import runtime.ComposableLambdaImpl;
@@ -45,5 +45,10 @@ public final class l_2 {
     /** Modifier.composed(factory) with no inspector info. */
     public static composehost.ModifierChain y(Object modifier, Object factory) {
         return composehost.Modifiers.element(modifier, "composed", null, factory);
+    }
+
+    /** F: the top app bar's window insets (the stand-in's safe-drawing insets, as layout.a_2.k). */
+    public static composehost.WindowInsetsImpl F(Object composer) {
+        return androidx.compose.foundation.layout.a_2.k(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge of compose-ui helpers under another name (observeReads R, roundToInt f0, requireLayoutNode a0, probeCoroutineSuspended S; d is not written here) (no real library behind it).
+// Stand-in: an R8 merge of compose-ui helpers under another name (observeReads R, roundToInt f0, requireLayoutNode a0, probeCoroutineSuspended S; d the app's queue pager, a bare node) (no real library behind it).
 package u4;
 
 public final class a_2 {
@@ -22,5 +22,10 @@ public final class a_2 {
     /** kotlin.math.roundToInt. */
     public static int f0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** d: the app's now-playing pager over the queue (modifier, queue, current song, onPage, page content): one "QueuePager" node; pages are not composed yet. */
+    public static void d(Object modifier, java.util.List<?> queue, Object current, Object onPage, Object pageContent, Object composer, int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "QueuePager", modifier, null);
     }
 }

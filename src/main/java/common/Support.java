@@ -38,4 +38,13 @@ public final class Support {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The screen composable (13 callbacks), not written yet: one "Screen" node without children. */
+    public static void screen(functions.Transform onHeader, functions.Action headerContent, functions.Transform onBody,
+            functions.Action bodyContent, functions.Action footerContent, functions.Action leadingIcon,
+            functions.Action trailingIcon, functions.Action titleContent, functions.Action subtitleContent,
+            functions.Action overflowContent, functions.Action actionContent, functions.Action extraContent,
+            functions.Transform onDismiss, Object composer, int changed, int changed1) {
+        composehost.MaterialNodes.node(composer, "Screen", null, null);
+    }
 }

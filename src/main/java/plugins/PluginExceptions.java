@@ -15,6 +15,10 @@ import kotlinx.coroutines.Job;
  * same name wait for their icon type.)
  */
 public final class PluginExceptions {
+    /** Icon caches: Icons.Filled.SelectAll, Icons.Filled.BookmarkRemove (built once by their first user). */
+    public static vector.VectorIcon selectAllIcon;
+    public static vector.VectorIcon bookmarkRemoveIcon;
+
     private PluginExceptions() {
     }
 

@@ -14,6 +14,11 @@ public class c1_2 {
         return colors[0];
     }
 
+    /** onSecondaryContainer (a guess: the now-playing panel's content colour) */
+    public long i() {
+        return colors[8];
+    }
+
     /** onSurface */
     public long k() {
         return colors[16];

@@ -7,6 +7,8 @@ public class s1_2 implements x8_2 {
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;
     public final Object canScroll;
+    /** nestedScrollConnection: the behaviour itself (nothing scrolls here). */
+    public final Object f = this;
 
     public s1_2(y8_2 state, Object snapAnimationSpec, Object flingAnimationSpec, Object canScroll) {
         this.a = state;

@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.di.ComposableLambdaFactory;
-import app.swipe.SwipeState;
 import app.ui.popup.PopupHelper;
 import app.util.Task;
 import callbacks.ActionCallback;
@@ -30,7 +29,7 @@ public final class ActionButtonContent extends Task implements BiFunction {
     }
 
     public final void drawActionButton(i_2 composer, int i5) {
-        SwipeState sharedPool = PopupHelper.sharedPool;
+        Object sharedPool = PopupHelper.sharedPool;
         int i10 = this.kind;
         switch (i10) {
             case 0:

@@ -17,8 +17,8 @@ public abstract class ButtonStyles {
     static {
         // All nine blocks are created in this order at class load. Five results are discarded, and
         // four are kept in fields.
-        ComposableLambdaFactory.lambda(IconActionLambda.firstAction, false, 1865456498);
-        ComposableLambdaFactory.lambda(IconActionLambda.secondAction, false, 82368353);
+        ComposableLambdaFactory.lambda(IconActionLambda.iconSlot6, false, 1865456498);
+        ComposableLambdaFactory.lambda(IconActionLambda.iconSlot7, false, 82368353);
         ComposableLambdaFactory.lambda(ButtonContentLambda.buttonSlot3, false, -1407192513);
         ComposableLambdaFactory.lambda(MoreIconContent.icon0, false, 2010692080);
         // primaryStyle, secondaryStyle and tertiaryStyle wrap MoreIconContent indexes 1 to 3,

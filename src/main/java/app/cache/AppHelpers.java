@@ -969,7 +969,7 @@ public abstract class AppHelpers {
                 viewModelState = state;
             }
             impl.endDefaults();
-            MutableStateHolder collectElvisNonNull = AnimationState.collectAsState(viewModelState.downloadingRepository.downloader.progressFlow, impl);
+            MutableStateHolder collectElvisNonNull = AnimationState.collectAsState(viewModelState.downloadingRepository.downloadService.state, impl);
             impl.startReplaceableGroup(-1757023234);
             y8_2 standardBottomSheetVelocityRequired = androidx.compose.material3.h0_2.h(impl);
             v8_2 standardBottomSheetNullableScrollErrorMessage = v8_2.C;

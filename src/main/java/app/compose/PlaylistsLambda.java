@@ -33,7 +33,7 @@ import functions.BiFunction;
 import functions.QuadFunction;
 import functions.Transform;
 import functions.TriFunction;
-import lambdas.ContentLambda;
+import app.compose.ContentLambda;
 import lazy.ItemFactory;
 import lazy.PrefetchState;
 import lazy.SubcomposeFactory;

@@ -12,7 +12,7 @@ import app.nav.NavLambda;
 import app.player.MediaPlayerWrapper;
 import app.player.PlayerController;
 import app.screens.Screens;
-import app.settings.SettingsAction;
+import ui.settings.screen.SettingToggleAction;
 import ui.settings.screen.SettingsLambdas;
 
 import app.ui.field.d2_2;
@@ -83,12 +83,12 @@ public final class ScreenLambda extends jb.i_2 implements ib.f_2 {
                 // Reference comparison. Only the controller's current player triggers the
                 // listener, and only if the listener is set. Any other player is released instead.
                 if (player == controller.activePlayer()) {
-                    ib.a_2 listener = controller.currentListener;
+                    functions.Action listener = controller.endListener;
                     if (listener != null) {
-                        listener.n();
+                        listener.invoke();
                     }
                 } else {
-                    player.release(true);
+                    player.stopPlayback(true);
                 }
                 return unit;
             }
@@ -147,8 +147,8 @@ public final class ScreenLambda extends jb.i_2 implements ib.f_2 {
                 SettingsState state = (SettingsState) this.captured;
                 // The action button is emitted only while isActionVisible() is true. Otherwise
                 // this kind emits nothing.
-                if (state.isActionVisible()) {
-                    k9.l_2.m(new SettingsAction(state, 0), null, false, null, null, null, null, null, null, SettingsLambdas.textButtonContent, composer,
+                if (state.hasAccount()) {
+                    k9.l_2.m(new SettingToggleAction(state, 0), null, false, null, null, null, null, null, null, SettingsLambdas.signOutTextButton, composer,
                             805306368, 510);
                 }
                 return unit;

@@ -245,7 +245,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 ComposerImpl $composer23 = (ComposerImpl) $composer;
                 $composer23.startReplaceableGroup(759876635);
                 Action onBack = (Action) this.captured1;
-                AnimationSpecs animationSpec$iv = SelectionConstants.springSpec;
+                animation.SpringAnimation animationSpec$iv = SelectionConstants.handleBounds;
                 // Opens two groups with the two keys and returns the next slot. The end right
                 // after the remember block closes the inner group. The end after reading
                 // internalState closes the outer one. Adding or removing either end breaks the
@@ -265,8 +265,8 @@ public final class ClipTrackContent extends Task implements TriFunction {
                     // block.
                     long packedValue = ((AnimationValue) currentPosture$delegate.getValue()).packedValue;
                     AnimationValue animationValue$iv = new AnimationValue(packedValue);
-                    Easing converter = SelectionConstants.converter;
-                    long threshold = SelectionConstants.visibilityThreshold;
+                    Easing converter = SelectionConstants.handleColors;
+                    long threshold = SelectionConstants.tinyOffset;
                     AnimationValue animationValue$iv2 = new AnimationValue(threshold);
                     value$iv5 = new Animatable(animationValue$iv, converter, animationValue$iv2, 8);
                     $composer23.updateValue(value$iv5);
@@ -484,7 +484,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 materialized$iv2.invoke(new ComposeBlock(it2), it2, noChanges);
                 it2.startReplaceableGroup(2058660585);
                 // The loading bar shows while uiState reports loading.
-                AnimationState.loadingBar(uiState.isLoading(), 0.0f, it2, 0, 2);
+                AnimationState.loadingBar((Boolean) uiState.isProcessing.getValue(), 0.0f, it2, 0, 2);
                 Modifier buttonModifier2 = androidx.compose.foundation.a_2.h(modifierFactory, false, new SignInCallback(uiState, 0), 7);
                 x2_2.a(SignInComposables.firstHeadline, buttonModifier2, null, SignInComposables.firstSupporting, ComposableLambdaFactory.composableLambda(it2, 2016147601, new SignInLambda2(uiState, 0)), null, null, 0.0f, 0.0f, it2, 27654, 484);
                 Modifier buttonModifier3 = androidx.compose.foundation.a_2.h(modifierFactory, false, new SignInCallback(uiState, 2), 7);
@@ -494,7 +494,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 float screenPadding = Dimens.screenPadding;
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(modifierFactory, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13)));
                 // The sign-out button stays disabled while a load is in progress.
-                boolean enabled = !uiState.isLoading();
+                boolean enabled = !(Boolean) uiState.isProcessing.getValue();
                 ComposableLambdaFactory.button(new SignInCallback(uiState, 6), modifier4, enabled, null, null, null, null, null, null, SignInComposables.signOutButtonContent, it2, 805306368, 504);
                 androidx.compose.foundation.layout.a_2.d(HashUtils.columnWeight(), it2, 0);
                 Modifier modifier5 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(modifierFactory, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a_2.c(0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13));

@@ -1,8 +1,8 @@
 package app.compose2
 
 import kotlinx.coroutines.CoroutineScope
-import u.l_2
-import u.n_2
+import kotlinx.coroutines.flow.FlowCollector as l_2
+import kotlinx.coroutines.flow.Flow as n_2
 
 class CollectTask<T>(
     private val flow: n_2<T>,
@@ -12,6 +12,6 @@ class CollectTask<T>(
      * The CoroutineScope receiver is never used; it only restricts callers.
      */
     suspend fun CoroutineScope.collect() {
-        flow.a(collector)
+        flow.collect(collector)
     }
 }

@@ -49,7 +49,7 @@ public final class QueueController {
       } else {
          SongMeta meta = song.toSongMeta();
          PlaybackController controller = this.queue.controller;
-         MutableValue queueState = controller.queueState;
+         flow.MutableState queueState = controller.queueFlow;
          if (((List)queueState.getValue()).isEmpty()) {
             controller.setQueue(meta, Collections.singletonList(meta));
          } else if (!((List)queueState.getValue()).contains(meta)) {
@@ -57,10 +57,12 @@ public final class QueueController {
             queueState.setValue(CollectionUtils.plus((Collection)queueState.getValue(), meta));
             // queueOrder must grow together with queueState so that both lists keep the same
             // entries.
-            controller.queueOrder = CollectionUtils.plus(controller.queueOrder, meta);
+            controller.queue = CollectionUtils.plus(controller.queue, meta);
             // Preloading happens only for a newly appended song and only when the setting is on.
-            if (controller.settings.current().preloadNext) {
-               controller.prepare(meta, controller.mediaItem(false, meta.source));
+            Song current = ((app.sync.PlaybackSnapshot)controller.currentState.getValue()).song;
+            Song next = current != null ? controller.findNextSong(false, current.id) : null;
+            if (next != null && next.id == meta.id) {
+               controller.player.load(controller.player.inactivePlayer(), next, true);
             }
          }
       }

@@ -88,7 +88,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         j0_2.w("$this$animatedComposable", songTable);
         j0_2.w("it", entry);
 
-        l3_2.j(null, new NavigateAction(11, new MainActions(navController)), new o_2(navController, 2), destinationWrapper, 0, 1);
+        e1_2.j(null, new NavigateAction(11, new MainActions(navController)), new o_2(navController, 2), destinationWrapper, 0, 1);
 
         return;
       case 3:
@@ -108,7 +108,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         t1_2 onFavBtnClick = new t1_2(9, new MainActions(navController));
         t1_2 onInfoBtnClick = new t1_2(10, new MainActions(navController));
 
-        x_2.o(null, onBackClick3, onRateBtnClick, onFavBtnClick, onAddBtnClick, onInfoBtnClick, destinationWrapper, 0, 1);
+        e1_2.o(null, onBackClick3, onRateBtnClick, onFavBtnClick, onAddBtnClick, onInfoBtnClick, destinationWrapper, 0, 1);
 
         return;
       case 5:
@@ -126,7 +126,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick5 = new PopBackAction(4, new MainActions(navController));
 
-        jb.h_2.a(onBackClick5, destinationWrapper, 0);
+        e1_2.a(onBackClick5, destinationWrapper, 0);
 
         return;
       case 7:
@@ -135,7 +135,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick6 = new PopBackAction(5, new MainActions(navController));
 
-        j0_2.c(onBackClick6, new t1_2(11, new MainActions(navController)), destinationWrapper, 0);
+        e1_2.c(onBackClick6, new t1_2(11, new MainActions(navController)), destinationWrapper, 0);
 
         return;
       case 8:
@@ -158,7 +158,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         // Callbacks match by position. The NavigateAction indices run 3–9 and then 0–2, and t1_2 5
         // and 6 sit on either side of index 3. Reordering them changes which callback lands in
         // which slot.
-        j0_2.d(new t1_2(5, new MainActions(navController)), navAction3, new t1_2(6, new MainActions(navController)), navAction4, navAction5, navAction6, navAction7, navAction8, navAction9, navAction0, navAction1, navAction2, trailingCallback, destinationWrapper, 0, 0);
+        e1_2.d(new t1_2(5, new MainActions(navController)), navAction3, new t1_2(6, new MainActions(navController)), navAction4, navAction5, navAction6, navAction7, navAction8, navAction9, navAction0, navAction1, navAction2, trailingCallback, destinationWrapper, 0, 0);
 
         return;
       case 9:
@@ -176,7 +176,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick8 = new PopBackAction(7, new MainActions(navController));
 
-        jb.h_2.f(onBackClick8, destinationWrapper, 0);
+        e1_2.f(onBackClick8, destinationWrapper, 0);
 
         return;
       case 11:
@@ -185,7 +185,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick9 = new PopBackAction(8, new MainActions(navController));
 
-        l3_2.d(null, onBackClick9, destinationWrapper, 0, 1);
+        e1_2.timer(null, onBackClick9, destinationWrapper, 0, 1);
 
         return;
       case 12:
@@ -194,7 +194,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick10 = new PopBackAction(9, new MainActions(navController));
 
-        l7.b_2.c(null, onBackClick10, destinationWrapper, 0, 1);
+        e1_2.c(null, onBackClick10, destinationWrapper, 0, 1);
 
         return;
       case 13:
@@ -203,7 +203,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick11 = new PopBackAction(10, new MainActions(navController));
 
-        j0_2.g(null, onBackClick11, destinationWrapper, 0, 1);
+        e1_2.g(null, onBackClick11, destinationWrapper, 0, 1);
 
         return;
       case 14:
@@ -212,7 +212,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         PopBackAction onBackClick12 = new PopBackAction(11, new MainActions(navController));
 
-        j0_2.f(null, onBackClick12, destinationWrapper, 0, 1);
+        e1_2.f(null, onBackClick12, destinationWrapper, 0, 1);
 
         return;
       case 15:
@@ -220,7 +220,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         j0_2.w("it", entry);
 
         // x_2.p runs before the y7.f_2 screen, in this case and also in case 17.
-        x_2.p(null, destinationWrapper, 0, 1);
+        e1_2.p(null, destinationWrapper, 0, 1);
 
         // NavigateAction 14–21 come in order, with 13 last, and t1_2(12) is the second argument.
         y7.f_2.c(null, new NavigateAction(14, new MainActions(navController)),new t1_2(12, new MainActions(navController)),new NavigateAction(15, new MainActions(navController)),new NavigateAction(16, new MainActions(navController)),new NavigateAction(17, new MainActions(navController)),new NavigateAction(18, new MainActions(navController)),new NavigateAction(19, new MainActions(navController)),new NavigateAction(20, new MainActions(navController)),new NavigateAction(21, new MainActions(navController)),new NavigateAction(13, new MainActions(navController)), destinationWrapper, 0, 0, 1);
@@ -239,7 +239,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         j0_2.w("$this$animatedComposable", songTable);
         j0_2.w("it", entry);
 
-        x_2.p(null, destinationWrapper, 0, 1);
+        e1_2.p(null, destinationWrapper, 0, 1);
 
         // Same slot layout as case 16, but RouteAction 2–8 and then 0–1 take the NavigateAction
         // slots, and t1_2 16–18 take the t1_2 slots.
@@ -254,7 +254,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         // Same "playlist" read and l9.k_2 cast as case 1.
         app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) ((m0_2) entry.L.getValue()).c("playlist");
 
-        j0_2.a(null, new RouteAction(9, new MainActions(navController)), playlistCallback, playlist, destinationWrapper, 0, 1);
+        e1_2.a(null, new RouteAction(9, new MainActions(navController)), playlistCallback, playlist, destinationWrapper, 0, 1);
 
         return;
       default:
@@ -265,7 +265,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
         // rather than nothing.
         PopBackAction onBackClick13 = new PopBackAction(14, new MainActions(navController));
 
-        j0_2.k(null, onBackClick13, new RouteAction(10, new MainActions(navController)),new RouteAction(11, new MainActions(navController)), destinationWrapper, 0, 1);
+        e1_2.k(null, onBackClick13, new RouteAction(10, new MainActions(navController)),new RouteAction(11, new MainActions(navController)), destinationWrapper, 0, 1);
     }
   }
 }

@@ -16,5 +16,5 @@ public abstract class SecondaryLambdas {
     public static final ComposableBlock lambdaA = ComposableLambdaFactory.create(ActionLambda.SINGLETON_10, false, -298868855);
     public static final ComposableBlock lambdaB = ComposableLambdaFactory.create(ActionLambda.SINGLETON_11, false, 72203295);
     public static final ComposableBlock lambdaC = ComposableLambdaFactory.create(ActionLambda.SINGLETON_12, false, -436306439);
-    public static final ComposableBlock lambdaD = ComposableLambdaFactory.create(ComposableSingletons.SECONDARY_SINGLETON, false, 961175465);
+    public static final ComposableBlock lambdaD = ComposableLambdaFactory.create(ComposableSingletons.shuffleButtonLambda, false, 961175465);
 }

@@ -7,6 +7,9 @@ import app.sql.ValueExpression;
 
 /** The app's mixed helper class (SQL, composables, icons); each helper adds the members its files call. */
 public abstract class ComposeUtils {
+    /** Icon cache: Icons.Filled.Info (built once by its first user). */
+    public static vector.VectorIcon infoIcon;
+
     protected ComposeUtils() {
     }
 
@@ -60,6 +63,20 @@ public abstract class ComposeUtils {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         app.lazy.LazyListBuilder.lazyColumn(composer, modifier, state, content);
+    }
+
+    /** LazyColumn, as PlaylistsLambda names it (same parameters as BottomSheetHost). */
+    public static void itemList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        app.lazy.LazyListBuilder.lazyColumn(composer, modifier, state, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): one node; content called as (ColumnScope, composer, changed). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "Card", modifier,
+                composehost.MaterialNodes.scoped(composehost.MaterialNodes.columnScope(), content));
     }
 
     /** A progress indicator (modifier, progress, color, composer, changed, default): one node. */

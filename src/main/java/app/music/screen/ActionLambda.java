@@ -168,7 +168,7 @@ public final class ActionLambda extends Task implements Action {
                     {
                         obj = null;
                     }
-                    addMusicState.statusMessage.setValue(obj);
+                    ((androidx.compose.runtime.MutableState) addMusicState.statusMessage).setValue(obj);
 
                 }
 
@@ -207,7 +207,7 @@ public final class ActionLambda extends Task implements Action {
                 reorderState.getClass();
                 StateList songs;
                 // The capacity comes from sizeOrDefault, with 10 as the fallback.
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(songs = reorderState.songs, 10));
+                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(songs = reorderState.selection, 10));
                 ListIterator iterator = songs.listIterator();
 
                 while (true) {

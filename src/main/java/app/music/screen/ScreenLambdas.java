@@ -11,6 +11,6 @@ import app.ui.lambda.ComposableLambda;
  */
 public abstract class ScreenLambdas {
     public static final ComposableLambda topBarLambda = ComposableLambdaFactory.composableLambda(
-        ComposableSingletons.topBarContentLambda, false, 445156432
+        app.ui.menu.MenuItemContent.PLAYLIST_ICON, false, 445156432
     );
 }

@@ -102,7 +102,7 @@ public final class ExpandablePanelHost extends jb.i_2 implements ib.f_2 {
                     if (slot2 == sourceStateObserver) {
                         // AnchoredDragState is created only once. Later changes reach it through
                         // the field checks below, not through a new instance.
-                        slot2 = new AnchoredDragState((SheetState) savedSheetState.getValue(), coroutineScope, density, minAnchorPx, maxAnchorPx, offsetPx, dragDeltaPx, new q1_2(savedSheetState, 3));
+                        slot2 = new AnchoredDragState((SheetState) savedSheetState.getValue(), coroutineScope, (app.ui.unit.Density) density, minAnchorPx, maxAnchorPx, offsetPx, dragDeltaPx, new q1_2(savedSheetState, 3));
                         composerImpl.r0(slot2);
                     }
                     composerImpl.v(false);

@@ -188,7 +188,7 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 				u0.m_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
 				u0.f_2 center = i2.p_2.c0;
-				u4.a_2.d(boxScope.a(pagerModifier, center), (List) queueState.getValue(), (l9.z_2) trackState.getValue(), new t1_2(23, state), k9.l_2.v(composer, 1214914822, new androidx.navigation.compose.q_2(5, playbackState, state, trackState)), composer, 24640, 0);
+				u4.a_2.d(boxScope.a(pagerModifier, center), (List) queueState.getValue(), (app.ui.menu2.SongMeta) trackState.getValue(), new t1_2(23, state), k9.l_2.v(composer, 1214914822, new androidx.navigation.compose.q_2(5, (app.ui.compose.ComposeState) playbackState, state, trackState)), composer, 24640, 0);
 				o1.v_2.z(composerImpl, false, true, false, false);
 				u0.m_2 infoModifier = androidx.compose.ui.layout.a_2.p(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.e(modifier), gd.r0_2.a, 0.0f, 2), transform);
 				composerImpl.e0(-483455358);
@@ -215,18 +215,18 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				}
 				infoContent.Y(new s2_2(composer), composer, zero);
 				composerImpl.e0(2058660585);
-				l9.z_2 track = (l9.z_2) trackState.getValue();
+				app.ui.menu2.SongMeta track = (app.ui.menu2.SongMeta) trackState.getValue();
 				String title;
 				// A missing track and a missing title both give an empty string, so the text call
 				// never receives null. The subtitle below follows the same rule.
-				if (track == null || (title = track.C) == null) {
+				if (track == null || (title = track.title) == null) {
 					title = "";
 				}
 				b8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((z8) composerImpl.m(a9.a)).g, composer, 0, 3072, 57342);
 				u0.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.r(modifier, androidx.compose.foundation.layout.a_2.c(0.0f, gd.r0_2.c, 0.0f, 0.0f, 13));
-				l9.z_2 subtitleTrack = (l9.z_2) trackState.getValue();
+				app.ui.menu2.SongMeta subtitleTrack = (app.ui.menu2.SongMeta) trackState.getValue();
 				String subtitle;
-				if (subtitleTrack == null || (subtitle = subtitleTrack.D) == null) {
+				if (subtitleTrack == null || (subtitle = subtitleTrack.channel) == null) {
 					subtitle = "";
 				}
 				b8_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
@@ -256,13 +256,13 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				progressContent.Y(new s2_2(composer), composer, zero);
 				composerImpl.e0(2058660585);
 				i1_2 rowScope = i1_2.a;
-				j1_2.d(d2.d_2.b0(state.g.e()), null, 0, null, 0L, composer, 0, 30);
+				j1_2.d(d2.d_2.b0(state.progress.getLongValue()), null, 0, null, 0L, composer, 0, 30);
 				u0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.r(o1.v_2.I(rowScope, modifier), androidx.compose.foundation.layout.a_2.b(gd.r0_2.b, 0.0f, 2));
-				float position = state.g.e();
+				float position = state.progress.getLongValue();
 				boolean seekEnabled;
 				// Seeking is enabled only when the duration is known and positive. A null, zero or
 				// negative duration leaves the slider disabled.
-				if (l7.b_2.f(playbackState).e != null) {
+				if (((app.sync.PlayerSnapshot) playbackState.getValue()).duration != null) {
 					Long knownDuration = ((app.sync.PlayerSnapshot) playbackState.getValue()).duration;
 					j0_2.u(knownDuration);
 					if (knownDuration > 0L) {
@@ -485,7 +485,7 @@ public final class PlayingContent extends jb.i_2 implements ib.e_2 {
 				// The request fields, including the current track in c, are all set before a() is
 				// called.
 				n4.f_2 request = new n4.f_2((Context) composerImpl.m(n0_2.b));
-				request.c = (l9.z_2) trackState.getValue();
+				request.c = (app.ui.menu2.SongMeta) trackState.getValue();
 				request.m = new r4.a_2(100);
 				request.l = r0_2.g0(hb.c_2.p0(new q4.b_2[]{k9.b_2.a}));
 				r0_2.a(request.a(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);

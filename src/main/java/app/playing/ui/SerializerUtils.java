@@ -18,6 +18,11 @@ import java.util.List;
  * kotlinx.serialization's nullable serializer under the app's serializer name.
  */
 public abstract class SerializerUtils {
+    /** SimpleLayout(modifier, content) of compose foundation's selection: the content laid out under the modifier. */
+    public static void render(Object modifier, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.layout.a_2.d(modifier, content, composer, changed, mask);
+    }
+
     public final int kind;
 
     /** io.ArraysKt passes 0. */

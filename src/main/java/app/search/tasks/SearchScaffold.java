@@ -149,7 +149,7 @@ public final /* synthetic */ class SearchScaffold extends Task implements TriFun
         }
         content.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
-        ComposeUtils.lazyColumn(androidx.compose.foundation.layout.c_2.e(HashUtils.defaultModifier()), null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.k(composerImpl2), 32), composerImpl2), false, null, null, null, false, new SearchResultsLambda(state, onSongClick, index, sheetOffset, sheetMaxOffset, sheetVisible, onDismiss), composerImpl2, 0, 250);
+        ComposeUtils.BottomSheetHost(androidx.compose.foundation.layout.c_2.e(HashUtils.defaultModifier()), null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.k(composerImpl2), 32), composerImpl2), false, null, null, null, false, new SearchResultsLambda(state, onSongClick, index, (compose.ComposeScope) sheetOffset, (compose.ComposeScope) sheetMaxOffset, (compose.ComposeScope) sheetVisible, onDismiss), composerImpl2, 0, 250);
         // While channelResults holds a selection, Preconditions.show is composed. Its callbacks
         // use onRetry through SwitchCallback, and move the ids to a destination through
         // SearchScreenLambda kind 1.

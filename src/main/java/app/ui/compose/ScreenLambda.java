@@ -457,7 +457,7 @@ public final class ScreenLambda extends Task implements TriFunction {
                 // One row is rendered per option. Each row's action carries its own option
                 // together with purchasesState and context.
                 for (final PurchaseOption option : (List<PurchaseOption>) section.tracks) {
-                    ItemRow.ItemRow(option, new ActionDispatcher(purchasesState, context, option, 8), composer, 0);
+                    ItemRow.ItemRow(option, new ActionDispatcher(purchasesState, context, option, 8)::invoke, composer, 0);
                 }
                 HashUtils.endColumn(composer, false, false, true, false);
                 composer.endGroup(false);

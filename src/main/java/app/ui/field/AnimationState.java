@@ -151,6 +151,17 @@ public final class AnimationState {
         return composehost.Icons.named("Filled.Menu");
     }
 
+    private static vector.VectorIcon deleteIcon;
+
+    /** Icons.Filled.Delete. */
+    public static vector.VectorIcon getDeleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new vector.VectorIcon("Filled.Delete", 24f, 24f, 24f, 24f,
+                    androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, 5, false, java.util.Collections.emptyList());
+        }
+        return deleteIcon;
+    }
+
     /** TextRange(start, end) packed into a long (TextRangeKt.TextRange). */
     public static long packRange(int start, int end) {
         return app.text.TextRange.pack(start, end);
@@ -175,6 +186,44 @@ public final class AnimationState {
     public static void caption(String text, Object modifier, int maxLines, Object style, long color, Object composer,
             int changed, int defaults) {
         text(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
+    /** The same list as {@link #changeList} under the name PlaylistListContent calls. */
+    public static void playlistList(Object modifier, java.util.List<?> changes, long color, Object textAlign, Object style,
+            Object onClick, Object composer, int changed, int defaults) {
+        changeList(modifier, changes, color, textAlign, style, onClick, composer, changed, defaults);
+    }
+
+    /** The app's error message: a Text of the message (else the error's own message); onRetry is not shown. */
+    public static void showError(Exception error, String message, Object onRetry, Object composer, int changed, int defaults) {
+        String text = message != null ? message : error != null ? String.valueOf(error.getMessage()) : "";
+        androidx.compose.material3.b8_2.text(composer, text, null);
+    }
+
+    /** The app's filled surface: an empty group (nothing is drawn, so modifier, visible and elevation are not kept). */
+    public static void filledSurface(Object modifier, boolean visible, float elevation, Object composer, int changed, int defaults) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        c.startReplaceableGroup(-1186504721);
+        c.endReplaceableGroup();
+    }
+
+    /** LargeTopAppBar(title, actions): a Text of the title, then the actions row content. */
+    public static void largeTopAppBar(int changed, int defaults, Object padding, Object navigationIcon, Object composer,
+            String title, Object colors, Object actions) {
+        androidx.compose.material3.b8_2.text(composer, title, null);
+        if (actions instanceof ib.f_2) {
+            ((ib.f_2) actions).Y(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+    }
+
+    /** The scaffold content padding as the list's padding (kept as it is). */
+    public static Object adjustPadding(Object padding) {
+        return padding;
+    }
+
+    /** The same as {@link #adjustPadding} under the name ClipTrackContent calls. */
+    public static Object contentPadding(Object padding) {
+        return padding;
     }
 
     /** The What's new list (app.ui.components.Dialogs.itemRow): one Text per change; onClick kept on the row. */

@@ -84,11 +84,11 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
             }
         }
         modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-        modifiers.UiModifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.r(root, FieldComponents.adjustPadding(padding)),
+        modifiers.UiModifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.r(root, AnimationState.adjustPadding(padding)),
                 androidx.compose.foundation.a_2.m(composer));
         SettingsState state = (SettingsState) first;
         functions.Action onClick = (functions.Action) second;
-        host.SettingsHost settingsHost = (host.SettingsHost) third;
+        viewmodel.SettingsViewModel settingsHost = (viewmodel.SettingsViewModel) third;
         app.launcher.LauncherRegistration launcher = (app.launcher.LauncherRegistration) fourth;
         app.ui.compose.ComposerImpl impl = (app.ui.compose.ComposerImpl) composer;
         impl.startReplaceableGroup(-483455358);
@@ -126,7 +126,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         impl.startReplaceableGroup(2058660585);
         // While the state is busy, the item gets the bare root modifier and so has no click
         // handler.
-        modifiers.UiModifier firstItemModifier = !state.isBusy() ? androidx.compose.foundation.a_2.h(root, false, onClick, 7) : root;
+        modifiers.UiModifier firstItemModifier = !state.hasAccount() ? androidx.compose.foundation.a_2.h(root, false, onClick, 7) : root;
         x2_2.a(widgets.Widgets.composableLambda(impl, -1906434357, new ui.settings.screen.SettingsContent(state, 4)), firstItemModifier, null,
                 widgets.Widgets.composableLambda(impl, 949061160, new ui.settings.screen.SettingsContent(state, 5)), null,
                 widgets.Widgets.composableLambda(impl, -1442242458, new ui.settings.screen.SettingsContent(state, 6)),
@@ -140,14 +140,14 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         CompositionLocal typography = a9.a;
         b8_2.b(appearance, appearanceHeader, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z8) impl.consume(typography)).i, impl, 0, 0,
                 65532);
-        modifiers.UiModifier themeModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingsChangeHandler(state, 5), 7);
-        x2_2.a(ui.settings.screen.SettingsLambdas.appearanceHeadline, themeModifier, null,
+        modifiers.UiModifier themeModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingToggleAction(state, 5), 7);
+        x2_2.a(ui.settings.screen.SettingsLambdas.themeItem, themeModifier, null,
                 widgets.Widgets.composableLambda(impl, -243242863, new ui.settings.screen.SettingsContent(state, 7)), null,
                 widgets.Widgets.composableLambda(impl, -478516401, new screens.StateContent(state, 15, settingsHost)), null, 0.0F, 0.0F, impl, 199686, 468);
-        modifiers.UiModifier thirdItemModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingsChangeHandler(state, 7), 7);
+        modifiers.UiModifier thirdItemModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingToggleAction(state, 7), 7);
         x2_2.a(widgets.Widgets.composableLambda(impl, -778370093, new ui.settings.screen.SettingsContent(state, 8)), thirdItemModifier, null,
                 widgets.Widgets.composableLambda(impl, -1131280400, new ui.settings.screen.SettingsContent(state, 9)), null,
-                ui.settings.screen.SettingsLambdas.appearanceTrailing, null, 0.0F, 0.0F, impl, 199686, 468);
+                ui.settings.screen.SettingsLambdas.icon24, null, 0.0F, 0.0F, impl, 199686, 468);
         // This group is opened and closed whether or not the SDK check passes, so the group layout
         // around it is the same on every device.
         impl.startReplaceableGroup(807014468);
@@ -156,8 +156,8 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
             reflect.Property dynamicColorProperty = SettingsState.$$delegatedProperties[5];
             // The dynamic color value is read through index 5 of delegatedProperties.
             boolean booleanValue = (Boolean) state.dynamicColorState.getValue(dynamicColorProperty);
-            ui.settings.screen.SettingToggleAction toggle = new ui.settings.screen.SettingToggleAction(state, settingsHost, 0);
-            lambdas.ContentLambda title = ui.settings.screen.SettingsLambdas.dynamicColorTitle;
+            ui.settings.screen.SettingsPreferenceWriter toggle = new ui.settings.screen.SettingsPreferenceWriter(state, settingsHost, 0);
+            lambdas.ContentLambda title = (lambdas.ContentLambda) ui.settings.screen.SettingsLambdas.dynamicColorItem;
             app.playing.ui.AppScreens.checkNotNullParameter("title", title);
             impl.startReplaceableGroup(856080845);
             Boolean boxed = booleanValue;
@@ -168,7 +168,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
             boolean anyChanged = impl.changed(boxed) | toggleChanged;
             Object remembered = impl.rememberedValue();
             if (anyChanged || remembered == app.ui.popup.PopupHelper.sharedPool) {
-                remembered = new actions.ToggleAction(toggle, booleanValue, 3);
+                remembered = new app.music.screen.ToggleAction(true, toggle, booleanValue, null, 3);
                 impl.updateRememberedValue(remembered);
             }
             impl.endGroup(false);
@@ -183,17 +183,17 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                 androidx.compose.foundation.layout.a_2.c(0.0F, sectionGap, 0.0F, 0.0F, 13));
         b8_2.b(resources.Strings.get(R.string.playback_settings, impl), playbackHeader, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((z8) impl.consume(typography)).i, impl, 0, 0, 65532);
-        modifiers.UiModifier playbackModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingsChangeHandler(state, 1), 7);
-        x2_2.a(ui.settings.screen.SettingsLambdas.playbackHeadline, playbackModifier, null,
+        modifiers.UiModifier playbackModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingToggleAction(state, 1), 7);
+        x2_2.a(ui.settings.screen.SettingsLambdas.shakeToNextItem, playbackModifier, null,
                 widgets.Widgets.composableLambda(impl, -2019317937, new ui.settings.screen.SettingsContent(state, 0)), null,
                 widgets.Widgets.composableLambda(impl, 2040375821, new ui.settings.screen.SettingsContent(state, 1)), null, 0.0F, 0.0F, impl, 199686, 468);
         // As with the dynamic color item, the group wraps the condition, so showing or hiding the
         // launcher item does not shift the groups that follow.
         impl.startReplaceableGroup(807016592);
-        if ((Boolean) state.showLauncherItem.getValue()) {
+        if ((Boolean) state.equalizerAvailable.getValue()) {
             modifiers.UiModifier launcherModifier = androidx.compose.foundation.a_2.h(root, false, new app.music.screen.PanelLauncher(launcher, 1), 7);
-            x2_2.a(ui.settings.screen.SettingsLambdas.launcherHeadline, launcherModifier, null, null, null,
-                    ui.settings.screen.SettingsLambdas.launcherTrailing, null, 0.0F, 0.0F, impl, 196614, 476);
+            x2_2.a(ui.settings.screen.SettingsLambdas.equalizerItem, launcherModifier, null, null, null,
+                    ui.settings.screen.SettingsLambdas.icon21, null, 0.0F, 0.0F, impl, 196614, 476);
         }
         impl.endGroup(false);
         modifiers.UiModifier crossfadeHeader = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(root, screenPadding, 0.0F, 2),
@@ -236,7 +236,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         float crossfadeSeconds = ((Number) crossfade.getValue(crossfadeProperty)).floatValue();
         // The crossfade slider runs from 0 to 10, and its label reads the value as seconds.
         ranges.FloatRange crossfadeRange = new ranges.FloatRange(0.0F, 10.0F);
-        v5_2.c(crossfadeSeconds, new ui.settings.screen.SettingsPreferenceWriter(state, 1), crossfadeSlider, false, crossfadeRange, 9, null, null, null, impl, 196608, 456);
+        v5_2.c(crossfadeSeconds, new ui.settings.screen.SettingsChangeHandler(state, 1), crossfadeSlider, false, crossfadeRange, 9, null, null, null, impl, 196608, 456);
         // Both value labels use this fixed width, so the weighted slider beside each takes the
         // rest of its row.
         float labelWidth = 42;
@@ -284,7 +284,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         app.prefs.PreferenceDelegate volume = state.volumeState;
         // Unlike the crossfade slider, no range is passed here. The label below treats 0 or less
         // as off and 1 or more as full.
-        v5_2.c(((Number) volume.getValue(volumeProperty)).floatValue(), new ui.settings.screen.SettingsPreferenceWriter(state, 2), volumeSlider, false, null, 0, null, null, null, impl, 0,
+        v5_2.c(((Number) volume.getValue(volumeProperty)).floatValue(), new ui.settings.screen.SettingsChangeHandler(state, 2), volumeSlider, false, null, 0, null, null, null, impl, 0,
                 504);
         modifiers.UiModifier volumeLabelModifier = androidx.compose.foundation.layout.c_2.q(root, labelWidth);
         float volumeValue = ((Number) volume.getValue(properties[1])).floatValue();
@@ -319,8 +319,8 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        modifiers.UiModifier sessionModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingsChangeHandler(state, 3), 7);
-        x2_2.a(ui.settings.screen.SettingsLambdas.sessionHeadline, sessionModifier, null,
+        modifiers.UiModifier sessionModifier = androidx.compose.foundation.a_2.h(root, false, new ui.settings.screen.SettingToggleAction(state, 3), 7);
+        x2_2.a(ui.settings.screen.SettingsLambdas.restartSessionItem, sessionModifier, null,
                 widgets.Widgets.composableLambda(impl, 1387611822, new ui.settings.screen.SettingsContent(state, 2)), null,
                 widgets.Widgets.composableLambda(impl, 1152338284, new ui.settings.screen.SettingsContent(state, 3)), null, 0.0F, 0.0F, impl, 199686, 468);
         modifiers.UiModifier instructionModifier = androidx.compose.foundation.layout.a_2.t(root, screenPadding, 0.0F, 2);
@@ -636,7 +636,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                         }
                     }
                     modifiers.UiModifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.r(root,
-                            FieldComponents.adjustPadding(padding)), androidx.compose.foundation.a_2.m(composer));
+                            AnimationState.adjustPadding(padding)), androidx.compose.foundation.a_2.m(composer));
                     AddMusicState state = (AddMusicState) firstArg;
                     focus.FocusController focusController = (focus.FocusController) secondArg;
                     Context context = (Context) thirdArg;
@@ -670,7 +670,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                     impl.startReplaceableGroup(2058660585);
                     // The loading bar shows only while the load state is Loading. In the same
                     // state, the add button and the options item below are disabled.
-                    FieldComponents.loadingBar(state.loadState() == common.LoadState.Loading, 0.0F, impl, 0, 2);
+                    AnimationState.loadingBar(state.getState() == common.LoadState.Loading, 0.0F, impl, 0, 2);
                     modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(root);
                     float screenPadding = common.Spacing.screenPadding;
                     modifiers.UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(fillWidth,
@@ -713,7 +713,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                         impl.endGroup(false);
                     }
                     impl.endGroup(false);
-                    FieldComponents.coloredText(message, messageModifier, 2, null, messageColor, impl, 384, 8);
+                    AnimationState.text(message, messageModifier, 2, null, messageColor, impl, 384, 8);
                     impl.startReplaceableGroup(1810766900);
                     app.ui2.ItemList links = state.selectedLinks;
                     // The track list, the add button and the options appear only when at least one
@@ -762,7 +762,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                         app.playing.ui.AppScreens.checkNotNullParameter("<this>", buttonBase);
                         modifiers.UiModifier buttonModifier = buttonBase.then(new HorizontalAlignElement(centerAlign));
                         app.nav.NavAction addAction = new app.nav.NavAction(12, state);
-                        common.LoadState loadState = state.loadState();
+                        common.LoadState loadState = state.getState();
                         common.LoadState loading = common.LoadState.Loading;
                         // The add button is disabled while the state is loading.
                         widgets.Widgets.button(addAction, buttonModifier, !(loadState == loading), null, null, null, null, null, null,
@@ -770,7 +770,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                         modifiers.UiModifier optionsHeader = androidx.compose.foundation.layout.a_2.t(root, common.Spacing.screenPadding, 0.0F, 2);
                         b8_2.b(resources.Strings.get(R.string.options, impl), optionsHeader, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((z8) impl.consume(a9.a)).i, impl, 0, 0, 65532);
-                        modifiers.UiModifier optionsModifier = androidx.compose.foundation.a_2.h(root, !(state.loadState() == loading),
+                        modifiers.UiModifier optionsModifier = androidx.compose.foundation.a_2.h(root, !(state.getState() == loading),
                                 new app.music.screen.ActionLambda(onOptions, 3, state), 6);
                         app.ui.menu2.UserProfile userProfile = (app.ui.menu2.UserProfile) state.statusMessage.getValue();
                         // The supporting line is added only when a status profile is present. A
@@ -796,7 +796,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                         return;
                     }
                 }
-                app.util.ComposeUtils.list(androidx.compose.foundation.layout.a_2.r(root, FieldComponents.adjustPadding(padding)), null,
+                app.util.ComposeUtils.BottomSheetHost(androidx.compose.foundation.layout.a_2.r(root, AnimationState.adjustPadding(padding)), null,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.k(composer),
                         32), composer), false, null, null, null, false,
                         new animation.PlaylistContent((functions.Action) firstArg, (State) secondArg, (PlaylistsState) thirdArg, (functions.Action) fourthArg, 6),
@@ -868,7 +868,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                         app.playing.ui.AppScreens.checkNotNullParameter("<this>", buttonBase);
                         modifiers.UiModifier buttonModifier = buttonBase.then(new HorizontalAlignElement(centerAlign));
                         widgets.Widgets.button(new app.music.screen.ActionLambda(state, 6, context), buttonModifier, false, null, null, null, null, null, null,
-                                purchase.PurchaseLambdas.manageButton, impl, 805306368, 508);
+                                purchases.ThemeStateHolderAlt.themeStateAlt, impl, 805306368, 508);
                         // Without a stored purchase, the footer is left out and the groups are
                         // closed here, the same way as at the end of the method.
                         Purchase value = (Purchase) state.errorState.getValue();

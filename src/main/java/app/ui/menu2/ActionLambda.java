@@ -537,7 +537,7 @@ public final class ActionLambda extends Task implements BiFunction {
                 AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                 composerImpl13.endReplaceGroup(false);
                 // Inline placeholders are sized 12 by 12 dp.
-                InlineContent inlineContent = new InlineContent(new InlineSize(DpHelper.dp(12), DpHelper.dp(12)), TertiaryLambdas.iconContent);
+                InlineContent inlineContent = new InlineContent(new InlineSize(DpHelper.dp(12), DpHelper.dp(12)), TertiaryLambdas.lambdaA);
                 // Inline placeholders are resolved by id against this map, so a placeholder with
                 // any id other than "icon" finds no content.
                 Map mapOf = l3_2.l0(new Pair("icon", inlineContent));

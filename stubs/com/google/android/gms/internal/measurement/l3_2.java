@@ -15,6 +15,16 @@ import kotlin.text.CharsKt;
  * those are not here.
  */
 public final class l3_2 {
+    /** okio Okio.source(InputStream). */
+    public static okio.Source r0(java.io.InputStream in) {
+        return okio.Okio.source(in);
+    }
+
+    /** okio Okio.buffer(Source). */
+    public static app.streams.BufferedInput t(okio.Source source) {
+        return new app.streams.BufferedInput(okio.Okio.buffer(source));
+    }
+
     /** The Filled.DarkMode icon, built once by the app's theme menu (ComposableSingletons) and kept here. */
     public static app.graphics.ImageVector d;
 
@@ -156,5 +166,10 @@ public final class l3_2 {
     /** A multipart part holding a request body: hands on to app.net.JsonBody.part. */
     public static app.net.Part h(app.net.RequestBody body) {
         return app.net.JsonBody.part(body);
+    }
+
+    /** f: the app's collapsed now-playing bar (modifier, onExpand, playing state, action), body not written yet: one "PlayerBar" node. */
+    public static void f(Object modifier, Object onExpand, Object playingState, Object action, Object composer, int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "PlayerBar", modifier, null);
     }
 }

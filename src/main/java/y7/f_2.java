@@ -1,0 +1,29 @@
+package y7;
+
+import app.cache.e1_2;
+
+/** R8-merged: two of the app's destination screens (ScreenBuilder cases 15-17) and RangesKt.coerceIn. */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int i(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ScreenBuilder case 15. */
+    public static void c(Object st, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, j0.i_2 composer, int changed, int changed1, int defaults) {
+        e1_2.plain(composer, 1806711443, cc -> c(st, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, (j0.i_2) cc, changed | 1, changed1, defaults));
+    }
+
+    /** ScreenBuilder cases 16 and 17. */
+    public static void d(Object st, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, Object a11, Object a12, j0.i_2 composer, int changed, int changed1,
+            int defaults) {
+        e1_2.plain(composer, 1806711444, cc -> d(st, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, (j0.i_2) cc,
+                changed | 1, changed1, defaults));
+    }
+}
