@@ -10,6 +10,11 @@ import runtime.ComposableLambdaImpl;
  * arguments plus composer and changed.
  */
 public final class ComposableLambdaFactory {
+    /** runWith(pointer scope, drag block): no pointer events come on this host, so there is nothing to detect. */
+    public static Object runWith(Object scope, content.ContentBlock block) {
+        return wa.s_2.a;
+    }
+
     /** SelectionContainer(modifier, content): the content laid out under the modifier (no text selection here). */
     public static void render(Object modifier, Object content, Object composer, int changed, int mask) {
         androidx.compose.ui.layout.a_2.d(modifier, content, composer, changed, mask);

@@ -1,12 +1,13 @@
 package fa
 
 import erika.app.eltavan.ui.music.addmusic.AddMusicState
-import event.SongsAdded
+import app.events.SongsAddedEvent as SongsAdded
 import kotlinx.datetime.Instant
-import loading.LoadingState
+import app.animation.LayoutMode as LoadingState
+import androidx.compose.runtime.MutableState
+import app.ui.menu2.UserProfile
 import app.ui.menu2.Availability
 import app.ui.menu2.Song
-import util.Version
 
 class LoadAddMusicVideos(private val state: AddMusicState) {
 
@@ -16,7 +17,7 @@ class LoadAddMusicVideos(private val state: AddMusicState) {
 		} catch (e: Exception) {
 			// On failure the error is stored and nothing is inserted, added to a playlist or
 			// queued.
-			state.linkUrl.value = e
+			state.linkUrl.value = e.message
 			return
 		}finally {
 			// Runs on success and on failure, so the loading state is reset even after the early
@@ -25,35 +26,35 @@ class LoadAddMusicVideos(private val state: AddMusicState) {
 		}
 
 		// A null value means the imported songs are added to no playlist.
-		val playlist = state.statusMessage.value
+		val playlist = (state.statusMessage as MutableState<*>).value as UserProfile?
 
 		val importedSongs = linkedVideos.map { linkedVideo ->
 			with (state.linkMapper) {
 				val song = linkedVideo.video.run {
-					val externalId = externalId
+					val externalId = id
 					val title = title
 					Song(
-						id = id,
-						externalId = externalId,
-						title = title,
-						channel = channel,
-						duration = Version.parseDuration(duration).d,
-						availability = Availability.Unavailable,
-						addedTime = Instant.now(),
-						generatedUrl = linkedVideo.generatedLink,
-						externalChannelId = externalChannelId,
-						thumbUrl = linkedVideo.subtitle,
+						externalId,
+						title,
+						channelTitle,
+						channelId,
+						duration?.let { kotlin.time.Duration.parseIsoStringOrNull(it)?.inWholeMilliseconds } ?: 0L,
+						Availability.Unavailable,
+						Instant.now(),
+						linkedVideo.generatedLink,
+						linkedVideo.subtitle,
+						null, null, null, null, false, 0,
 					)
 				}.let { song ->
 					// store the song and keep the row id the database assigned
-					val rowId = remoteRepository.database.songDao.insert(song)
+					val rowId = remoteRepository.dataContext.songRepository.insertSong(song)
 					// Later steps (the event, playlist and download queue) get the copy carrying
 					// the database row id.
-					song.copy(rowId = rowId)
+					Song.`copy$default`(song, rowId, 0L, null, null, false, 0xFFFE)
 				}
-				remoteRepository.events.post(SongsAdded(listOf(song)))
+				remoteRepository.notifier.dispatch(SongsAdded(listOf(song)))
 				val thumbnail = linkedVideo.thumbnail.url
-				channelRepository.database.channelDao.insert(song.externalChannelId, song.channel, thumbnail)
+				remoteRepository.dataContext.channelRepository.saveChannel(song.externalChannelId, song.channel, thumbnail)
 				song
 			}
 		}
@@ -64,8 +65,8 @@ class LoadAddMusicVideos(private val state: AddMusicState) {
 			val playlistId = playlist.uid.ifEmpty { state.linkMapper.localRepository.createPlaylist(playlist.name).uid }
 			importedSongs.forEach { song ->
 				state.linkMapper.localRepository.addExternalIds(
-					localId = playlistId,
-					externalIds = listOf(song.externalId)
+					playlistId,
+					listOf(song.externalId)
 				)
 			}
 		}
@@ -75,9 +76,9 @@ class LoadAddMusicVideos(private val state: AddMusicState) {
 		}
 
 		with(state.linkMapper) {
-			downloadingRepository.queue.enqueue(metaWithResolvedFormat)
+			downloadingRepository.downloadService.enqueue(metaWithResolvedFormat)
 		}
 
-		state.loading.k(true)
+		state.loading.value = true
 	}
 }

@@ -1,7 +1,9 @@
 package fa
 
 import erika.app.eltavan.ui.music.addmusic.AddMusicState
-import loading.LoadingState
+import app.animation.LayoutMode as LoadingState
+import app.download.VideoWithFiles
+import app.ui.menu2.VideoBase
 
 class SearchAddMusicSongs(
 	private val state: AddMusicState,
@@ -18,7 +20,7 @@ class SearchAddMusicSongs(
 			if (e is IllegalArgumentException) {
 				state.inputText.value = e.message!!
 			} else {
-				state.linkUrl.value = e
+				state.linkUrl.value = e.message
 			}
 			return
 		}finally {
@@ -31,11 +33,14 @@ class SearchAddMusicSongs(
 
 		state.excludedNames.addAll(
 			files.asSequence()
-				.filter { it.isNotEmpty() }
-				.map { it.name }
+				.filter { state.linkMapper.remoteRepository.dataContext.songRepository.findIdByExternalId(it.video.id) != null }
+				.map { it.video.name }
 		)
 
 		state.selectionState = video
 		state.selectedLinks.addAll(files)
 	}
 }
+
+private operator fun VideoWithFiles.component1() = video
+@Suppress("UNCHECKED_CAST") private operator fun VideoWithFiles.component2() = files as List<VideoBase>

@@ -9,6 +9,11 @@ public final class j1_2 {
     private j1_2() {
     }
 
+    /** E0: snapshotFlow(block). */
+    public static wb.i_2 E0(ib.a_2 block) {
+        return wb.i_2.snapshot(block);
+    }
+
     public static <T> StateBox<T> m0(T value) {
         return new StateBox<>(value);
     }

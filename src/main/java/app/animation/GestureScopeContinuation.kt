@@ -15,7 +15,7 @@ import serialization.DragSerializer
 
 /** Completes [gestureScope]: run [ComposableLambdaFactory.runWith] with the gesture content block. */
 internal suspend fun FlowSource.gestureScope(
-    scope: CoroutineScope,
+    scope: tb.w_2,
     animatable: Animatable,
     onEnd: Action,
     enabled: BooleanState,
@@ -30,7 +30,7 @@ internal suspend fun FlowSource.gestureScope(
         ContentBlock(
             null,
             LaunchInScope(scope, dragState, threshold, animatable, this, onEnd, enabled),
-            DefaultProvider.Instance,
+            DefaultProvider(5),
             DragSerializer(2, dragState),
             DragHandler(dragState, scope, animatable, 5),
         ),

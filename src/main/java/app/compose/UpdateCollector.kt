@@ -27,6 +27,7 @@ class UpdateCollector(@JvmField val kind: Int, @JvmField val owner: Any?) : Flow
             2 -> (owner as PurchaseManager).fetchActivePurchase()
             3 -> showPlayback(owner as Service, value as PlayerSnapshot)
             4 -> @Suppress("UNCHECKED_CAST") (owner as (Any?) -> Any?).invoke(value)
+            8 -> @Suppress("UNCHECKED_CAST") (owner as app.ui.compose.MutableState<Any?>).value = null
             else -> throw UnsupportedOperationException("UpdateCollector kind $kind is not written yet")
         }
     }

@@ -1,13 +1,13 @@
 package app.playing.ui
 
 import app.compose.UpdateCollector
-import app.ui.compose.PositionState
+import app.ui.compose.MutableState
 import erika.app.eltavan.ui.playing.PlayingState
 
 suspend fun collectPlaybackEvents(
     mediaControllerResult: PlayingState,
-    optimisticPosition: PositionState,
+    optimisticPosition: MutableState<Any?>,
 ) {
     // Suspends until the events flow completes or this coroutine is cancelled.
-    mediaControllerResult.playbackController.service.events.collect(UpdateCollector(8, optimisticPosition))
+    mediaControllerResult.playbackController.controller.currentState.collect(UpdateCollector(8, optimisticPosition))
 }

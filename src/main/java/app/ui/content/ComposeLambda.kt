@@ -53,13 +53,13 @@ import app.ui.playeractions.PlayerAction
 import app.ui.semantics.Semantics
 import app.ui.settingsrows.SettingsChange
 import app.ui.settingsrows.SettingsSingletons
-import app.ui.settingsrows.SettingsToggle
+import ui.settings.screen.SettingsChangeHandler as SettingsToggle
 import app.ui.spacing.SpacingValue
 import app.ui.style.Dimens
 import app.ui.style.ErrorFormatter
 import app.ui.style.Errors
 import app.ui.text.TextContent
-import app.ui.theme.SettingsHost
+import viewmodel.SettingsViewModel as SettingsHost
 import app.ui.theme.ThemeScope
 import app.ui.lambda.PageLambda as ScopeContent
 import app.ui.topbar.TopBarSingletons
@@ -644,9 +644,9 @@ class ComposeLambda(
                 val state = target as SettingsState
                 Dialogs.switchRow(
                     null,
-                    state.toggleState.getValue() as Boolean,
+                    state.dynamicColorState.getValue(SettingsState.`$$delegatedProperties`[5]) as Boolean,
                     false,
-                    SettingsToggle(state, 6),
+                    SettingsToggle(state, 10),
                     SettingsChange(state, getter as SettingsHost, 1),
                     SettingsSingletons.ROW_CONTENT,
                     composer,

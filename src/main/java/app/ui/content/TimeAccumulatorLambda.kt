@@ -1,9 +1,9 @@
 package app.ui.content
 
-import app.coroutines.Continuation
-import app.coroutines.intrinsics.CoroutineSingletons
-import app.coroutines.jvm.ContinuationImpl2
-import app.coroutines.results.CoroutineResults
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.coroutines.ContinuationImpl2
+import app.coroutines.CoroutineResults
 import app.lang.UnitResult
 import app.ui.fling.FlingDispatcher
 import app.ui.unit.Elapsed
@@ -46,8 +46,8 @@ class TimeAccumulatorLambda(
 
     override fun create(
         p1: Any?,
-        continuation: Continuation<*>
-    ): Continuation<*> {
+        continuation: Continuation<Any?>
+    ): Continuation<Any?> {
         val timeAcc = TimeAccumulatorLambda(outer, continuation as Continuation<Any?>)
         timeAcc.elapsed = (p1 as Elapsed).value
         return timeAcc
@@ -55,7 +55,7 @@ class TimeAccumulatorLambda(
 
     // Resumable steps; the fields keep the progress across each suspension.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state
         val owner = outer
         val start: Long
