@@ -396,6 +396,15 @@ public class ComposerImpl implements j0.i_2, app.ui.compose.Composer, app.ui.com
         return real.getRecomposeScope();
     }
 
+    /** The parent context as the runtime's movable-content operations read it; the real runtime keeps that state internally, so none is found here. */
+    public final ParentContext parentContext = new ParentContext();
+
+    public static final class ParentContext {
+        public MovableState stateFor(MovableReference reference) {
+            return null;
+        }
+    }
+
     public androidx.compose.runtime.CompositionContext buildContext() {
         return real.buildContext();
     }
