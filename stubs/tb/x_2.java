@@ -29,4 +29,16 @@ public final class x_2 {
     public static w_2 j() {
         return new w_2.Adapter(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and type scale to content (shapes are not kept). */
+    public static void k(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            values.add(androidx.compose.material3.d1_2.a.b(colorScheme));
+        }
+        if (typography != null) {
+            values.add(androidx.compose.material3.a9.a.b(typography));
+        }
+        f5.n_2.a(values.toArray(), content, composer, changed >> 6 & 0x70);
+    }
 }

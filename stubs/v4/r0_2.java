@@ -6,6 +6,11 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** c0: TextStyle.resolveDefaults(style, direction); this host draws nothing, so it has no defaults to fill: the style as it is. */
+    public static v1.a0_2 c0(v1.a0_2 style, h2.j_2 direction) {
+        return style;
+    }
+
     public static int i0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

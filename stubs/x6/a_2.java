@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, m, C, d0, and activity-compose BackHandler n; A, B are not written here); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, m, C, d0, and activity-compose BackHandler n; A, B unidentified keyed effects); hands on to androidx.compose.runtime.
 package x6;
 
 import composehost.AppEffects;
@@ -45,5 +45,22 @@ public final class a_2 {
 
     /** The same flags reset when the panel leaves the composition. */
     public static void d0(Object controller, Boolean first, Boolean second) {
+    }
+
+    /** A (unidentified member): an effect keyed by the list state that calls the callback when the state enters the composition. */
+    public static void A(Object callback, Object listState, Object composer, int changed) {
+        keyedCall(callback, listState, composer);
+    }
+
+    /** B (unidentified member): the same effect keyed by a layout scope. */
+    public static void B(Object callback, Object scope, Object composer, int changed) {
+        keyedCall(callback, scope, composer);
+    }
+
+    private static void keyedCall(Object callback, Object key, Object composer) {
+        AppEffects.launched(new Object[] {key}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            composehost.ComposableCall.call(callback);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -15,6 +15,18 @@ public final class h_2 {
         composehost.Updaters.set(composer, value, block);
     }
 
+    /**
+     * l(onSelectAll): the search results' select-all row content (a guess from its place above the
+     * results, over the selection of SearchState): a check box that calls onSelectAll(checked), labelled "Select".
+     */
+    public static void l(Object onSelectAll, Object composer) {
+        composehost.MaterialNodes.node(composer, "SelectAll", composehost.Modifiers.toggleable(null, false, true, onSelectAll),
+                (ib.e_2) (c, ch) -> {
+                    androidx.compose.material3.b8_2.text(c, composehost.MaterialNodes.string(erika.app.ymusic.R.string.select), null);
+                    return wa.s_2.a;
+                });
+    }
+
     /** Offset(x, y) packed into a long (x in the high 32 bits, y in the low). */
     public static long i(float x, float y) {
         return y0.c_2.pack(x, y);

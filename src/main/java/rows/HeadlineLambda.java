@@ -3,7 +3,7 @@ package rows;
 import app.ui.menu2.UserProfile;
 
 /**
- * The playlist list items' text slots, selected by kind (R8 merged): kinds 2 and 6 are the
+ * The playlist list items' text slots, selected by kind (R8 merged): kinds 2, 5 and 6 are the
  * headline (the playlist's name), kind 3 the supporting text (its track count, UserProfile.rank).
  */
 public final class HeadlineLambda extends app.util.Task implements functions.BiFunction {
@@ -26,6 +26,7 @@ public final class HeadlineLambda extends app.util.Task implements functions.BiF
         String text;
         switch (kind) {
             case 2:
+            case 5:
             case 6:
                 text = profile.name;
                 break;

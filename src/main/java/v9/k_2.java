@@ -1,7 +1,7 @@
 package v9;
 
 /**
- * App click lambdas over PlayingState (R8-merged); kind 15 toggles playback (PlayingState.togglePlayback,
+ * App click lambdas over PlayingState (R8-merged); kinds 13 (the song pager's page) and 15 toggle playback (PlayingState.togglePlayback,
  * called by name while PlayingState.kt is not built); kinds 14 (previous) and 16 (next) are not written yet.
  */
 public final class k_2 extends jb.i_2 implements ib.a_2 {
@@ -16,7 +16,7 @@ public final class k_2 extends jb.i_2 implements ib.a_2 {
 
     @Override
     public Object n() {
-        if (kind == 15) {
+        if (kind == 15 || kind == 13) {
             try {
                 state.getClass().getMethod("togglePlayback").invoke(state);
             } catch (ReflectiveOperationException e) {

@@ -39,6 +39,11 @@ public class c1_2 {
         return colors[7];
     }
 
+    /** secondary (a guess: the clip screen's waveform colour) */
+    public long t() {
+        return colors[5];
+    }
+
     /** surface */
     public long u() {
         return colors[15];

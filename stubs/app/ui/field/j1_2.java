@@ -14,6 +14,11 @@ public final class j1_2 {
         return wb.i_2.snapshot(block);
     }
 
+    /** p0: stringResource(id), the resource string (the same call as text.CircularEntrance.stringResource). */
+    public static String p0(int id, Object composer) {
+        return text.CircularEntrance.stringResource(id, composer);
+    }
+
     public static <T> StateBox<T> m0(T value) {
         return new StateBox<>(value);
     }

@@ -41,14 +41,14 @@ import measure.MeasurePolicy;
 import measure.SubcomposeState;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import node.ClickLambda;
+import nodes.BoundAction;
 import node.NodeHelpers;
 import node.NodeSetters;
 import node.UiNode;
 import app.ui.popup.PopupHelper;
 import saveable.StateHolder;
 import setters.NodeSetter;
-import singletons.PlaylistSingletons;
+import app.playlists.ThemeIconSet;
 import slots.EmptySlot;
 
 /** Three-argument composable body whose content is selected by {@code kind}. */
@@ -272,15 +272,15 @@ public final class PlaylistsLambda extends Task implements TriFunction {
         boolean g = impl.changed(onProfilePicClick);
         Object e4 = impl.rememberedValue();
         if (g || e4 == empty) {
-          e4 = new ClickLambda(6, onProfilePicClick);
+          e4 = new BoundAction(6, onProfilePicClick);
           impl.updateRememberedValue(e4);
         }
         impl.endGroup(false);
         // 805306368 is 0x30000000, the same constant the outlined button ORs into its flags.
-        Buttons.button((Action) e4, null, false, null, null, null, null, null, null, PlaylistSingletons.primaryContent, impl, 805306368, 510);
+        Buttons.button((Action) e4, null, false, null, null, null, null, null, null, ThemeIconSet.shuffleIcon, impl, 805306368, 510);
         // Bits 4 to 6 of index become bits 1 to 3 of the change flags for onMenuClick.
         Buttons.outlinedButton(onMenuClick, null, false,
-                null, null, null, null, null, null, PlaylistSingletons.secondaryContent, impl, flags >> 3 & 0xe | 0x30000000, 510);
+                null, null, null, null, null, null, ThemeIconSet.previousIcon, impl, flags >> 3 & 0xe | 0x30000000, 510);
 
         // The first call closes the row and the second closes the column, in reverse order of
         // opening.

@@ -8,7 +8,7 @@ import app.common.Dimens;
 import app.common.StringLabel;
 import app.items.ListItemSlots;
 import app.nav.MainActions;
-import app.nav.NavLambda;
+import app.nav.PopBackAction;
 import app.player.MediaPlayerWrapper;
 import app.player.PlayerController;
 import app.screens.Screens;
@@ -99,7 +99,7 @@ public final class ScreenLambda extends jb.i_2 implements ib.f_2 {
                 ia.j0_2.w("it", entry);
                 q3.p_2 navController = (q3.p_2) this.captured;
                 MainActions actions = new MainActions(navController);
-                Screens.DestinationScreen(null, new NavLambda(13, actions), composer, 0, 1);
+                app.cache.e1_2.timer(null, new PopBackAction(13, actions), composer, 0, 1);
                 return unit;
             }
             case 6:

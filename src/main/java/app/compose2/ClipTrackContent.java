@@ -96,7 +96,6 @@ import app.music.screen.SignInHintContent;
 import ui.ComposeLambdas;
 import app.playing.ui.AppScreens;
 import app.playing.ui.ExpandedPanelLambdas;
-import app.playing.ui.ExpandedPanelState;
 import app.playing.ui.ReorderableItemSpec;
 import functions.Action;
 import functions.Transform;
@@ -268,14 +267,14 @@ public final class ClipTrackContent extends Task implements TriFunction {
                     Easing converter = SelectionConstants.handleColors;
                     long threshold = SelectionConstants.tinyOffset;
                     AnimationValue animationValue$iv2 = new AnimationValue(threshold);
-                    value$iv5 = new Animatable(animationValue$iv, converter, animationValue$iv2, 8);
+                    value$iv5 = new androidx.compose.animation.core.Animatable(animationValue$iv, converter, animationValue$iv2);
                     $composer23.updateValue(value$iv5);
                 }
                 $composer23.end(false);
                 Animatable recoverOffset = (Animatable) value$iv5;
                 // Keyed on Unit, so the effect starts once and keeps running until this part
                 // leaves the composition. Recomposition does not restart it.
-                EmojiUtils.launchedEffect(Unit.INSTANCE, new CollectContinuation(currentPosture$delegate, recoverOffset, null), $composer23);
+                EmojiUtils.launchedEffect(Unit.INSTANCE, new CollectContinuation(currentPosture$delegate, (androidx.compose.animation.core.Animatable) recoverOffset), $composer23);
                 AnimatableValue predictedScaleFactorFlow = recoverOffset.internalState;
                 $composer23.end(false);
                 Transform isTrusted$delegate = (Transform) this.captured2;
@@ -310,7 +309,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 ref.handler = transform;
                 android.support.v4.media.session.f_2.H(this.captured2);
                 composerImpl.end(false);
-                return ref;
+                return PointerHelper.pointerInput(ModifierFactory.instance, this.captured2, ref);
             }
         }
     }
@@ -327,7 +326,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                         return;
                     }
                 }
-                ComposableLambdaFactory.textButton(new ActionLambda((erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.captured1, 5, (Action) this.captured2), null, false, null, null, null, null, null, null, ComposeLambdas.actionContent, $composer, 805306368, 510);
+                ComposableLambdaFactory.textButton(new ActionLambda((erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) this.captured1, 5, (Action) this.captured2), null, false, null, null, null, null, null, null, ComposeLambdas.lambdaCache, $composer, 805306368, 510);
                 return;
             default:
                 if (($changed & 81) == 16) {
@@ -337,7 +336,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                         return;
                     }
                 }
-                LayoutComposables.topBarIconButton(new ShareTrackAction((Context) this.captured1, (TrackInfoState) this.captured2), null, false, null, null, ComposableSingletons.actionIcon, $composer, 196608, 30);
+                LayoutComposables.topBarIconButton(new ShareTrackAction((Context) this.captured1, (TrackInfoState) this.captured2), null, false, null, null, ComposableSingletons.resetLambda, $composer, 196608, 30);
                 return;
         }
     }
@@ -372,7 +371,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 }
                 PlaylistsState state = (PlaylistsState) this.captured2;
                 Modifier fillParentMaxWidth = androidx.compose.foundation.a_2.h(ModifierFactory.instance, false, new ActionLambda((Transform) this.captured1, 4, state), 7);
-                x2_2.a(ComposableLambdaFactory.composableLambda($composer, 1139773950, new FrameCallback(16, state)), fillParentMaxWidth, null, null, ThemeIconSet.leadingIcon, null, null, 0.0f, 0.0f, $composer, 24582, 492);
+                x2_2.a(ComposableLambdaFactory.composableLambda($composer, 1139773950, new FrameCallback(16, state)), fillParentMaxWidth, null, null, app.items.ListItemSlots.leading, null, null, 0.0f, 0.0f, $composer, 24582, 492);
                 return;
             }
         }
@@ -900,7 +899,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                 // For example, 3,000,000 of 12,000,000 bytes gives 25, and 999 of 1,000 gives 99
                 // rather than 100. The multiply-first order keeps precision; dividing first would
                 // yield 0 for any partial download.
-                DownloadManager.updateProgress((DownloadManager) this.captured2, !isIndeterminate ? totalSize <= 0L ? -1 : (int) (100 * downloadedSize / totalSize) : 100, 3);
+                DownloadManager manager = (DownloadManager) this.captured2; manager.state.setValue(new app.download2.Lookup(!isIndeterminate ? totalSize <= 0L ? -1 : (int) (100 * downloadedSize / totalSize) : 100, manager.state.getValue().currentSong, manager.state.getValue().source));
                 return unit;
             }
             case 6:
@@ -946,8 +945,8 @@ public final class ClipTrackContent extends Task implements TriFunction {
                         ((Number) fraction.getValue()).floatValue() > 0.5f ? 0.0f
                         : 2.0f * (0.5f - ((Number) fraction.getValue()).floatValue()));
                 u8_2 colors = Flows.appBarColors(ColorValue.transparent, $composer, 30);
-                ComposableContent panelContent = ExpandedPanelLambdas.panelContent;
-                ExpandedPanelState panelState = (ExpandedPanelState) this.captured2;
+                Object panelContent = ExpandedPanelLambdas.expandedLambda;
+                Object panelState = this.captured2;
                 h0_2.d(panelContent, alphaModifier, ComposableLambdaFactory.composableLambda($composer, -816841684, new FrameCallback(19, panelState)), null, null, colors, null, $composer, 390, 88);
                 return unit;
             }

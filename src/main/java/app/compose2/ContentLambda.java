@@ -373,7 +373,7 @@ public final class ContentLambda extends jb.i_2 implements ib.e_2 {
 				// A new callback is built only when onSelect changed or nothing is stored yet;
 				// otherwise the remembered instance is reused across recompositions.
 				if (changedKey || remembered == i2.p_2.C) {
-					remembered = new o1.x0_2(5, onSelect);
+					remembered = new nodes.BoundAction(5, onSelect);
 					impl.r0(remembered);
 				}
 				impl.v(false);
@@ -389,17 +389,17 @@ public final class ContentLambda extends jb.i_2 implements ib.e_2 {
 						return;
 					}
 				}
-				l9.w_2 model = (l9.w_2) next2;
-				d0.j1_2.y(null, null, null, k9.l_2.v(composer, 2057934648, new q9.r_2(model, 1)), k9.l_2.v(composer, 1515077881, new q.l0_2(changedBits, 12, model)),
-						k9.l_2.v(composer, 972221114, new da.c_2((ed.v_2) next, 1)), null,
-						k9.l_2.v(composer, -113492420, new q9.r_2(model, 2)), composer, 12807168, 71);
+				app.ui.menu2.Song model = (app.ui.menu2.Song) next2;
+				d0.j1_2.y(null, null, null, k9.l_2.v(composer, 2057934648, new app.library.SongRowWriter(model, 1)), k9.l_2.v(composer, 1515077881, new q.l0_2(changedBits, 12, model)),
+						k9.l_2.v(composer, 972221114, new app.ui.lambda.PageLambda((reorder.ReorderableListState) next, 1)), null,
+						k9.l_2.v(composer, -113492420, new app.library.SongRowWriter(model, 2)), composer, 12807168, 71);
 				return;
 			}
 			case 18:
-				ja.c_2.a((l9.l_2) next2, (ib.a_2) next, composer, v4.r0_2.i0(changedBits | 1));
+				purchases.ItemRow.ItemRow((app.ui.menu2.DataContext) next2, (ib.a_2) next, composer, v4.r0_2.i0(changedBits | 1));
 				return;
 			case 19:
-				ia.j0_2.l((l9.g0) next2, (ib.a_2) next, composer, v4.r0_2.i0(changedBits | 1));
+				ia.j0_2.l(next2, (ib.a_2) next, composer, v4.r0_2.i0(changedBits | 1));
 				return;
 			case 20: {
 				if ((flags & 0xb) == 2) {
@@ -450,7 +450,7 @@ public final class ContentLambda extends jb.i_2 implements ib.e_2 {
 				ib.a_2 onClick = (ib.a_2) next2;
 				String text = (String) next;
 				// Example: changed 0x1C00 shifted right by 9 and masked gives 0xE.
-				k9.l_2.m(onClick, null, false, null, null, null, null, null, null, k9.l_2.v(composer, 1217845301, new gd.o_2(text, changedBits, 2)), composer, 0x30000000 | (changedBits >> 9) & 0xe, 510);
+				k9.l_2.m(onClick, null, false, null, null, null, null, null, null, k9.l_2.v(composer, 1217845301, new app.ui.text.TextContent(text, 2)), composer, 0x30000000 | (changedBits >> 9) & 0xe, 510);
 				return;
 			}
 			case 22: {

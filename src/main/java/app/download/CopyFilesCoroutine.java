@@ -63,7 +63,7 @@ public final class CopyFilesCoroutine extends SuspendLambda implements Function2
             Song downloadInfo = this.owner.repository.dataContext.songRepository.findSongById(id);
             File localFile = downloadInfo.getLocalFile(this.owner.context);
             if (!localFile.exists()) {
-                throw new FormattedMessageException(R.string.save, R.string.message_download_before_copying, new String[]{downloadInfo.title}, 8);
+                throw CoroutineResults.sneakyThrow(new FormattedMessageException(R.string.save, R.string.message_download_before_copying, new String[]{downloadInfo.title}, 8));
             }
             files.add(localFile);
         }

@@ -65,6 +65,13 @@ public abstract class ComposeUtils {
         app.lazy.LazyListBuilder.lazyColumn(composer, modifier, state, content);
     }
 
+    /** LazyColumn, as ClipTrackContent names it (same parameters as BottomSheetHost). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        app.lazy.LazyListBuilder.lazyColumn(composer, modifier, state, content);
+    }
+
     /** LazyColumn, as PlaylistsLambda names it (same parameters as BottomSheetHost). */
     public static void itemList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -151,6 +158,12 @@ public abstract class ComposeUtils {
                     composehost.MaterialNodes.string(erika.app.ymusic.R.string.create_playlist), null, 0L, c, 0, 12);
             return wa.s_2.a;
         }, composer);
+    }
+
+    /** The add-music screen's one track (a single link): format.Preconditions.trackRow without the include toggle. */
+    public static void trackItem(Object modifier, app.ui.menu2.Video video, boolean current, Object composer, int changed,
+            int defaults) {
+        format.Preconditions.trackRow(modifier, null, video, true, null, current, false, composer, changed, defaults);
     }
 
     /** The toolbar's add-music button: IconButton(onClick) { Icon(Add, "Add music") }. */

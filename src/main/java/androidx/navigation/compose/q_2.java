@@ -21,7 +21,7 @@ import app.ui.compose.CompositionLocal;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.compose2.TwoValueLambda;
+import app.compose2.ActionDispatcher2;
 
 import app.ui.content.EntryContentLambda;
 
@@ -112,7 +112,7 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
             case 5:
                 {
                     v.PagerScope pagerScope = (v.PagerScope) scopeArg;
-                    app.ui.menu2.Song song = (app.ui.menu2.Song) itemArg;
+                    app.ui.menu2.SongMeta song = (app.ui.menu2.SongMeta) itemArg;
                     app.ui.compose.Composer composer = (app.ui.compose.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Both throw on null, so a null scope or song fails before any composition
@@ -140,7 +140,7 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                     PlayingState state;
                     // The same PlayingState is captured by the click action and passed to the row
                     // content.
-                    app.nav.StateActionLambda onClick = new app.nav.StateActionLambda(13, state = (PlayingState) first);
+                    v9.k_2 onClick = new v9.k_2(13, state = (PlayingState) first);
                     float dp = 2;
                     c0.DpCornerSize corner = new c0.DpCornerSize(dp);
                     c0.RoundedShape defaultShape = c0.RoundedShapes.DEFAULT;
@@ -196,7 +196,7 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     Object item = ((List) items).get(index);
                     int scopeFlags = dirty & 0xe;
-                    app.ui.menu2.Song song = (app.ui.menu2.Song) item;
+                    app.ui.menu2.SongMeta song = (app.ui.menu2.SongMeta) item;
                     app.ui.compose.ComposerImpl composerImpl = (app.ui.compose.ComposerImpl) composer;
                     // Each remembered state lives in its own group and is read in a fixed order,
                     // so adding or reordering reads between them would return the wrong cached
@@ -207,24 +207,24 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                     // The derived state is built only on the first pass and reused afterwards, so
                     // it keeps the song captured at that time.
                     if (firstCached == empty) {
-                        firstCached = StateUtils.derivedStateOf(new TwoValueLambda(song, 22, (MutableState) third));
+                        firstCached = StateUtils.derivedStateOf(new ActionDispatcher2(song, 22, (MutableState) third));
                         composerImpl.updateRememberedValue(firstCached);
                     }
                     composerImpl.end(false);
-                    MutableState flagState = (MutableState) firstCached;
+                    app.ui.compose.StateValue flagState = (app.ui.compose.StateValue) firstCached;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object secondCached = composerImpl.rememberedValue();
                     // This derived state reads the first one, so it has to be created after it.
                     if (secondCached == empty) {
                         secondCached = StateUtils
-                                .derivedStateOf(new y9.DerivedValueLambda(flagState, (MutableState) third, 0));
+                                .derivedStateOf(new app.indicator.IndicatorValue(flagState, (MutableState) third, 0));
                         composerImpl.updateRememberedValue(secondCached);
                     }
                     composerImpl.end(false);
-                    MutableState valueState = (MutableState) secondCached;
+                    app.ui.compose.StateValue valueState = (app.ui.compose.StateValue) secondCached;
                     z6.DownloadItems.downloadRow(androidx.compose.foundation.lazy.a_2.a(itemScope), song,
                             (Boolean) flagState.getValue(), ((Number) valueState.getValue()).intValue(),
-                            new TwoValueLambda((DownloadingState) second, 21, song), composer,
+                            new ActionDispatcher2((DownloadingState) second, 21, song), composer,
                             scopeFlags & 0x70, 0);
                     return;
                 }
@@ -248,11 +248,11 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                             return;
                         }
                     }
-                    app.ui.menu2.Playlist playlist = (app.ui.menu2.Playlist) ((List) items).get(index);
+                    app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) ((List) items).get(index);
                     // Each action captures the playlist together with its own callback, told apart
                     // by tags 0 and 1.
-                    d2.ContentHelpers.listItem(playlist, new app.ui.ItemActionLambda((functions.Function1) second, playlist, 0),
-                            new app.ui.ItemActionLambda((functions.Function1) third, playlist, 1), composer,
+                    d2.ContentHelpers.listItem(playlist, new app.ui.NavigateLambda((functions.Transform) second, playlist, 0),
+                            new app.ui.NavigateLambda((functions.Transform) third, playlist, 1), composer,
                             (dirty & 0xe) >> 3 & 0xe);
                     return;
                 }
@@ -275,11 +275,11 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                             return;
                         }
                     }
-                    app.ui.menu2.Playlist playlist = (app.ui.menu2.Playlist) ((List) items).get(index);
+                    app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) ((List) items).get(index);
                     // The first action uses tag 2 with the callback, and the second goes through
                     // the LibraryState instead.
-                    d2.ContentHelpers.listItem(playlist, new app.ui.ItemActionLambda((functions.Function1) second, playlist, 2),
-                            new TwoValueLambda((LibraryState) third, 26, playlist), composer,
+                    d2.ContentHelpers.listItem(playlist, new app.ui.NavigateLambda((functions.Transform) second, playlist, 2),
+                            new ActionDispatcher2((LibraryState) third, 26, playlist), composer,
                             (dirty & 0xe) >> 3 & 0xe);
                     return;
                 }
@@ -303,13 +303,13 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                             return;
                         }
                     }
-                    app.ui.menu2.Playlist playlist = (app.ui.menu2.Playlist) ((List) items).get(index);
+                    app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) ((List) items).get(index);
                     // The click handler captures the PlaylistsState, the playlist and the third
                     // callback.
                     u0.Modifier modifier = androidx.compose.foundation.a_2.h(base, false,
-                            new app.playlists.PlaylistClickLambda((PlaylistsState) second, playlist, (functions.Function0) third, 1), 7);
-                    x2_2.a(app.di.ComposableLambdas.create(composer, -1361693971, new app.library.ui.ItemContentLambda(playlist, 5)),
-                            modifier, null, null, app.playlists.PlaylistSlots.content, null, null, 0.0F, 0.0F, composer, 24582,
+                            new app.playlists.DeletePlaylistAction((PlaylistsState) second, playlist, (functions.Action) third, 1), 7);
+                    x2_2.a(app.di.ComposableLambdas.create(composer, -1361693971, new rows.HeadlineLambda(playlist, 5)),
+                            modifier, null, null, app.ui.topbar.TopBarSingletons.SLOT_CONTENT, null, null, 0.0F, 0.0F, composer, 24582,
                             492);
                     return;
                 }
@@ -334,7 +334,7 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                     }
                     Object item = ((List) items).get(index);
                     int scopeFlags = dirty & 0xe;
-                    app.ui.menu2.Song song = (app.ui.menu2.Song) item;
+                    app.ui.menu2.SongMeta song = (app.ui.menu2.SongMeta) item;
                     app.ui.menu2.NowPlaying current = (app.ui.menu2.NowPlaying) ((MutableState) third).getValue();
                     boolean isCurrent;
                     // A null now-playing value leaves isCurrent false; otherwise, it is true only
@@ -352,8 +352,8 @@ public final class q_2 extends app.util.Lambda implements functions.Function4 {
                     PlayingState state;
                     // Both callbacks share the same state and song and differ only by tags 1 and
                     // 2.
-                    l3_2.g(null, song, new app.playing.ui.SongCallback(state = (PlayingState) second, song, 1),
-                            new app.playing.ui.SongCallback(state, song, 2), isCurrent, composer, scopeFlags & 0x70, 1);
+                    l3_2.g(null, song, new app.playing.ui.PlayingActionLambda(state = (PlayingState) second, song, 1),
+                            new app.playing.ui.PlayingActionLambda(state, song, 2), isCurrent, composer, scopeFlags & 0x70, 1);
                     return;
                 }
         }

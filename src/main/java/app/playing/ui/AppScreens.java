@@ -126,4 +126,123 @@ public final class AppScreens {
             return wa.s_2.a;
         });
     }
+
+    /**
+     * SelectableListItem(modifier, selectionProgress, checked, onCheckedChange, content): a row whose
+     * leading check toggle (onCheckedChange) shows while selectionProgress is above 0, then content
+     * called with the list item scope.
+     */
+    public static void SwitchWithProgress(Object modifier, float selectionProgress, boolean checked, Object onCheckedChange,
+            Object content, Object composer, int changed, int defaults) {
+        composehost.MaterialNodes.node(composer, "SelectableListItem", modifier, composehost.MaterialNodes.slots(
+                selectionProgress <= 0.0F ? null : (ib.e_2) (c, ch) -> {
+                    composehost.Controls.iconToggleButton(checked, onCheckedChange, null, true, (ib.e_2) (c2, ch2) -> {
+                        androidx.compose.material3.IconKt.Icon(composehost.Icons.named(checked ? "Filled.CheckCircle" : "Outlined.Circle"),
+                                null, null, 0L, c2, 48, 12);
+                        return wa.s_2.a;
+                    }, c);
+                    return wa.s_2.a;
+                }, composehost.MaterialNodes.scoped(androidx.compose.foundation.layout.b_2.a, content)));
+    }
+
+    /**
+     * The app's top composable: the NavHost of every screen over navController (remembered when
+     * not given, defaults bit 1) starting at startDestination ("home" when not given, defaults bit
+     * 2). MainActivity shows it with both defaulted, SharingActivity with "music/add".
+     */
+    public static void EltaVanApp(q3.NavHostController navController, String startDestination,
+            app.ui.compose.Composer composer, int changed, int defaults) {
+        app.ui.compose.ComposerImpl impl = ((app.ui.compose.ComposerImpl) composer).startRestartGroup(-1357602931);
+        int dirty = changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.changed(startDestination) ? 32 : 16;
+        }
+        if ((defaults & 1) != 1 || (dirty & 91) != 18 || !impl.getSkipping()) {
+            if ((defaults & 1) != 0) {
+                // rememberNavController(): one controller for the life of this composition.
+                impl.startReplaceableGroup(-492369756);
+                Object remembered = impl.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = new q3.NavHostController();
+                    impl.updateRememberedValue(remembered);
+                }
+                impl.endReplaceableGroup();
+                navController = (q3.NavHostController) remembered;
+            }
+            if ((defaults & 2) != 0) {
+                startDestination = "home";
+            }
+            // The graph is built once by NavHost; each route's content is a ScreenBuilder.
+            app.ui.layout.NavHostComposables.navHostForRoute(navController, startDestination, null, null, null,
+                    null, null, null, null, new NavGraphContent(navController), impl, 8 | (dirty & 112), 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        composehost.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            q3.NavHostController controller = navController;
+            String start = startDestination;
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                EltaVanApp(controller, start, (app.ui.compose.Composer) c,
+                        app.ui.layout.NavHostComposables.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * NavGraphBuilder.animatedComposable(route, arguments, content): adds a destination whose
+     * arguments are those the arguments block (NavGraphLambda, called on an ItemBuilder) lists.
+     */
+    public static void animatedComposable(q3.NavGraph graph, String route, functions.Transform arguments,
+            ib.g_2 content) {
+        app.nav.stack.Destination destination = graph.composable(route, content);
+        if (arguments != null) {
+            app.animation.ItemBuilder builder = new app.animation.ItemBuilder();
+            arguments.apply2(builder);
+            for (Object item : builder.items) {
+                app.animation.NavArgSpec spec = (app.animation.NavArgSpec) item;
+                destination.argument(spec.name, spec.navType);
+            }
+        }
+    }
+
+    /** The NavHost builder of EltaVanApp: every route and the ScreenBuilder case it shows. */
+    public static final class NavGraphContent extends jb.i_2 implements functions.Function1 {
+        public final q3.NavHostController navController;
+
+        public NavGraphContent(q3.NavHostController navController) {
+            super(1);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object h0(Object obj) {
+            q3.NavGraph graph = (q3.NavGraph) obj;
+            q3.NavHostController nav = navController;
+            animatedComposable(graph, "home", null, new app.nav.ScreenBuilder(nav, 8));
+            animatedComposable(graph, "create-playlist", app.nav.NavGraphLambda.newPlaylistNameArgument, new app.nav.ScreenBuilder(nav, 0));
+            animatedComposable(graph, "add-to-playlist", app.nav.NavGraphLambda.externalIdsArguments, new app.nav.ScreenBuilder(nav, 1));
+            animatedComposable(graph, "googleSignIn", null, new app.nav.ScreenBuilder(nav, 2));
+            animatedComposable(graph, "googleSignInComplete", app.nav.NavGraphLambda.refreshTokenArgument, new app.nav.ScreenBuilder(nav, 3));
+            animatedComposable(graph, "playing", null, new app.nav.ScreenBuilder(nav, 4));
+            animatedComposable(graph, "purchases", null, new app.nav.ScreenBuilder(nav, 5));
+            animatedComposable(graph, "about", null, new app.nav.ScreenBuilder(nav, 6));
+            animatedComposable(graph, "music/track/clip", app.nav.NavGraphLambda.defaultArguments, new app.nav.ScreenBuilder(nav, 7));
+            animatedComposable(graph, "settings", null, new app.nav.ScreenBuilder(nav, 9));
+            animatedComposable(graph, "downloads", null, new app.nav.ScreenBuilder(nav, 10));
+            animatedComposable(graph, "timer", null, new app.nav.ScreenBuilder(nav, 11));
+            animatedComposable(graph, "search", null, new app.nav.ScreenBuilder(nav, 12));
+            animatedComposable(graph, "reorder-playlists", null, new app.nav.ScreenBuilder(nav, 13));
+            animatedComposable(graph, "reorder-tracks", app.nav.NavGraphLambda.playlistIdArgument, new app.nav.ScreenBuilder(nav, 14));
+            animatedComposable(graph, "library", null, new app.nav.ScreenBuilder(nav, 15));
+            animatedComposable(graph, "music", app.nav.NavGraphLambda.channelNameArguments, new app.nav.ScreenBuilder(nav, 16));
+            animatedComposable(graph, "music/add", null, new app.nav.ScreenBuilder(nav, 17));
+            animatedComposable(graph, "music/select-playlist", null, new app.nav.ScreenBuilder(nav, 18));
+            animatedComposable(graph, "music/track", app.nav.NavGraphLambda.songIdArgument, new app.nav.ScreenBuilder(nav, 19));
+            return wa.s_2.a;
+        }
+    }
 }

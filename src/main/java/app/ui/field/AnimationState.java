@@ -216,6 +216,44 @@ public final class AnimationState {
         }
     }
 
+    /**
+     * The app's top bar with a back button (the music screen's): an ArrowBack icon button calling
+     * onBack (none when onBack is null), then largeTopAppBar's title and actions.
+     */
+    public static void topBar(int changed, int defaults, Object padding, Object navigationIcon, Object composer,
+            String title, Object onBack, Object actions) {
+        if (onBack != null) {
+            composehost.Controls.iconButton(onBack, null, true, (ib.e_2) (c, ch) -> {
+                androidx.compose.material3.IconKt.Icon(composehost.Icons.named("AutoMirrored.Filled.ArrowBack"),
+                        composehost.MaterialNodes.string(erika.app.ymusic.R.string.back), null, 0L, c, 0, 4);
+                return wa.s_2.a;
+            }, composer);
+        }
+        largeTopAppBar(changed, defaults, padding, navigationIcon, composer, title, null, actions);
+    }
+
+    /**
+     * layout(modifier, style, padding, three slots, content, last slot): a "Layout" node inside the
+     * padding whose children are the slots in order, content called with the padding.
+     */
+    public static void layout(Object modifier, Object style, Object padding, Object first, Object second, Object third,
+            Object content, Object last, Object composer, int changed, int defaults) {
+        app.ui.compose.ComposerImpl impl = (app.ui.compose.ComposerImpl) composer;
+        impl.startRestartGroup(-1431120830);
+        composehost.MaterialNodes.node(impl, "Layout", androidx.compose.foundation.layout.a_2.r(modifier, padding),
+                composehost.MaterialNodes.slots(first, second, third, (ib.e_2) (c, ch) -> {
+                    composehost.ComposableCall.call(content, padding, c, 0);
+                    return wa.s_2.a;
+                }, last));
+        app.ui.compose.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((ib.e_2) (c, ch) -> {
+                layout(modifier, style, padding, first, second, third, content, last, c, changed | 1, defaults);
+                return wa.s_2.a;
+            });
+        }
+    }
+
     /** The scaffold content padding as the list's padding (kept as it is). */
     public static Object adjustPadding(Object padding) {
         return padding;

@@ -676,11 +676,11 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                     modifiers.UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(fillWidth,
                             screenPadding, 0.0F, 2), androidx.compose.foundation.layout.a_2.c(0.0F, common.Spacing.sectionGap, 0.0F, 0.0F, 13));
                     KeyboardConfig keyboard = new KeyboardConfig(0, 5, 7, 3);
-                    music.MusicAction submit = new music.MusicAction(focusController, 14, state);
+                    app.playback.SwitchCallback submit = new app.playback.SwitchCallback(focusController, 14, state);
                     // Every keyboard action runs the same submit handler.
                     KeyboardHandlers handlers = new KeyboardHandlers(submit, submit, submit, submit, submit, submit);
-                    String value = (String) state.inputText.getValue();
-                    Emitter error = state.errorMessage;
+                    String value = (String) state.sharedText.getValue();
+                    androidx.compose.runtime.State error = state.inputText;
                     // hasError, the message color and the message text all depend on whether the
                     // error string is empty.
                     boolean hasError = ((String) error.getValue()).length() > 0;
@@ -720,7 +720,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                     // link is selected.
                     if (!links.isEmpty()) {
                         int size = links.size();
-                        Emitter current = state.currentItem;
+                        androidx.compose.runtime.State current = state.currentItem;
                         // A single link is drawn as one item. Two or more are drawn as rows, each
                         // with its own include state and selection action.
                         if (size != 1) {
@@ -745,7 +745,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                                 // The current marker compares by reference, so an equal but
                                 // distinct Video object is not marked current.
                                 boolean isCurrent = item.video == selected;
-                                format.Preconditions.trackRow(itemModifier, itemPadding, video, included, new music.MusicAction(state, 15, item), isCurrent, linked, impl, 0, 0);
+                                format.Preconditions.trackRow(itemModifier, itemPadding, video, included, new app.playback.SwitchCallback(state, 15, item), isCurrent, linked, impl, 0, 0);
                             }
                         } else {
                             impl.startReplaceableGroup(-657986782);
@@ -772,7 +772,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                                 false, 0, 0, null, ((z8) impl.consume(a9.a)).i, impl, 0, 0, 65532);
                         modifiers.UiModifier optionsModifier = androidx.compose.foundation.a_2.h(root, !(state.getState() == loading),
                                 new app.music.screen.ActionLambda(onOptions, 3, state), 6);
-                        app.ui.menu2.UserProfile userProfile = (app.ui.menu2.UserProfile) state.statusMessage.getValue();
+                        app.ui.menu2.UserProfile userProfile = (app.ui.menu2.UserProfile) ((androidx.compose.runtime.State) state.statusMessage).getValue();
                         // The supporting line is added only when a status profile is present. A
                         // null profile leaves that slot empty.
                         lambdas.ContentLambda supporting = userProfile != null

@@ -31,6 +31,30 @@ public final class l3_2 {
     private l3_2() {
     }
 
+    /**
+     * The now-playing queue's row (an app composable R8 put here): the song's title (its public
+     * field title), with a play icon when it is the current song; a click calls onClick, a long
+     * click onLongClick.
+     */
+    public static void g(Object modifier, Object song, Object onClick, Object onLongClick, boolean isCurrent,
+            Object composer, int changed, int defaults) {
+        String title;
+        try {
+            title = String.valueOf(song.getClass().getField("title").get(song));
+        } catch (ReflectiveOperationException e) {
+            title = String.valueOf(song);
+        }
+        String text = title;
+        androidx.compose.material3.x2_2.a((ib.e_2) (c, ch) -> {
+            androidx.compose.material3.b8_2.text(c, text, null);
+            return wa.s_2.a;
+        }, composehost.Modifiers.clickable(modifier, true, onClick, onLongClick), null, null, !isCurrent ? null
+                : (ib.e_2) (c, ch) -> {
+                    androidx.compose.material3.IconKt.Icon(composehost.Icons.named("Filled.PlayArrow"), null, null, 0L, c, 0, 0);
+                    return wa.s_2.a;
+                }, null, null, 0.0F, 0.0F, composer, 0, 0);
+    }
+
     /** A material icons getter (the menus' playlist icon). */
     public static app.vector.ImageVector W() {
         return composehost.Icons.named("Filled.PlaylistPlay");
@@ -39,6 +63,11 @@ public final class l3_2 {
     /** Modifier.detectReorder(state) of the reorderable list: no pointer input on this host (a run moves items with ReorderableListState.move). */
     public static modifier.Modifier K(reorder.ReorderableListState state) {
         return modifier.Modifier.companion;
+    }
+
+    /** Modifier.detectReorderAfterLongPress(state) of the reorderable list: no pointer input on this host, so the modifier as it is. */
+    public static Object L(Object modifier, reorder.ReorderableListState state) {
+        return modifier;
     }
 
     /** A no-argument composable whose body is in no file; only its restart lambda (SizeUpdateLambda kind 1, built by nobody) names it: composes nothing. */
