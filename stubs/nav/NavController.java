@@ -166,11 +166,7 @@ public class NavController {
 
     private Object contentScope() {
         if (contentScope == null) {
-            try {
-                contentScope = Class.forName("app.compose.a0_2").getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-                contentScope = null;
-            }
+            contentScope = new app.compose.SongTableImpl(null);
         }
         return contentScope;
     }
