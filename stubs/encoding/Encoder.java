@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The app's one name for Encoder and CompositeEncoder: a real instance of both. A real encoder
- * coming into the app's serializers is wrapped by {@link #of} (a JSON one as a StructuredEncoder);
+ * coming into the app's serializers is wrapped by {@link #of} (as a StructuredEncoder);
  * beginStructure gives this type back.
  */
 public interface Encoder extends kotlinx.serialization.encoding.Encoder, CompositeEncoder {
@@ -39,10 +39,8 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
         if (real == null || real instanceof Encoder) {
             return (Encoder) real;
         }
-        if (real instanceof kotlinx.serialization.json.JsonEncoder) {
-            return new StructuredEncoder(real);
-        }
-        return new Adapter(real);
+        // JSON and protobuf alike: the app's serializers cast every structure to a StructuredEncoder.
+        return new StructuredEncoder(real);
     }
 
     /** A real Encoder and/or CompositeEncoder under the app's name. */

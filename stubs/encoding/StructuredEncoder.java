@@ -9,6 +9,8 @@ public class StructuredEncoder extends Encoder.Adapter {
 
     public StructuredEncoder(Object real) {
         super(real);
-        this.configuration = new json.EncodeDefaults(((JsonEncoder) real).getJson().getConfiguration());
+        // A non-JSON encoder (protobuf) has JSON's default settings (no defaults written), as ProtoBuf's own.
+        this.configuration = new json.EncodeDefaults(real instanceof JsonEncoder
+                ? ((JsonEncoder) real).getJson().getConfiguration() : kotlinx.serialization.json.Json.Default.getConfiguration());
     }
 }

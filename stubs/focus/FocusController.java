@@ -2,5 +2,5 @@
 package focus;
 
 /** FocusManager; see app.ui.focus.FocusController. */
-public interface FocusController extends app.ui.focus.FocusController {
+public interface FocusController extends app.ui.focus.FocusController, x0.d_2 {
 }

@@ -367,6 +367,11 @@ public final class GoogleApiServer implements AutoCloseable {
             if (v == null) {
                 throw new Answer(404, "Video not found");
             }
+            // A stream address past its expire time (seconds) is refused, as YouTube's are.
+            String expire = q.get("expire");
+            if (expire != null && Long.parseLong(expire) < System.currentTimeMillis() / 1000) {
+                throw new Answer(403, "Forbidden: the address has expired");
+            }
             sendBytes(ex, 200, "audio/mp4", method.equals("HEAD") ? null : v.audio, v.audio.length);
             return;
         }
@@ -1002,6 +1007,19 @@ public final class GoogleApiServer implements AutoCloseable {
                         if (c != null) {
                             items.add(new JSONObject().put("kind", "youtube#channel").put("id", c.id)
                                     .put("snippet", channelSnippet(c)));
+                        }
+                    }
+                    break;
+                case "playlists":
+                    // A playlist's title is its id here; its channel is that of its first known video.
+                    for (String id : ids(q)) {
+                        List<String> list = playlists.get(id);
+                        if (list != null) {
+                            Video first = list.isEmpty() ? null : videos.get(list.get(0));
+                            items.add(new JSONObject().put("kind", "youtube#playlist").put("id", id)
+                                    .put("snippet", new JSONObject().put("title", id)
+                                            .put("channelId", first == null ? "" : first.channelId)
+                                            .put("channelTitle", first == null ? "" : first.channelTitle)));
                         }
                     }
                     break;

@@ -1,11 +1,9 @@
-// Stand-in: kotlin/kotlinx helper functions (ResultKt.throwOnFailure, SetsKt.setOf, CoroutineScope(...)) under another name; hands on to kotlin-stdlib and kotlinx-coroutines-core.
+// Stand-in: kotlin/kotlinx helper functions (ResultKt.throwOnFailure, SetsKt.setOf, MainScope()) under another name; hands on to kotlin-stdlib and kotlinx-coroutines-core.
 package tb;
 
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Kotlin helpers only. The Compose members the files also call on this name ({@code k}: the
@@ -25,9 +23,9 @@ public final class x_2 {
         return SetsKt.setOf(elements);
     }
 
-    /** The application scope: CoroutineScope(SupervisorJob() + Dispatchers.Default). */
+    /** MainScope(): SupervisorJob() + Dispatchers.Main (the play controller's players and focus listener need the main looper). */
     public static w_2 j() {
-        return new w_2.Adapter(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        return new w_2.Adapter(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and type scale to content (shapes are not kept). */

@@ -56,6 +56,8 @@ public final class HashUtils {
         Object vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner)
                 .get(modelClass.asSubclass(androidx.lifecycle.ViewModel.class));
         c.endReplaceableGroup();
+        // hiltViewModel's own group, which every caller starts (-550968255) before this call.
+        c.endReplaceableGroup();
         return vm;
     }
 

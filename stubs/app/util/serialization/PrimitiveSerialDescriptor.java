@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** The descriptor of a primitive (e.g. "kotlin.Float", PrimitiveKind.FLOAT); a real SerialDescriptor. */
@@ -13,7 +12,8 @@ public class PrimitiveSerialDescriptor implements descriptors.SerialDescriptor, 
     private final SerialDescriptor real;
 
     public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        // The internal class, as the generated code builds it: the public factory refuses builtin names.
+        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     /** The descriptor of a builtin serializer (kotlinx refuses new descriptors under builtin names). */

@@ -106,9 +106,31 @@ public final class e1_2 {
         return value;
     }
 
-    /** ScreenBuilder case 18 (a playlist's screen, from the "playlist" argument). */
+    /**
+     * ScreenBuilder case 18 (route "music/add"): the add-music screen. A Scaffold whose top bar shows
+     * "Add music" with the back arrow (onRoute) and whose body is the link field, the found tracks
+     * and the add button (SettingsLambda kind 4) over AddMusicState; onItem opens the options
+     * (playlist choice); a playlist handed back under "playlist" becomes the state's target playlist.
+     */
     public static void a(Object st, Object onRoute, Object onItem, Object playlist, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711430, c -> a(st, onRoute, onItem, playlist, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711430, c -> a(st, onRoute, onItem, playlist, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.music.addmusic.AddMusicState state = (erika.app.eltavan.ui.music.addmusic.AddMusicState)
+                    state(impl, st, erika.app.eltavan.ui.music.addmusic.AddMusicState.class);
+            if (playlist != null && state.statusMessage.getValue() != playlist) {
+                ((androidx.compose.runtime.MutableState<Object>) (Object) state.statusMessage).setValue(playlist);
+            }
+            Object focus = remember(impl, () -> new focus.FocusController() { });
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            ib.e_2 topBar = (c, ch) -> {
+                androidx.compose.material3.h0_2.d((ib.e_2) (c2, ch2) -> {
+                    app.ui.field.AnimationState.text(resources.Strings.get(erika.app.ymusic.R.string.add_music, c2), null, 1, null, 0L, c2, 0, 0);
+                    return wa.s_2.a;
+                }, null, new app.ui.icons.IconLambda(0, 5, (Action) onRoute), null, null, null, null, c, 0, 0);
+                return wa.s_2.a;
+            };
+            androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    new app.ui.field.SettingsLambda(state, focus, context, onItem, 4), impl, 805306416, 509);
+        });
     }
 
     /** ScreenBuilder case 6. */
@@ -121,14 +143,37 @@ public final class e1_2 {
         plain(composer, 1806711432, c -> c(onBack, onItem, (j0.i_2) c, changed | 1));
     }
 
-    /** ScreenBuilder case 12. */
+    /**
+     * ScreenBuilder case 12 (route "search"): the search screen over SearchState. A Scaffold whose
+     * top bar is the query field with the back arrow (SearchBarLayout kind 1) and whose body is the
+     * result list (SearchScaffold) over the download state, the song now playing and the selection.
+     * Its other ways out (a song's track info, adding the selected songs to a playlist) navigate
+     * with the MainActions that onBack (a bound MainActions.back reference) is bound to.
+     */
     public static void c(Object st, Object onBack, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711433, c -> c(st, onBack, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711433, c -> c(st, onBack, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.search.SearchState state = (erika.app.eltavan.ui.search.SearchState)
+                    state(impl, st, erika.app.eltavan.ui.search.SearchState.class);
+            app.ui.focus.FocusRequester focus = (app.ui.focus.FocusRequester) remember(impl, app.ui.focus.FocusRequester::new);
+            app.nav.MainActions actions = (app.nav.MainActions) ((jb.a_2) onBack).B;
+            functions.Transform navigate = (functions.Transform) remember(impl, () -> new app.ui.field.t1_2(4, actions));
+            app.sync.PlaybackController player = state.channelRepository.queue.controller;
+            app.ui.menu2.Song playing = ((app.sync.PlaybackSnapshot) player.currentState.getValue()).song;
+            Object downloads = app.ui.field.AnimationState.collectAsState(state.downloadController.downloadService.state, impl);
+            Object nowPlaying = app.ui.field.AnimationState.rememberUpdatedState(new app.sync.SyncStatus(playing), impl);
+            Object selecting = app.ui.field.AnimationState.rememberUpdatedState(state.channelResults.getValue() != null ? 1f : 0f, impl);
+            Object playerShown = app.ui.field.AnimationState.rememberUpdatedState(playing != null, impl);
+            androidx.compose.material3.k4_2.a(null, new app.search.tasks.SearchBarLayout(focus, state, (Action) onBack, 0, 1), null, null,
+                    null, 0, 0L, 0L, null, new app.search.tasks.SearchScaffold(state, navigate, 0,
+                            (app.ui.compose.MutableStateHolder) downloads, (app.ui.compose.MutableStateHolder) nowPlaying,
+                            (app.ui.compose.State) selecting, navigate, navigate, (app.ui.compose.State) playerShown),
+                    impl, 805306416, 509);
+        });
     }
 
-    /** ScreenBuilder case 10. */
+    /** ScreenBuilder case 10 (route "downloads"): the downloads screen over the activity's DownloadingState. */
     public static void f(Object onBack, j0.i_2 composer, int changed) {
-        plain(composer, 1806711434, c -> f(onBack, (j0.i_2) c, changed | 1));
+        AppHelpers.DownloadingScreen(null, (Action) onBack, (app.ui.compose.Composer) composer, changed, 1);
     }
 
     /** ScreenBuilder case 14. */
@@ -161,10 +206,32 @@ public final class e1_2 {
         plain(composer, 1806711440, c -> l(st, onBack, (j0.i_2) c, changed | 1, defaults));
     }
 
-    /** ScreenBuilder case 4 (rate, favourite, add, info: the now-playing screen's callbacks). */
+    /** ScreenBuilder case 4, now playing (onAdd: NavigateAction 12, the sleep timer): the first commit's player bar (ComposeLambda 14: title, channel, play/pause, next), a timer button and the queue, each song a row that plays it. */
     public static void o(Object st, Object onBack, Object onRate, Object onFav, Object onAdd, Object onInfo,
             j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711441, c -> o(st, onBack, onRate, onFav, onAdd, onInfo, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711441, c -> o(st, onBack, onRate, onFav, onAdd, onInfo, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.playing.PlayingState state = (erika.app.eltavan.ui.playing.PlayingState) state(impl, st, erika.app.eltavan.ui.playing.PlayingState.class);
+            Object playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), impl);
+            java.util.List<?> queue = (java.util.List<?>) app.ui.field.AnimationState.collectAsState(state.playbackController.controller.queueFlow, impl).getValue();
+            composehost.MaterialNodes.node(impl, "PlayingScreen", null, (ib.e_2) (c, ch) -> {
+                // The player bar: title, channel, play/pause and next.
+                new app.ui.content.ComposeLambda(state, 14, playing).apply(c, 0);
+                // onAdd is NavigateAction 12: the sleep timer.
+                composehost.Controls.textButton(onAdd, null, true, (ib.f_2) (r, c2, ch2) -> {
+                    androidx.compose.material3.b8_2.text(c2, composehost.MaterialNodes.string(erika.app.ymusic.R.string.timer), null);
+                    return wa.s_2.a;
+                }, c);
+                // The queue: a tap plays the song (toggleSong).
+                for (Object song : queue) {
+                    app.ui.menu2.SongMeta meta = (app.ui.menu2.SongMeta) song;
+                    composehost.Controls.textButton((ib.a_2) () -> new app.ui.field.t1_2(23, state).h0(meta), null, true, (ib.f_2) (r, c2, ch2) -> {
+                        androidx.compose.material3.b8_2.text(c2, meta.title, null);
+                        return wa.s_2.a;
+                    }, c);
+                }
+                return wa.s_2.a;
+            });
+        });
     }
 
     /** ScreenBuilder cases 15 and 17: composed before the y7.f_2 screen. */

@@ -100,8 +100,7 @@ class DownloadManager(
             // cancellation is caught here and the loop goes on.
             try {
                 coroutineScope {
-                    currentJob = coroutineContext[Job]
-                    if (source == DownloadSource.Upload) uploadTrack(songById) else downloadTrack(songById)
+                    MetadataLoader(this@DownloadManager, source, poll, songById).load(this)
                 }
             } catch (e: CancellationException) {
                 // A cancelled song is skipped and the queue goes on.

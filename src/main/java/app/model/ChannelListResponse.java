@@ -32,7 +32,7 @@ public final class ChannelListResponse {
         return thumbnails.isEmpty() ? null : thumbnails.values().iterator().next();
     }
 
-    /** Reads one item of the answer (a JsonWrapper) into a ChannelListResponse. */
+    /** Reads one item of the answer (a JsonWrapper) into the channel's Thumbnail (its best thumbnail address). */
     public static Transform reader() {
         return new Reader();
     }
@@ -57,7 +57,9 @@ public final class ChannelListResponse {
                     }
                 }
             }
-            return new ChannelListResponse(JsonWrapper.optString(json, "id"), Collections.unmodifiableMap(thumbs));
+            ChannelListResponse channel = new ChannelListResponse(JsonWrapper.optString(json, "id"), Collections.unmodifiableMap(thumbs));
+            // Its callers (DownloadTask.resolveChannel) take the channel as its Thumbnail.
+            return new app.ui.menu2.Thumbnail(channel.id, channel.getThumbnailUrl());
         }
     }
 

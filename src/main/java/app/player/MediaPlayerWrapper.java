@@ -139,6 +139,8 @@ public final class MediaPlayerWrapper {
         } else {
             cancelPending();
             this.autoStarted = false;
+            // Released: the next play of this player loads its track again.
+            this.readyToStart = true;
             this.mediaPlayer.reset();
         }
     }

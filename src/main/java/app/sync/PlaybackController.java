@@ -566,8 +566,9 @@ public final class PlaybackController {
         }
         // Every status except Paused counts as active, including temporary pauses and preparing.
         boolean active = ((PlaybackSnapshot) this.currentState.getValue()).state != PlaybackState.Paused;
-        // The equalizer job is toggled only when its presence disagrees with the active state.
-        if ((this.equalizerJob == null) != active) {
+        // The shake job is (re)started while active, so a sensitivity switched on or off while
+        // playing takes effect at once, and stopped when inactive.
+        if (active || this.equalizerJob != null) {
             this.toggleEqualizerJob(active);
         }
     }

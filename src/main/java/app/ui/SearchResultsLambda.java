@@ -108,7 +108,7 @@ public final class SearchResultsLambda extends Task implements Transform {
                     HashUtils.addItem(lazyListScope, SearchComposables.searchFieldIcon);
                     HashUtils.addItem(lazyListScope, ComposableLambdaFactory.composableLambdaInstance(new SearchFieldContent(searchState, transform, this.flags, 4), true, -1498455324));
                 }
-                ItemList itemList = searchState.songResults;
+                ItemList itemList = searchState.selection;
                 // The channel header appears only for a non-empty list. The `addItems` call below
                 // runs either way and gets a size of 0 when the list is empty.
                 if (!itemList.isEmpty()) {

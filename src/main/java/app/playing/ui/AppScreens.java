@@ -239,7 +239,7 @@ public final class AppScreens {
             animatedComposable(graph, "reorder-tracks", app.nav.NavGraphLambda.playlistIdArgument, new app.nav.ScreenBuilder(nav, 14));
             animatedComposable(graph, "library", null, new app.nav.ScreenBuilder(nav, 15));
             animatedComposable(graph, "music", app.nav.NavGraphLambda.channelNameArguments, new app.nav.ScreenBuilder(nav, 16));
-            animatedComposable(graph, "music/add", null, new app.nav.ScreenBuilder(nav, 17));
+            animatedComposable(graph, "music/add", null, new app.nav.ScreenBuilder(nav, 18));
             animatedComposable(graph, "music/select-playlist", null, new app.nav.ScreenBuilder(nav, 18));
             animatedComposable(graph, "music/track", app.nav.NavGraphLambda.songIdArgument, new app.nav.ScreenBuilder(nav, 19));
             return wa.s_2.a;

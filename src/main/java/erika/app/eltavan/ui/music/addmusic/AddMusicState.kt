@@ -98,7 +98,7 @@ class AddMusicState(
         state = FetchState.Loading
 
         viewModelScope.launch {
-            createLinks()
+            fa.SearchAddMusicSongs(this@AddMusicState).apply()
         }
     }
 }

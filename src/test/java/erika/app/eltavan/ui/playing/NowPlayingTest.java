@@ -1,0 +1,131 @@
+package erika.app.eltavan.ui.playing;
+
+import static erika.app.eltavan.services.playservice.AndroidPlayServiceTest.now;
+import static erika.app.eltavan.services.playservice.AndroidPlayServiceTest.settle;
+import static erika.app.eltavan.services.playservice.AndroidPlayServiceTest.storeSong;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.e1_2;
+import app.di.SingletonComponentImpl;
+import app.library.DataDatabase;
+import app.nav.MainActions;
+import app.sync.PlaybackController;
+import app.ui.menu2.PlaybackState;
+import app.ui.menu2.SongMeta;
+import composehost.ComposeHost;
+import composehost.Screen;
+import erika.app.eltavan.ui.MainActivity;
+import inject.ComponentHolder;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The now playing screen of MainActivity: play, pause, next, the queue. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingTest {
+
+    /** The NavHostController EltaVanApp remembers, found in the composition's slots. */
+    public static q3.NavHostController navController(ComposeHost host) throws Exception {
+        Object composition = host.getComposition();
+        Object storage = composition.getClass().getMethod("getSlotStorage$runtime").invoke(composition);
+        for (Object slot : ((androidx.compose.runtime.SlotStorage) storage).getSlots()) {
+            if (slot instanceof q3.NavHostController) {
+                return (q3.NavHostController) slot;
+            }
+        }
+        return null;
+    }
+
+    /** MainActivity over two stored songs, the first one playing, on the now playing screen. */
+    public static Screen openNowPlaying(PlaybackController[] controllerOut) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((ComponentHolder) app).component();
+        DataDatabase db = (DataDatabase) component.lockedProvider.get();
+        SongMeta first = storeSong(app, db, "song-one", "First song");
+        SongMeta second = storeSong(app, db, "song-two", "Second song");
+        PlaybackController controller = (PlaybackController) component.repositoryProvider.get();
+        controller.setQueue(first, Arrays.asList(first, second));
+        settle();
+        controllerOut[0] = controller;
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost();
+        assertNotNull(navController(host));
+        // As the app's panel opens it: the "playing" route.
+        MainActions.navigate(navController(host), "playing", null, 6);
+        host.pump();
+        return new Screen(host);
+    }
+
+    /** Clicks the clickable node that holds the icon named name (the player bar's buttons have icons, no text). */
+    static boolean clickIcon(Screen screen, String name) {
+        for (composehost.LayoutNode node : screen.nodes()) {
+            composehost.ModifierElement click = node.element(composehost.ModifierElement.CLICK);
+            if (click != null && holdsIcon(screen, node, name)) {
+                composehost.ComposableCall.call(click.arg(1));
+                screen.host().pump();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean holdsIcon(Screen screen, Object node, String name) {
+        if (node instanceof composehost.LayoutNode) {
+            composehost.ModifierElement icon = ((composehost.LayoutNode) node).element("icon");
+            if (icon != null && icon.arg(0) instanceof app.vector.ImageVector && name.equals(((app.vector.ImageVector) icon.arg(0)).name)) {
+                return true;
+            }
+        }
+        for (Object child : screen.host().getTree().childrenOf(node)) {
+            if (holdsIcon(screen, child, name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static void step(Screen screen) throws InterruptedException {
+        settle();
+        screen.host().pump();
+    }
+
+    @Test
+    public void playsPausesSkipsAndPlaysFromTheQueue() throws Exception {
+        PlaybackController[] out = new PlaybackController[1];
+        Screen screen = openNowPlaying(out);
+        PlaybackController controller = out[0];
+        System.out.println("NOW PLAYING:\n" + screen.print());
+        assertTrue(screen.texts().containsAll(Arrays.asList("First song", "Channel", "Second song", "Timer")));
+        assertTrue(holdsIcon(screen, screen.host().getRoot(), "Filled.Pause"));
+
+        assertTrue(clickIcon(screen, "Filled.Pause"));
+        step(screen);
+        System.out.println("after pause: " + now(controller).state + "\n" + screen.print());
+        assertEquals(PlaybackState.Paused, now(controller).state);
+
+        assertTrue(clickIcon(screen, "Filled.PlayArrow"));
+        step(screen);
+        assertEquals(PlaybackState.Playing, now(controller).state);
+        assertTrue(controller.player.activePlayer().mediaPlayer.isPlaying());
+
+        assertTrue(clickIcon(screen, "Filled.SkipNext"));
+        step(screen);
+        System.out.println("after next: " + now(controller).state + "\n" + screen.print());
+        assertEquals("Second song", now(controller).song.title);
+
+        // The queue: a tap on the first song plays it again.
+        assertTrue(screen.click("First song"));
+        step(screen);
+        System.out.println("after a tap on the queue's first song: " + now(controller).state + " " + now(controller).song.title);
+        assertEquals("First song", now(controller).song.title);
+        assertEquals(PlaybackState.Playing, now(controller).state);
+    }
+}

@@ -1,0 +1,47 @@
+package erika.app.eltavan.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.e1_2;
+import androidx.lifecycle.ViewModelProvider;
+import app.download2.DownloadManagerTest;
+import app.ui.menu2.Availability;
+import app.ui.menu2.Song;
+import composehost.Screen;
+import erika.app.eltavan.ui.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search, opened from the home screen: a song of the library is found by its title and a tap adds it to the play queue. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    @Test
+    public void aFoundSongIsAddedToThePlayQueue() {
+        Song evening = DownloadManagerTest.insert("vidEvening", "");
+        app.library.SongRepository.updateSongFields(DownloadManagerTest.songs(), evening.id, Availability.Available, null, null, null, null, null, null, 508);
+        DownloadManagerTest.insert("vidMorning", "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+
+        assertTrue(screen.click("Search"));
+        assertTrue(screen.setValue("Search tracks", "Evening"));
+        System.out.println(screen.print());
+        List<String> texts = screen.texts();
+        String row = texts.stream().filter(t -> t.endsWith("Song vidEvening")).findFirst().orElseThrow(AssertionError::new);
+        assertTrue(texts.stream().noneMatch(t -> t.endsWith("Song vidMorning")));
+
+        assertTrue(screen.click(row));
+        SearchState state = new ViewModelProvider(activity).get(SearchState.class);
+        assertEquals(null, state.errorState.getValue());
+        List<?> queue = (List<?>) state.channelRepository.queue.controller.queueFlow.getValue();
+        System.out.println("play queue: " + queue);
+        assertEquals(1, queue.size());
+        assertEquals(evening.id, ((app.ui.menu2.SongMeta) queue.get(0)).id);
+    }
+}
