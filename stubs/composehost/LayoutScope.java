@@ -10,7 +10,7 @@ package composehost;
 public class LayoutScope implements app.ui.foundation.BoxScope, v.v_2, app.ui.foundation.RowScope, app.ui.layout.RowScope,
         layout.RowScope, v.h1_2, layout.RowArea, app.ui.spacing.RowArea, app.foundation.ButtonScope,
         app.ui.foundation.TopAppBarScope, v.b0_2, app.compose2.s2_2, app.ui.layout.ListItemScope,
-        layout.ReorderableScope, v.PagerScope, x.i0_2, z.e0_2 {
+        layout.ReorderableScope, reorder.ReorderableItemScope, v.PagerScope, x.i0_2, z.e0_2 {
     protected LayoutScope() {
     }
 

@@ -151,7 +151,8 @@ public class NavController {
     /**
      * NavHost's content: composes the current entry's destination content, called as
      * (contentScope, entry, composer, 0), in a movable group keyed by the entry (so that a new
-     * entry composes anew and going back composes the earlier entry's content again).
+     * entry composes anew and going back composes the earlier entry's content again), with the entry
+     * as the owner of its view models (EntryContext).
      */
     public void compose(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -159,7 +160,11 @@ public class NavController {
         Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         c.startMovableGroup(0x4e617648, top);
         if (top != null && top.destination != null && top.destination.content != null) {
+            // The entry owns its destination's view models (navigation-compose's LocalOwnersProvider).
+            android.content.Context context = (android.content.Context) c.consume(composehost.PlatformLocals.CONTEXT);
+            c.startProviders(new Object[] {composehost.PlatformLocals.CONTEXT.b(app.nav.stack.EntryContext.of(context, top))});
             ComposableCall.call(top.destination.content, contentScope(), top, c, 0);
+            c.endProviders();
         }
         c.endMovableGroup();
     }

@@ -19,11 +19,22 @@ public final class f_2 {
         e1_2.plain(composer, 1806711443, cc -> c(st, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, (j0.i_2) cc, changed | 1, changed1, defaults));
     }
 
-    /** ScreenBuilder cases 16 and 17. */
+    /**
+     * ScreenBuilder cases 16 and 17: the my-music screen (ScreenComponents.screenContent) over the
+     * entry's MyMusicState (its source from the route's channel or playlist), with the callbacks in
+     * screenContent's order.
+     */
     public static void d(Object st, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             Object a8, Object a9, Object a10, Object a11, Object a12, j0.i_2 composer, int changed, int changed1,
             int defaults) {
-        e1_2.plain(composer, 1806711444, cc -> d(st, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, (j0.i_2) cc,
-                changed | 1, changed1, defaults));
+        e1_2.screen(composer, 1806711444, cc -> d(st, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, (j0.i_2) cc,
+                changed | 1, changed1, defaults), impl -> {
+            erika.app.eltavan.ui.music.MyMusicState state = (erika.app.eltavan.ui.music.MyMusicState) e1_2.state(impl, st,
+                    erika.app.eltavan.ui.music.MyMusicState.class);
+            app.music.components.ScreenComponents.screenContent(state, (functions.Action) a1, (functions.Transform) a2,
+                    (functions.Transform) a3, (functions.Action) a4, (functions.Action) a5, (functions.Action) a6,
+                    (functions.Action) a7, (functions.Action) a8, (functions.Action) a9, (functions.Action) a10,
+                    (functions.Action) a11, (functions.Transform) a12, impl, changed, changed1, defaults);
+        });
     }
 }

@@ -18,6 +18,8 @@ public class Entry implements app.data.Entry {
     public final kotlin.Lazy<androidx.lifecycle.m0_2> L;
     /** The same handle as androidx.lifecycle.SavedStateHandle. */
     public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> savedStateHandleLazy;
+    /** The store of the destination's view models (EntryContext). */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public Entry(Destination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());

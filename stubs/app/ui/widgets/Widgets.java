@@ -9,9 +9,14 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** IconButton(onClick) { content }: content a (composer, changed) lambda. */
+    /**
+     * IconButton(onClick) { content }: content a (composer, changed) lambda. An onClick the app
+     * gives as a one-argument lambda (MyMusicTopBarContent's SwitchCallback 11) is called with 0.
+     */
     public static void iconButton(Object onClick, Object content, Object composer, int changed) {
-        MaterialNodes.node(composer, "IconButton", Modifiers.clickable(null, true, onClick, null), content);
+        Object click = onClick instanceof functions.Transform && !(onClick instanceof functions.Action)
+                ? (kotlin.jvm.functions.Function0<Object>) () -> ((functions.Transform) onClick).apply2(0) : onClick;
+        MaterialNodes.node(composer, "IconButton", Modifiers.clickable(null, true, click, null), content);
     }
 
     /** LinearProgressIndicator: indeterminate, or at progress (0..1). */
@@ -30,8 +35,19 @@ public final class Widgets {
         app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
         c.startReplaceableGroup(-1388776547);
         if (expanded) {
+            // The app's PopupMenu passes its item callback (a Transform) in the offset's place: the
+            // items are then composed in the app's menu scope, and a chosen item closes the menu.
+            Object scope = MaterialNodes.columnScope();
+            if (offset instanceof functions.Transform) {
+                functions.Transform onItem = (functions.Transform) offset;
+                functions.Action dismiss = (functions.Action) onDismissRequest;
+                scope = new app.animation.AlertDialogs(item -> {
+                    dismiss.invoke();
+                    return onItem.apply2(item);
+                }, dismiss, true);
+            }
             MaterialNodes.node(c, "DropdownMenu", Modifiers.element(modifier, "dismiss", onDismissRequest),
-                    MaterialNodes.scoped(MaterialNodes.columnScope(), content));
+                    MaterialNodes.scoped(scope, content));
         }
         c.endReplaceableGroup();
     }

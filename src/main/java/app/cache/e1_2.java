@@ -26,7 +26,7 @@ public final class e1_2 {
     }
 
     /** The view model of stateClass, owned by the activity of the composition's context. */
-    static Object state(ComposerImpl impl, Object given, Class<? extends ViewModel> stateClass) {
+    public static Object state(ComposerImpl impl, Object given, Class<? extends ViewModel> stateClass) {
         if (given != null || stateClass == null) {
             return given;
         }
@@ -38,7 +38,7 @@ public final class e1_2 {
     }
 
     /** One screen: a restart group keyed by key around content, recomposed by calling again. */
-    static void screen(Object composer, int key, java.util.function.Consumer<Object> again,
+    public static void screen(Object composer, int key, java.util.function.Consumer<Object> again,
             java.util.function.Consumer<ComposerImpl> content) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
@@ -95,7 +95,7 @@ public final class e1_2 {
     }
 
     /** remember { make() } in a replaceable group. */
-    static Object remember(ComposerImpl impl, java.util.function.Supplier<Object> make) {
+    public static Object remember(ComposerImpl impl, java.util.function.Supplier<Object> make) {
         impl.startReplaceableGroup(-492369756);
         Object value = impl.rememberedValue();
         if (value == ComposerImpl.empty()) {
@@ -176,14 +176,62 @@ public final class e1_2 {
         AppHelpers.DownloadingScreen(null, (Action) onBack, (app.ui.compose.Composer) composer, changed, 1);
     }
 
-    /** ScreenBuilder case 14. */
+    /**
+     * ScreenBuilder case 14 (reorder a playlist's tracks): a Scaffold whose top bar holds a back
+     * button, the title and the Apply action (ClipTrackContent 11: stores the order, then onBack),
+     * over the reorderable list of the playlist's songs (ClipTrackContent 12); a drag moves a song
+     * in the state's list.
+     */
     public static void f(Object st, Object onBack, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711435, c -> f(st, onBack, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711435, c -> f(st, onBack, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.music.reorder.ReorderPlaylistState state =
+                    (erika.app.eltavan.ui.music.reorder.ReorderPlaylistState) state(impl, st,
+                            erika.app.eltavan.ui.music.reorder.ReorderPlaylistState.class);
+            app.reorder.ReorderableSpec spec = (app.reorder.ReorderableSpec) remember(impl, () -> new app.reorder.ReorderableSpec(null,
+                    (ib.e_2) (from, to) -> {
+                        state.selection.add(((reorder.ReorderItem) to).index, state.selection.remove(((reorder.ReorderItem) from).index));
+                        return wa.s_2.a;
+                    }));
+            ib.e_2 topBar = (c, ch) -> {
+                composehost.Controls.iconButton(onBack, null, true, (ib.e_2) (c2, ch2) -> {
+                    androidx.compose.material3.IconKt.Icon(composehost.Icons.named("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2, 0, 12);
+                    return wa.s_2.a;
+                }, c);
+                androidx.compose.material3.b8_2.text(c, composehost.MaterialNodes.string(erika.app.ymusic.R.string.reorder_tracks), null);
+                composehost.ComposableCall.call(new app.compose2.ClipTrackContent(state, 11, onBack), composehost.MaterialNodes.rowScope(), c, 0);
+                return wa.s_2.a;
+            };
+            androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    new app.compose2.ClipTrackContent(spec, 12, state), impl, 805306416, 509);
+        });
     }
 
-    /** ScreenBuilder case 13. */
+    /**
+     * ScreenBuilder case 13 (reorder playlists): a back button over the playlists' names in a
+     * reorderable list; a drag moves a row (PlaylistOrderLambda 0) and its end stores the order
+     * (PlaylistOrderLambda 1). The list node carries both as its "reorder" element.
+     */
     public static void g(Object st, Object onBack, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711436, c -> g(st, onBack, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711436, c -> g(st, onBack, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState state =
+                    (erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState) state(impl, st,
+                            erika.app.eltavan.ui.library.reorderplaylists.ReorderPlaylistState.class);
+            reorder.ReorderableListState reorderState = (reorder.ReorderableListState) remember(impl,
+                    () -> new reorder.ReorderableListState(null, new app.ui.lambda.PlaylistOrderLambda(state, 0)));
+            Object onDragStopped = new app.ui.lambda.PlaylistOrderLambda(state, 1);
+            composehost.Controls.iconButton(onBack, null, true, (ib.e_2) (c, ch) -> {
+                androidx.compose.material3.IconKt.Icon(composehost.Icons.named("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c, 0, 12);
+                return wa.s_2.a;
+            }, impl);
+            java.util.List<Object> rows = new java.util.ArrayList<>(state.reorderList);
+            composehost.MaterialNodes.node(impl, "ReorderableList", composehost.Modifiers.element(null, "reorder", reorderState, onDragStopped),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        for (Object row : rows) {
+                            androidx.compose.material3.b8_2.text(c, ((app.ui.menu2.UserProfile) row).name, null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        });
     }
 
     /** ScreenBuilder case 5. */

@@ -34,8 +34,10 @@ import app.ui.field.TextChangeHandler;
 import app.ui.field.MatchLambda;
 import app.ui.field.Ranges;
 
-import app.music.screen.MusicMenuItem;
+import app.music.screen.MenuAction;
 import app.music.screen.PlaylistPickerState;
+import app.music.screen.SelectionTracker;
+import app.ui.menu2.ExternalIdRef;
 
 import app.selection.CommandContext;
 import app.selection.CommandState;
@@ -283,7 +285,7 @@ public final class DispatchLambda extends Task implements Transform {
      * Kind 24 handles the menu on the music screen; every other kind handles the search screen.
      * Both switch on the item's ordinal, so the order of the menu items must match these cases.
      */
-    public final void handleMenuAction(MusicMenuItem item) {
+    public final void handleMenuAction(MenuAction item) {
         int kind = this.kind;
         Object third = this.capturedThird;
         boolean favorite = false;
@@ -351,12 +353,12 @@ public final class DispatchLambda extends Task implements Transform {
                                     refs.add(new SongRef(externalId, id));
                                 }
                                 List mutableRefs = ListUtils.toMutableList(refs);
-                                PlaylistPickerState picker = new PlaylistPickerState(mutableRefs);
+                                SelectionTracker picker = new SelectionTracker(mutableRefs);
                                 String externalId = song.externalId;
                                 long id = song.id;
-                                SongRef ref = new SongRef(externalId, id);
-                                picker.songs.add(ref);
-                                musicState.playlistPicker.setValue(picker);
+                                ExternalIdRef ref = new ExternalIdRef(externalId, id);
+                                picker.selectedItems.add(ref);
+                                musicState.selectedPlaylist.setValue(picker);
                                 return;
                             }
                         case 3:
@@ -1777,7 +1779,7 @@ public final class DispatchLambda extends Task implements Transform {
                         return unit;
                     }
                 case 24:
-                    handleMenuAction((MusicMenuItem) input);
+                    handleMenuAction((MenuAction) input);
                     return unit;
                 case 25:
                     buildLazyList((LazyListScope) input);
@@ -1786,7 +1788,7 @@ public final class DispatchLambda extends Task implements Transform {
                     buildLazyList((LazyListScope) input);
                     return unit;
                 case 27:
-                    handleMenuAction((MusicMenuItem) input);
+                    handleMenuAction((MenuAction) input);
                     return unit;
                 case 28:
                     buildLazyList((LazyListScope) input);

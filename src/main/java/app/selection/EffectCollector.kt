@@ -172,7 +172,7 @@ class EffectCollector(
         when (kind) {
             3 -> {
                 // Path is ignored; every emission reloads all folders.
-                val folders = (collector as PlaylistRepository).store.playlists
+                val folders = (collector as PlaylistRepository).store.toInfoList()
                 (target as ProducerScope<Any?>).trySend(folders)
             }
 

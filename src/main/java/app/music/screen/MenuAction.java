@@ -1,15 +1,19 @@
 package app.music.screen;
 
-/** The items of a song's menu and of the selection menu (SelectionMenuLambda). */
+/**
+ * The items of a song's menu (SelectionMenuLambda shows them; DispatchLambda kind 24 handles them
+ * by ordinal, in this order: play next, add to queue, select, allow to shuffle, do not shuffle,
+ * remove from playlist, delete, keep offline, free up space, info).
+ */
 public enum MenuAction {
     Play,
     AddToQueue,
     Select,
-    RemoveFromPlaylist,
     Show,
     Hide,
+    RemoveFromPlaylist,
+    Delete,
     KeepOffline,
     FreeUpSpace,
-    Delete,
     Info
 }

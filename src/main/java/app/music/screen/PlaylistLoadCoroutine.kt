@@ -9,5 +9,7 @@ internal fun MyMusicState.loadPlaylist(): suspend CoroutineScope.() -> Unit = {
     musicRepository.playlistUpdates
         .collect { playlists ->
             playlistState.value = (playlists as List<*>).firstOrNull { (it as app.ui.menu2.UserProfile).uid == id }
+            selection.clear()
+            selection.addAll(musicRepository.playlistDataSource.getPlaylistsForUid(id))
         }
 }

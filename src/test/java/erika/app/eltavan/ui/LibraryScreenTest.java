@@ -1,0 +1,87 @@
+package erika.app.eltavan.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.e1_2;
+import app.di.SingletonComponentImpl;
+import app.sync.PlaylistStore;
+import app.ui.menu2.UserProfile;
+import composehost.ComposableCall;
+import composehost.LayoutNode;
+import composehost.ModifierElement;
+import composehost.Screen;
+import erika.app.eltavan.misc.App;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Library: from the home screen's Playlists tab, create playlists, reorder them. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    /** Clicks the last (innermost screen's) clickable node showing text: a form's button, not the top bar's title. */
+    static void clickLast(Screen screen, String text) {
+        LayoutNode hit = null;
+        for (LayoutNode n : screen.nodes()) {
+            if (n.element(ModifierElement.CLICK) != null && screen.subtreeTexts(n).contains(text)) {
+                hit = n;
+            }
+        }
+        ComposableCall.call(hit.element(ModifierElement.CLICK).arg(1));
+        screen.host().pump();
+    }
+
+    static void createPlaylist(Screen screen, String name) {
+        assertTrue(screen.click("Create playlist"));
+        assertTrue(screen.setValue("Playlist name", name));
+        clickLast(screen, "Create playlist");
+        // back on home; the pager's page is remembered in the composition only, so it opens at its default tab
+        assertTrue(screen.click("Playlists"));
+    }
+
+    @Test
+    public void createAndReorderPlaylists() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+        assertTrue(screen.click("Playlists"));
+        System.out.println("== playlists\n" + screen.print());
+        createPlaylist(screen, "Road mix");
+        System.out.println("== after create\n" + screen.print());
+        createPlaylist(screen, "Chill");
+        List<String> shown = screen.texts();
+        System.out.println("== two playlists\n" + screen.print());
+        assertTrue(shown.indexOf("Chill") >= 0 && shown.indexOf("Chill") < shown.indexOf("Road mix"));
+
+        assertTrue(screen.click("Reorder playlists"));
+        System.out.println("== reorder\n" + screen.print());
+        LayoutNode list = null;
+        for (LayoutNode n : screen.nodes()) {
+            if (n.element("reorder") != null) {
+                list = n;
+            }
+        }
+        ModifierElement reorder = list.element("reorder");
+        ((reorder.ReorderableListState) reorder.arg(0)).move(0, "Chill", 1, "Road mix");
+        ComposableCall.call(reorder.arg(1), 0, 1);
+        screen.host().pump();
+        System.out.println("== reordered\n" + screen.print());
+        assertTrue(screen.click("Back"));
+        assertTrue(screen.click("Playlists"));
+        shown = screen.texts();
+        System.out.println("== home again\n" + screen.print());
+        assertTrue(shown.indexOf("Road mix") < shown.indexOf("Chill"));
+
+        PlaylistStore store = (PlaylistStore) ((SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).mediaProvider.get();
+        List<String> names = new ArrayList<>();
+        for (UserProfile p : store.toInfoList()) {
+            names.add(p.name);
+        }
+        assertEquals(List.of("Road mix", "Chill"), names);
+    }
+}

@@ -1,0 +1,91 @@
+package erika.app.eltavan.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.e1_2;
+import app.di.SingletonComponentImpl;
+import app.library.DataDatabase;
+import app.sync.PlaylistStore;
+import app.ui.menu2.UserProfile;
+import java.util.ArrayList;
+import java.util.List;
+import app.ui.menu2.Availability;
+import app.ui.menu2.Song;
+import composehost.ComposableCall;
+import composehost.LayoutNode;
+import composehost.ModifierElement;
+import composehost.Screen;
+import erika.app.eltavan.misc.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** My music: from the home screen's Tracks tab, select songs, add them to a playlist, reorder them. */
+@RunWith(RobolectricTestRunner.class)
+public class MyMusicScreenTest {
+    @Test
+    public void selectSongsAddThemToAPlaylistAndReorderThem() {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        String[] titles = {"Jolene", "Café del Mar", "Blue Monday"};
+        for (int i = 0; i < titles.length; i++) {
+            data.songRepository.insertSong(new Song("v" + i, titles[i], "Chan", "c1", 200_000L, Availability.Available,
+                    app.time.DateTime.fromEpochMilliseconds(1000L * (i + 1)), "https://example.org/v" + i, null, "audio/webm",
+                    null, null, null, false, 0));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+        assertTrue(screen.click("Tracks"));
+        System.out.println("== tracks\n" + screen.print());
+        assertTrue(screen.longClick("Jolene"));
+        System.out.println("== menu\n" + screen.print());
+        assertTrue(screen.click("Select"));
+        assertTrue(screen.click("Blue Monday"));
+        System.out.println("== selected\n" + screen.print());
+        assertTrue(screen.click("Add to playlist"));
+        System.out.println("== add to playlist\n" + screen.print());
+        assertTrue(screen.click("Add to new playlist"));
+        assertTrue(screen.setValue("Playlist name", "Road mix"));
+        LibraryScreenTest.clickLast(screen, "Create playlist");
+        System.out.println("== after create\n" + screen.print());
+        PlaylistStore store = (PlaylistStore) component.mediaProvider.get();
+        UserProfile mix = store.toInfoList().get(0);
+        System.out.println("stored: " + mix.name + " " + store.findPlaylist(mix.uid).externalIds);
+        assertEquals("Road mix", mix.name);
+        assertEquals(List.of("v0", "v2"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
+
+        assertTrue(screen.click("Close"));
+        assertTrue(screen.click("Playlists"));
+        assertTrue(screen.click("Road mix"));
+        System.out.println("== playlist\n" + screen.print());
+        // the playlist's top bar button (an icon without a label) opens its reorder screen
+        LayoutNode button = null;
+        for (LayoutNode n : screen.nodes()) {
+            if (button == null && n.element(ModifierElement.CLICK) != null && screen.subtreeTexts(n).isEmpty()) {
+                button = n;
+            }
+        }
+        ComposableCall.call(button.element(ModifierElement.CLICK).arg(1));
+        screen.host().pump();
+        System.out.println("== reorder tracks\n" + screen.print());
+        reorder.ReorderableListState list = null;
+        for (LayoutNode n : screen.nodes()) {
+            if (n.element("reorderable") != null) {
+                list = (reorder.ReorderableListState) n.element("reorderable").arg(0);
+            }
+        }
+        list.move(0, 0L, 1, 2L);
+        screen.host().pump();
+        System.out.println("== dragged\n" + screen.print());
+        assertTrue(screen.click("Apply"));
+        List<String> shown = screen.texts();
+        System.out.println("== applied\n" + String.join("\n", shown));
+        assertTrue(shown.indexOf("Blue Monday") < shown.indexOf("Jolene"));
+        assertEquals(List.of("v2", "v0"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
+    }
+}
