@@ -1,12 +1,12 @@
 package playback;
 
-/** App composable holder (R8-merged); renderPlayingContent: the list's sticky now-playing header (body not written yet), one node. */
+/** App composable holder (R8-merged); renderPlayingContent: now playing, the expanded panel's content (app.cache.e1_2.playingContent), onAction its Timer button. */
 public final class PluginExceptions {
     private PluginExceptions() {
     }
 
     public static void renderPlayingContent(Object modifier, Object playingState, Object offsetCalculator, Object scope, functions.Action onAction,
             Object composer, int changed, int defaults) {
-        composehost.MaterialNodes.node(composer, "PlayingHeader", modifier, null);
+        app.cache.e1_2.playingContent(composer, (erika.app.eltavan.ui.playing.PlayingState) playingState, onAction);
     }
 }

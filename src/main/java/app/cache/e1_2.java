@@ -70,7 +70,8 @@ public final class e1_2 {
     /**
      * ScreenBuilder case 8 (home): a Scaffold whose top bar holds the tabs and the menu
      * (HomeBarLambda) and whose body is the pager over the tabs (ScaffoldContent), over HomeState
-     * and MyMusicState. Parameters in ScreenBuilder's order; onTimer (a5) has no place in them.
+     * and MyMusicState. Parameters in ScreenBuilder's order; onTimer (a5) goes to the now-playing panel shown over it
+     * while a song is loaded.
      */
     public static void d(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object a9, Object a10, Object a11, Object a12, Object a13, j0.i_2 composer, int changed, int changed1) {
@@ -82,7 +83,11 @@ public final class e1_2 {
                     Math.max(0, Math.min(tabIds.length - 1, ((Number) homeState.defaultTabState.state.getValue()).intValue())), tabIds.length));
             scope.WorkScope scope = (scope.WorkScope) composehost.Effects.rememberCoroutineScope(impl);
             runtime.MutableValue playlists = app.ui.field.AnimationState.collectAsState(homeState.defaultTabFlow, impl);
-            runtime.ObservedValue showBottomSpace = (runtime.ObservedValue) remember(impl, () -> app.ui.field.AnimationState.stateOf(Boolean.FALSE));
+            // The now-playing panel shows over the home screen while a song is loaded; the pager then keeps room for its bar.
+            erika.app.eltavan.ui.playing.PlayingState playingState = (erika.app.eltavan.ui.playing.PlayingState) state(impl, null, erika.app.eltavan.ui.playing.PlayingState.class);
+            app.sync.PlayerSnapshot snapshot = (app.sync.PlayerSnapshot) app.ui.field.AnimationState.collectAsState(playingState.getPlaybackState(), impl).getValue();
+            boolean playerShown = snapshot != null && snapshot.song != null;
+            runtime.ObservedValue showBottomSpace = (runtime.ObservedValue) app.ui.field.AnimationState.rememberUpdatedState(playerShown, impl);
             runtime.ComposableLambdaImpl topBar = app.di.ComposableLambdaFactory.composableLambda(impl, -1924718745,
                     new app.ui.HomeBarLambda(changed, tabIds, pageState, scope, (Action) a4, (Action) a7, (Action) a8, (Action) a6,
                             (Action) a10, (Action) a9));
@@ -91,6 +96,27 @@ public final class e1_2 {
                             (functions.Transform) a1, (functions.Transform) a13, changed, changed1, (Action) a2,
                             (functions.Transform) a3, (Action) a11, homeState, playlists, showBottomSpace));
             androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, impl, 805306416, 509);
+            impl.startReplaceableGroup(-1286541211);
+            if (playerShown) {
+                nowPlayingPanel(impl, playingState, (ib.a_2) a5);
+            }
+            impl.endReplaceableGroup();
+        });
+    }
+
+    /**
+     * The first commit's now-playing panel: BoxWithConstraints over the screen's size whose content is
+     * ExpandablePanelHost (mode 0): the bar, which expands into now playing, over PlayingState;
+     * onTimer (the home screen's a5) is the Timer button of the expanded panel.
+     */
+    public static void nowPlayingPanel(ComposerImpl impl, erika.app.eltavan.ui.playing.PlayingState playingState, ib.a_2 onTimer) {
+        x5.a_2 controller = (x5.a_2) remember(impl, x5.a_2::new);
+        android.util.DisplayMetrics metrics = ((Context) impl.consume(androidx.compose.ui.platform.n0_2.b)).getResources().getDisplayMetrics();
+        long constraints = h2.a_2.create(0, metrics.widthPixels, 0, metrics.heightPixels);
+        m1.g1_2 measureScope = (slotId, content) -> java.util.Collections.emptyList();
+        composehost.MaterialNodes.node(impl, "BoxWithConstraints", null, (ib.e_2) (c, ch) -> {
+            new app.playing.ui.ExpandablePanelHost(playingState, controller, true, onTimer, 0).Y(new v.x_2(measureScope, constraints), c, 0);
+            return wa.s_2.a;
         });
     }
 
@@ -258,27 +284,36 @@ public final class e1_2 {
     public static void o(Object st, Object onBack, Object onRate, Object onFav, Object onAdd, Object onInfo,
             j0.i_2 composer, int changed, int defaults) {
         screen(composer, 1806711441, c -> o(st, onBack, onRate, onFav, onAdd, onInfo, (j0.i_2) c, changed | 1, defaults), impl -> {
-            erika.app.eltavan.ui.playing.PlayingState state = (erika.app.eltavan.ui.playing.PlayingState) state(impl, st, erika.app.eltavan.ui.playing.PlayingState.class);
-            Object playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), impl);
-            java.util.List<?> queue = (java.util.List<?>) app.ui.field.AnimationState.collectAsState(state.playbackController.controller.queueFlow, impl).getValue();
-            composehost.MaterialNodes.node(impl, "PlayingScreen", null, (ib.e_2) (c, ch) -> {
-                // The player bar: title, channel, play/pause and next.
-                new app.ui.content.ComposeLambda(state, 14, playing).apply(c, 0);
-                // onAdd is NavigateAction 12: the sleep timer.
-                composehost.Controls.textButton(onAdd, null, true, (ib.f_2) (r, c2, ch2) -> {
-                    androidx.compose.material3.b8_2.text(c2, composehost.MaterialNodes.string(erika.app.ymusic.R.string.timer), null);
+            playingContent(impl, (erika.app.eltavan.ui.playing.PlayingState) state(impl, st, erika.app.eltavan.ui.playing.PlayingState.class), onAdd);
+        });
+    }
+
+    /**
+     * Now playing over state (the "playing" route's body and the panel's expanded content): the
+     * player bar (ComposeLambda 14), a Timer button calling onTimer and the queue, each song a row
+     * that plays it.
+     */
+    public static void playingContent(Object composer, erika.app.eltavan.ui.playing.PlayingState state, Object onTimer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), impl);
+        java.util.List<?> queue = (java.util.List<?>) app.ui.field.AnimationState.collectAsState(state.playbackController.controller.queueFlow, impl).getValue();
+        composehost.MaterialNodes.node(impl, "PlayingScreen", null, (ib.e_2) (c, ch) -> {
+            // The player bar: title, channel, play/pause and next.
+            new app.ui.content.ComposeLambda(state, 14, playing).apply(c, 0);
+            // onTimer: the sleep timer (NavigateAction 12 on the route, 5 on the home panel).
+            composehost.Controls.textButton(onTimer, null, true, (ib.f_2) (r, c2, ch2) -> {
+                androidx.compose.material3.b8_2.text(c2, composehost.MaterialNodes.string(erika.app.ymusic.R.string.timer), null);
+                return wa.s_2.a;
+            }, c);
+            // The queue: a tap plays the song (toggleSong).
+            for (Object song : queue) {
+                app.ui.menu2.SongMeta meta = (app.ui.menu2.SongMeta) song;
+                composehost.Controls.textButton((ib.a_2) () -> new app.ui.field.t1_2(23, state).h0(meta), null, true, (ib.f_2) (r, c2, ch2) -> {
+                    androidx.compose.material3.b8_2.text(c2, meta.title, null);
                     return wa.s_2.a;
                 }, c);
-                // The queue: a tap plays the song (toggleSong).
-                for (Object song : queue) {
-                    app.ui.menu2.SongMeta meta = (app.ui.menu2.SongMeta) song;
-                    composehost.Controls.textButton((ib.a_2) () -> new app.ui.field.t1_2(23, state).h0(meta), null, true, (ib.f_2) (r, c2, ch2) -> {
-                        androidx.compose.material3.b8_2.text(c2, meta.title, null);
-                        return wa.s_2.a;
-                    }, c);
-                }
-                return wa.s_2.a;
-            });
+            }
+            return wa.s_2.a;
         });
     }
 

@@ -16,7 +16,7 @@ import functions.Transform;
  * Drag state for a sheet anchored between minAnchor and maxAnchor; it mirrors the current offset
  * into paddingState and reports layout changes through onStateChange.
  */
-public final class AnchoredDragState implements LocaleListWrapper {
+public final class AnchoredDragState implements playing.LocaleListWrapper {
     public final Density density;
     public float minAnchor;
     public float maxAnchor;

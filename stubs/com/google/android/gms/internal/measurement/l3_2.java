@@ -197,8 +197,15 @@ public final class l3_2 {
         return app.net.JsonBody.part(body);
     }
 
-    /** f: the app's collapsed now-playing bar (modifier, onExpand, playing state, action), body not written yet: one "PlayerBar" node. */
+    /**
+     * f: the app's collapsed now-playing bar (modifier, collapse fraction, playing state, onClick): a
+     * clickable "PlayerBar" node (a tap calls onClick, ExpandablePanel's expand) holding the first
+     * commit's bar content (ComposeLambda 14: title, channel, play/pause, next).
+     */
     public static void f(Object modifier, Object onExpand, Object playingState, Object action, Object composer, int changed, int defaults) {
-        composehost.MaterialNodes.node(composer, "PlayerBar", modifier, null);
+        erika.app.eltavan.ui.playing.PlayingState state = (erika.app.eltavan.ui.playing.PlayingState) playingState;
+        Object playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), composer);
+        composehost.MaterialNodes.node(composer, "PlayerBar", composehost.Modifiers.clickable((defaults & 1) != 0 ? null : modifier, true, action, null),
+                (ib.e_2) (c, ch) -> new app.ui.content.ComposeLambda(state, 14, playing).apply(c, 0));
     }
 }

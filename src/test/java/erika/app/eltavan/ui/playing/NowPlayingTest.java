@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import app.di.SingletonComponentImpl;
 import app.library.DataDatabase;
-import app.nav.MainActions;
 import app.sync.PlaybackController;
 import app.ui.menu2.PlaybackState;
 import app.ui.menu2.SongMeta;
@@ -31,19 +30,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
 
-    /** The NavHostController EltaVanApp remembers, found in the composition's slots. */
-    public static q3.NavHostController navController(ComposeHost host) throws Exception {
-        Object composition = host.getComposition();
-        Object storage = composition.getClass().getMethod("getSlotStorage$runtime").invoke(composition);
-        for (Object slot : ((androidx.compose.runtime.SlotStorage) storage).getSlots()) {
-            if (slot instanceof q3.NavHostController) {
-                return (q3.NavHostController) slot;
+    /** The node of the kind given (a MaterialNodes node's measure policy name), or null. */
+    public static composehost.LayoutNode nodeOfKind(Screen screen, String kind) {
+        for (composehost.LayoutNode node : screen.nodes()) {
+            if (node.measurePolicy instanceof composehost.MeasurePolicyImpl && kind.equals(((composehost.MeasurePolicyImpl) node.measurePolicy).name)) {
+                return node;
             }
         }
         return null;
     }
 
-    /** MainActivity over two stored songs, the first one playing, on the now playing screen. */
+    /**
+     * MainActivity over two stored songs, the first one playing: the home screen shows the
+     * now-playing bar, and a tap on it opens now playing (the panel expands).
+     */
     public static Screen openNowPlaying(PlaybackController[] controllerOut) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SingletonComponentImpl component = (SingletonComponentImpl) ((ComponentHolder) app).component();
@@ -57,11 +57,19 @@ public class NowPlayingTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost();
-        assertNotNull(navController(host));
-        // As the app's panel opens it: the "playing" route.
-        MainActions.navigate(navController(host), "playing", null, 6);
         host.pump();
-        return new Screen(host);
+        Screen screen = new Screen(host);
+        composehost.LayoutNode bar = nodeOfKind(screen, "PlayerBar");
+        System.out.println("HOME with a song playing:\n" + screen.print());
+        assertNotNull("the home screen shows the now-playing bar", bar);
+        assertTrue(screen.subtreeTexts(bar).containsAll(Arrays.asList("First song", "Channel")));
+        assertEquals(null, nodeOfKind(screen, "PlayingScreen"));
+        // A tap on the bar.
+        composehost.ComposableCall.call(bar.element(composehost.ModifierElement.CLICK).arg(1));
+        step(screen);
+        assertEquals("the bar gives way to now playing", null, nodeOfKind(screen, "PlayerBar"));
+        assertNotNull(nodeOfKind(screen, "PlayingScreen"));
+        return screen;
     }
 
     /** Clicks the clickable node that holds the icon named name (the player bar's buttons have icons, no text). */
@@ -71,6 +79,24 @@ public class NowPlayingTest {
             if (click != null && holdsIcon(screen, node, name)) {
                 composehost.ComposableCall.call(click.arg(1));
                 screen.host().pump();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the clickable node under root that shows just text (what a tap on the panel reaches). */
+    static boolean clickIn(Screen screen, Object root, String text) {
+        if (root instanceof composehost.LayoutNode) {
+            composehost.ModifierElement click = ((composehost.LayoutNode) root).element(composehost.ModifierElement.CLICK);
+            if (click != null && screen.subtreeTexts(root).equals(Arrays.asList(text))) {
+                composehost.ComposableCall.call(click.arg(1));
+                screen.host().pump();
+                return true;
+            }
+        }
+        for (Object child : screen.host().getTree().childrenOf(root)) {
+            if (clickIn(screen, child, text)) {
                 return true;
             }
         }
@@ -121,8 +147,8 @@ public class NowPlayingTest {
         System.out.println("after next: " + now(controller).state + "\n" + screen.print());
         assertEquals("Second song", now(controller).song.title);
 
-        // The queue: a tap on the first song plays it again.
-        assertTrue(screen.click("First song"));
+        // The queue: a tap on the first song plays it again (the expanded panel covers the home screen's list).
+        assertTrue(clickIn(screen, nodeOfKind(screen, "PlayingScreen"), "First song"));
         step(screen);
         System.out.println("after a tap on the queue's first song: " + now(controller).state + " " + now(controller).song.title);
         assertEquals("First song", now(controller).song.title);
