@@ -17,7 +17,7 @@ import java.util.List;
  * {@link #lazyList} composes every item, in order, each in a movable group keyed by its key.
  */
 public class LazyListBuilder implements LazyListScope, lazylist.LazyListScope, lazy.ListScope, app.ui.lazy.ListScope,
-        y.s_2 {
+        y.s_2, composehost.LazyItems {
 
     /** One item() / items() / stickyHeader() call. */
     public static final class Interval {

@@ -5,8 +5,8 @@ import functions.Action;
 import functions.Transform;
 
 /**
- * The library screen's own composables, whose bodies are not in the sources: each opens and closes a
- * group of its own; LibraryScaffold shows the screen's title.
+ * The library screen's own composables, whose bodies are not in the sources; LibraryScaffold joins
+ * the first commit's library parts (library.*) into the screen.
  */
 public final class LibraryScreenKt {
     private LibraryScreenKt() {
@@ -20,21 +20,43 @@ public final class LibraryScreenKt {
         c.endReplaceableGroup();
     }
 
-    /** The library screen: its title. */
+    /**
+     * The library screen (route "library"): a Scaffold whose body (LibraryContentLambda) is the list
+     * with the "Library" top bar (search, overflow menu), the add-playlist / add-music toolbar, the
+     * playlists (options: LibraryState.pendingAction) and the channels (favourite popup), over
+     * LibraryState. onNavigate adds a playlist, actionA adds music; actionB (timer) has no place.
+     */
     public static void LibraryScaffold(LibraryState state, Action onNavigate, Transform onItemClick, Action actionA,
             Action actionB, Action actionC, Action actionD, Action actionE, Action actionF, Action actionG, Action actionH,
             Object composer, int changed, int changedA, int defaults) {
-        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
-        c.startReplaceableGroup(1520307297);
-        androidx.compose.material3.b8_2.text(composer, composehost.MaterialNodes.string(erika.app.ymusic.R.string.library, null), null);
-        c.endReplaceableGroup();
+        app.cache.e1_2.screen(composer, 1520307297, c -> new library.LibraryActionsLambda(state, onNavigate, onItemClick,
+                actionA, actionB, actionC, actionD, actionE, actionF, actionG, actionH, changed, changedA, defaults)
+                .apply(c, 0), impl -> {
+            LibraryState st = (LibraryState) app.cache.e1_2.state(impl, state, LibraryState.class);
+            lazy.ListState listState = (lazy.ListState) app.cache.e1_2.remember(impl, lazy.ListState::new);
+            composehost.StateBox<Object> playlists = app.ui.field.AnimationState.collectAsState(st.playlistsFlow, impl);
+            composehost.StateBox<Object> channels = app.ui.field.AnimationState.collectAsState(st.filteredPlaylistsFlow, impl);
+            composehost.StateBox<Object> expired = (composehost.StateBox<Object>) app.cache.e1_2.remember(impl,
+                    () -> app.ui.field.AnimationState.stateOf(null));
+            composehost.StateBox<Object> showDivider = (composehost.StateBox<Object>) app.cache.e1_2.remember(impl,
+                    () -> app.ui.field.AnimationState.stateOf(Boolean.FALSE));
+            androidx.compose.material3.k4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                    new library.LibraryContentLambda(listState, actionD, changed, actionE, actionC, actionG, actionF,
+                            onNavigate, actionA, expired, onItemClick, st, playlists, actionH, changedA, channels, showDivider),
+                    impl, 805306416, 509);
+        });
     }
 
-    /** The top bar's action row after the search button (title, navigation, actions, menu callbacks). */
+    /**
+     * The top bar's action row after the search button: the overflow menu (downloads, settings,
+     * purchases, about), each item calling its action.
+     */
     public static void TopBarActions(Action title, Action navigationAction, Action actionsContent, Action actionsMenu,
             Object composer) {
         app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
         c.startReplaceableGroup(-1979870640);
+        Action[] byItem = {title, navigationAction, actionsContent, actionsMenu};
+        menus.OverflowMenu.show(item -> byItem[((app.ui.MenuAction) item).ordinal()].invoke(), c, 0);
         c.endReplaceableGroup();
     }
 }

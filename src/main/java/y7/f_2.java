@@ -13,10 +13,13 @@ public final class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** ScreenBuilder case 15. */
+    /** ScreenBuilder case 15 (route "library"): the library screen (LibraryScaffold), callbacks in its order. */
     public static void c(Object st, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             Object a8, Object a9, Object a10, j0.i_2 composer, int changed, int changed1, int defaults) {
-        e1_2.plain(composer, 1806711443, cc -> c(st, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, (j0.i_2) cc, changed | 1, changed1, defaults));
+        screen.LibraryScreenKt.LibraryScaffold((erika.app.eltavan.ui.library.LibraryState) st, (functions.Action) a1,
+                (functions.Transform) a2, (functions.Action) a3, (functions.Action) a4, (functions.Action) a5,
+                (functions.Action) a6, (functions.Action) a7, (functions.Action) a8, (functions.Action) a9,
+                (functions.Action) a10, composer, changed, changed1, defaults);
     }
 
     /**

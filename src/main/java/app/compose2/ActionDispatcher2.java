@@ -472,7 +472,7 @@ public final class ActionDispatcher2 extends Task implements Action {
             }
             case 26: {
                 LibraryState libraryState = (LibraryState) this.target;
-                Song action = (Song) this.arg;
+                app.ui.menu2.UserProfile action = (app.ui.menu2.UserProfile) this.arg;
                 libraryState.pendingAction.setValue(action);
                 break;
             }

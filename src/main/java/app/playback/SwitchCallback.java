@@ -23,7 +23,7 @@ import app.handler.HandlerDispatcher;
 import app.iteration.IterableUtils;
 import app.lang.UnitValue;
 import app.locks.MutexOwner;
-import app.menu.ChannelMenuItem;
+import library.FavoriteAction;
 import app.music.screen.SelectionTracker;
 import app.nav.NavGraphLambda;
 import app.net.HeaderBuilder;
@@ -168,7 +168,7 @@ public final class SwitchCallback extends Task implements Transform {
         }
     }
 
-    public final void onMenuItem(ChannelMenuItem menuItem) {
+    public final void onMenuItem(FavoriteAction menuItem) {
         switch (this.kind) {
             case 6: {
                 AppScreens.checkNotNullParameter("it", menuItem);
@@ -398,7 +398,7 @@ public final class SwitchCallback extends Task implements Transform {
                 return unit;
             }
             case 6: {
-                this.onMenuItem((ChannelMenuItem) object);
+                this.onMenuItem((FavoriteAction) object);
                 return unit;
             }
             case 7: {
@@ -406,7 +406,7 @@ public final class SwitchCallback extends Task implements Transform {
                 return unit;
             }
             case 8: {
-                this.onMenuItem((ChannelMenuItem) object);
+                this.onMenuItem((FavoriteAction) object);
                 return unit;
             }
             case 9: {

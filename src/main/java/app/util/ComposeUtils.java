@@ -145,10 +145,11 @@ public abstract class ComposeUtils {
         return composehost.Icons.named("Filled.Add");
     }
 
-    /** Surface(onClick, color, contentColor) { content }: a clickable surface node; content called as (composer, changed). */
+    /** The lists' toolbar: a clickable surface node; content called as (rowScope, composer, changed). */
     public static void ScrolledSurface(Object onClick, long color, long contentColor, Object content, Object composer,
             int changed, int defaults) {
-        composehost.MaterialNodes.node(composer, "Surface", composehost.Modifiers.clickable(null, true, onClick, null), content);
+        composehost.MaterialNodes.node(composer, "Surface", composehost.Modifiers.clickable(null, true, onClick, null),
+                composehost.MaterialNodes.scoped(composehost.MaterialNodes.rowScope(), content));
     }
 
     /** The toolbar's create-playlist button: IconButton(onClick) { Icon(PlaylistAdd, "Create playlist") }. */

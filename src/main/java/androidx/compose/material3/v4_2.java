@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * The my-music list's sticky header content: the track count ("N Tracks") and, when showHint is
  * set, a sort button that runs onHeaderClick.
  */
-public final class v4_2 extends jb.i_2 implements ib.e_2 {
+public final class v4_2 extends jb.i_2 implements ib.e_2, ib.f_2 {
     public final erika.app.eltavan.ui.music.MyMusicState state;
     public final boolean showHint;
     public final functions.Action onHeaderClick;
@@ -27,6 +27,12 @@ public final class v4_2 extends jb.i_2 implements ib.e_2 {
                     app.ui.support.LambdaFactory.rememberLambda(composer, 0x5047, new SortIcon()), composer, 196608, 30);
         }
         return wa.s_2.a;
+    }
+
+    /** As the toolbar's row content (ComposeUtils.ScrolledSurface): the row scope is not read. */
+    @Override
+    public Object Y(Object rowScope, Object composer, Object changed) {
+        return Z(composer, changed);
     }
 
     private static final class SortIcon extends jb.i_2 implements ib.e_2 {

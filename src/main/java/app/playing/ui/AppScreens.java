@@ -147,8 +147,9 @@ public final class AppScreens {
 
     /**
      * The app's top composable: the NavHost of every screen over navController (remembered when
-     * not given, defaults bit 1) starting at startDestination ("home" when not given, defaults bit
-     * 2). MainActivity shows it with both defaulted, SharingActivity with "music/add".
+     * not given, defaults bit 1) starting at startDestination (when not given, defaults bit 2:
+     * "library" if the settings' start destination is Library, else "home"). MainActivity shows it
+     * with both defaulted, SharingActivity with "music/add".
      */
     public static void EltaVanApp(q3.NavHostController navController, String startDestination,
             app.ui.compose.Composer composer, int changed, int defaults) {
@@ -172,7 +173,11 @@ public final class AppScreens {
                 navController = (q3.NavHostController) remembered;
             }
             if ((defaults & 2) != 0) {
-                startDestination = "home";
+                // The settings' start destination (EltaVanAppState): Library opens the library screen.
+                app.sync.AppSettings settings = ((erika.app.eltavan.ui.EltaVanAppState) app.cache.e1_2.state(impl, null,
+                        erika.app.eltavan.ui.EltaVanAppState.class)).settings;
+                startDestination = settings.startDestination.read(settings) == app.ui.menu2.StartDestination.Library
+                        ? "library" : "home";
             }
             // The graph is built once by NavHost; each route's content is a ScreenBuilder.
             app.ui.layout.NavHostComposables.navHostForRoute(navController, startDestination, null, null, null,

@@ -2,17 +2,28 @@ package erika.app.eltavan.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import app.di.SingletonComponentImpl;
+import app.library.DataDatabase;
+import app.sync.AppSettings;
+import app.sync.FavoriteChannelStore;
 import app.sync.PlaylistStore;
+import app.ui.menu2.Availability;
+import app.ui.menu2.Song;
+import app.ui.menu2.StartDestination;
 import app.ui.menu2.UserProfile;
 import composehost.ComposableCall;
 import composehost.LayoutNode;
 import composehost.ModifierElement;
 import composehost.Screen;
 import erika.app.eltavan.misc.App;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Library: from the home screen's Playlists tab, create playlists, reorder them. */
+/**
+ * Library: from the home screen's Playlists tab, create playlists, reorder them; on the library
+ * screen (the start destination Library), add a channel to the favourites.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     /** Clicks the last (innermost screen's) clickable node showing text: a form's button, not the top bar's title. */
@@ -83,5 +97,36 @@ public class LibraryScreenTest {
             names.add(p.name);
         }
         assertEquals(List.of("Road mix", "Chill"), names);
+    }
+
+    @Test
+    public void favouriteAChannelOnTheLibraryScreen() throws Exception {
+        App application = (App) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl component = (SingletonComponentImpl) application.d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        data.songRepository.insertSong(new Song("v1", "Jolene", "Dolly Mix", "c1", 200_000L, Availability.Available,
+                app.time.DateTime.fromEpochMilliseconds(1000L), "https://example.org/v1", null, "audio/webm",
+                null, null, null, false, 0));
+        data.channelRepository.saveChannel("c1", "Dolly Mix", null);
+        AppSettings settings = (AppSettings) component.dbProvider.get();
+        settings.startDestination.write(settings, StartDestination.Library);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+        System.out.println("== library\n" + screen.print());
+        assertTrue(screen.texts().contains("Library"));
+        assertTrue(screen.longClick("Dolly Mix"));
+        System.out.println("== channel menu\n" + screen.print());
+        assertTrue(screen.click("Add to favorites"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        System.out.println("== favourite\n" + screen.print());
+
+        FavoriteChannelStore favorites = (FavoriteChannelStore) component.downloadProvider.get();
+        assertEquals(List.of("c1"), new ArrayList<>(favorites.getFavorites()));
+        assertEquals(List.of("c1"), Files.readAllLines(new File(application.getFilesDir(), "favorite_channels.txt").toPath()));
+        assertTrue(screen.longClick("Dolly Mix"));
+        System.out.println("== channel menu again\n" + screen.print());
+        assertTrue(screen.texts().contains("Remove from favorites"));
     }
 }
