@@ -449,6 +449,9 @@ public final class GoogleApiServer implements AutoCloseable {
         o.put("expires_in", 3599);
         synchronized (lock) {
             o.put("scope", grantedScope);
+            if (grantedScope.contains("openid")) {
+                o.put("id_token", "local-id-" + ids.getAndIncrement());
+            }
         }
         if ("authorization_code".equals(grant)) {
             o.put("refresh_token", "local-refresh-" + secret);

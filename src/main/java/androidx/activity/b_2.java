@@ -21,6 +21,7 @@ public final class b_2 implements Runnable {
         switch (this.kind) {
             case 16:
                 ((PlaylistStore) this.target).savePlaylists();
+                ((PlaylistStore) this.target).syncRemote();
                 return;
             case 17:
                 ((app.sync.FavoriteChannelStore) this.target).save();

@@ -161,12 +161,29 @@ public final class e1_2 {
 
     /** ScreenBuilder case 6. */
     public static void a(Object onBack, j0.i_2 composer, int changed) {
-        plain(composer, 1806711431, c -> a(onBack, (j0.i_2) c, changed | 1));
+        screen(composer, 1806711431, c -> a(onBack, (j0.i_2) c, changed | 1), impl -> {
+            erika.app.eltavan.ui.about.AboutState state = (erika.app.eltavan.ui.about.AboutState) state(impl, null,
+                    erika.app.eltavan.ui.about.AboutState.class);
+            composehost.StateBox<Object> type = app.ui.field.AnimationState.collectAsState(state.appTypeRepository.getState(), impl);
+            // the licence caption: FreeTrial, Expired -> TrialExpired, Subscribed -> Premium
+            Object licence = remember(impl, () -> app.ui.field.AnimationState.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> type.getValue() == app.ui.menu2.AppType.Subscribed
+                    ? app.ui.menu2.LicenseStatus.Premium : type.getValue() == app.ui.menu2.AppType.Expired
+                    ? app.ui.menu2.LicenseStatus.TrialExpired : app.ui.menu2.LicenseStatus.FreeTrial));
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.about, onBack), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000001,
+                            new app.ui.compose.ScreenLambda(state, context, licence, 1)), impl, 805306416, 509);
+        });
     }
 
     /** ScreenBuilder case 7. */
     public static void c(Object onBack, Object onItem, j0.i_2 composer, int changed) {
-        plain(composer, 1806711432, c -> c(onBack, onItem, (j0.i_2) c, changed | 1));
+        screen(composer, 1806711432, c -> c(onBack, onItem, (j0.i_2) c, changed | 1), impl -> {
+            Object state = state(impl, null, erika.app.eltavan.ui.trackinfo.clip.ClipTrackState.class);
+            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.clip, onBack), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000007,
+                            new app.compose2.ClipTrackContent(state, 99, onBack)), impl, 805306416, 509);
+        });
     }
 
     /**
@@ -262,22 +279,122 @@ public final class e1_2 {
 
     /** ScreenBuilder case 5. */
     public static void i(Object st, Object onBack, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711437, c -> i(st, onBack, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711437, c -> i(st, onBack, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.purchase.PurchasesState state = (erika.app.eltavan.ui.purchase.PurchasesState) state(impl, st,
+                    erika.app.eltavan.ui.purchase.PurchasesState.class);
+            Object status = app.ui.field.AnimationState.collectAsState(state.appTypeRepository.getState(), impl);
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.purchases, onBack), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000006,
+                            new app.ui.field.SettingsLambda(state, state.priceState.getValue(), status, context, 6)), impl, 805306416, 509);
+        });
     }
 
     /** ScreenBuilder case 2. */
     public static void j(Object st, Object onNavigate, Object onRoute, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711438, c -> j(st, onNavigate, onRoute, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711438, c -> j(st, onNavigate, onRoute, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.googlesignin.GoogleSignInState state = (erika.app.eltavan.ui.googlesignin.GoogleSignInState) (st != null
+                    ? st : state(impl, null, erika.app.eltavan.ui.googlesignin.GoogleSignInState.class));
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            while (!(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            navigation.NavController nav = ((app.nav.MainActions) ((app.nav.NavigateAction) onNavigate).B).navController;
+            Object launcher = remember(impl, () -> signInLauncher(activity, state));
+            // each account the sign-in gives: the completion screen with its refresh token
+            functions.c_2 onAccount = token -> {
+                if (token != null) {
+                    app.nav.MainActions.navigate(nav, "googleSignInComplete", builder -> {
+                        ((app.animation.UriBuilder) builder).appendParam("refreshToken", (String) token);
+                        return wa.s_2.a;
+                    }, 2);
+                }
+                return wa.s_2.a;
+            };
+            composehost.Effects.launchedEffect(new Object[] {state}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    app.eltavan.signin.SignInEmitterKt.signInEmitter(state, onAccount, (kotlin.coroutines.Continuation) cont), impl);
+            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.sign_in_to_google, onRoute), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000002,
+                            new app.compose2.ClipTrackContent(activity, 6, launcher)), impl, 805306416, 509);
+        });
+    }
+
+    /**
+     * rememberLauncherForActivityResult(StartActivityForResult) for the Google sign-in screen: the
+     * account it returns signs in through the state (signInWithCredentials).
+     */
+    static app.launcher.LauncherRegistration signInLauncher(androidx.activity.ComponentActivity activity,
+            erika.app.eltavan.ui.googlesignin.GoogleSignInState state) {
+        androidx.activity.result.ActivityResultLauncher<android.content.Intent> real = activity.getActivityResultRegistry().register(
+                "googleSignIn#" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> {
+                    app.tasks.Task2 task = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(result.getData());
+                    if (task.isSuccessful()) {
+                        com.google.android.gms.auth.api.signin.GoogleSignInAccount account =
+                                (com.google.android.gms.auth.api.signin.GoogleSignInAccount) task.getResult();
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, cont) -> app.eltavan.signin.SignInWithCredentialsKt.signInWithCredentials(state, account.getEmail(),
+                                        account.getIdToken(), cont));
+                    }
+                });
+        app.launcher.LauncherHolder holder = new app.launcher.LauncherHolder();
+        holder.launcher = new app.util.ComposeUtils() {
+            @Override
+            public void onEvent(Object input) {
+                real.launch((android.content.Intent) input);
+            }
+
+            @Override
+            public void onReset() {
+                real.unregister();
+            }
+        };
+        return new app.launcher.LauncherRegistration(holder, null);
     }
 
     /** ScreenBuilder's default case. */
     public static void k(Object st, Object onBack, Object onRoute1, Object onRoute2, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711439, c -> k(st, onBack, onRoute1, onRoute2, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711439, c -> k(st, onBack, onRoute1, onRoute2, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.trackinfo.TrackInfoState state = (erika.app.eltavan.ui.trackinfo.TrackInfoState) (st != null ? st
+                    : state(impl, null, erika.app.eltavan.ui.trackinfo.TrackInfoState.class));
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            navigation.NavController nav = ((app.nav.MainActions) ((app.nav.RouteAction) onRoute1).B).navController;
+            // the Clip button: the clip screen of the song
+            functions.Transform onClip = songId -> {
+                app.nav.MainActions.navigate(nav, "music/track/clip", new app.ui.field.SongClickHandler(((Number) songId).longValue(), 5), 2);
+                return wa.s_2.a;
+            };
+            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.info, onBack), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000019, new app.trackinfo.compose.TrackInfoContent(
+                            (app.compose2.s2_2) composehost.MaterialNodes.columnScope(), state, state.song, onClip, context, null)), impl, 805306416, 509);
+        });
     }
 
     /** ScreenBuilder case 9. */
     public static void l(Object st, Object onBack, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711440, c -> l(st, onBack, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711440, c -> l(st, onBack, (j0.i_2) c, changed | 1, defaults), impl -> {
+            Object state = state(impl, st, erika.app.eltavan.ui.settings.SettingsState.class);
+            Object host = remember(impl, viewmodel.SettingsViewModel::new);
+            // the account row (signed out): the Google sign-in screen
+            Action onAccount = () -> {
+                app.nav.MainActions.navigate(((app.nav.MainActions) ((app.nav.PopBackAction) onBack).B).navController, "googleSignIn", null, 6);
+                return wa.s_2.a;
+            };
+            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.settings, onBack), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000009,
+                            new app.ui.field.SettingsLambda(state, onAccount, host, null, 7)), impl, 805306416, 509);
+        });
+    }
+
+    /** A top bar of the app (title from titleRes, a back button calling onBack). */
+    static Object topBar(ComposerImpl impl, int titleRes, Object onBack) {
+        String title = composehost.MaterialNodes.string(titleRes);
+        return (ib.e_2) (c, ch) -> {
+            app.ui.field.AnimationState.topBar(0, 0, null, null, c, title, onBack, null);
+            return wa.s_2.a;
+        };
     }
 
     /** ScreenBuilder case 4, now playing (onAdd: NavigateAction 12, the sleep timer): the first commit's player bar (ComposeLambda 14: title, channel, play/pause, next), a timer button and the queue, each song a row that plays it. */

@@ -25,8 +25,8 @@ import composehost.StateBox;
  * preview player.
  */
 public final class ClipTrackState extends StateHolder {
-    /** How far one nudge button moves a bound, in ms. */
-    public static final float STEP_MILLIS = 1000.0f;
+    /** How far one nudge button moves a bound, in ms (the clip screen labels the buttons "50ms"). */
+    public static final float STEP_MILLIS = 50.0f;
     /** How much of the clip's end previewEnd plays, in ms. */
     public static final float PREVIEW_END_MILLIS = 5000.0f;
 

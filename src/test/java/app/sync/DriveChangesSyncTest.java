@@ -1,0 +1,177 @@
+package app.sync;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.e1_2;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.SingletonComponentImpl;
+import app.eltavan.signin.SignInCallback;
+import app.net.GoogleApiBase;
+import app.playback.PlaylistEditor;
+import codec.Version;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import composehost.Screen;
+import erika.app.eltavan.misc.App;
+import erika.app.eltavan.ui.MainActivity;
+import erika.app.eltavan.ui.googlesignin.GoogleSignOutState;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import server.GoogleApiServer;
+
+/**
+ * Google sign-in from the settings (the sign-in screen, the sign-in stand-in's account, the app's
+ * GoogleSignInState and sign-in completion screen), the library's playlists backed up to Drive on
+ * the replacement server, a playlist added on the server side taken back by the Drive changes
+ * sync, and sign-out (the sign-out screen's state and button action).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DriveChangesSyncTest {
+    @After
+    public void backToGoogle() {
+        GoogleApiBase.set(null);
+        GoogleSignIn.setAccount(null, null);
+    }
+
+    @Test
+    public void signsInBacksPlaylistsUpAndTakesBackAServerChange() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            server.setAccount("erika@example.com", null);
+            GoogleSignIn.setAccount("erika@example.com", "id-token");
+            App app = (App) RuntimeEnvironment.getApplication();
+            SingletonComponentImpl di = (SingletonComponentImpl) app.d();
+            AppSettings settings = (AppSettings) di.dbProvider.get();
+            PlaylistStore store = (PlaylistStore) di.mediaProvider.get();
+
+            // the library has one playlist before the sign-in
+            new PlaylistEditor(store).createPlaylist("Road trip");
+            idleFor(6);
+
+            // sign-in from the settings: the sign-in screen's button, the Google sign-in screen (the
+            // stand-in's account), the sign-in state, then the completion screen over its refresh token
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+            assertTrue(screen.click("Open menu"));
+            assertTrue(screen.click("Settings"));
+            assertTrue(screen.click("Sign in to Google"));
+            System.out.println(screen.print());
+            assertTrue(screen.click("Sign in to Google"));
+            ShadowActivity.IntentForResult request = null;
+            for (int i = 0; i < 100 && request == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                request = shadowOf(activity).getNextStartedActivityForResult();
+            }
+            assertNotNull(request);
+            Activity google = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup().get();
+            shadowOf(activity).receiveResult(request.intent, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
+            waitFor(() -> !lookingForMusic(screen) && settings.getRefreshToken() != null);
+            System.out.println(screen.print());
+            assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to Google")));
+            screen.host().pump();
+
+            // backup: a new playlist is saved and uploaded as the playlists file
+            new PlaylistEditor(store).createPlaylist("Gym");
+            idleFor(6);
+            waitFor(() -> remoteNames(server).contains("Gym"));
+            System.out.println("on Drive after the backup: " + remoteNames(server));
+            assertTrue(remoteNames(server).containsAll(List.of("Road trip", "Gym")));
+
+            // a change on the server side (another device adds a playlist) is taken back
+            GoogleApiServer.DriveFile file = playlistsFile(server);
+            List<MutablePlaylist> remote = new ArrayList<>(Version.readPlaylists(new ByteArrayInputStream(file.content)));
+            remote.add(new MutablePlaylist("uid-sunday", "Sunday", new ArrayList<>()));
+            ByteArrayOutputStream yaml = new ByteArrayOutputStream();
+            Version.writePlaylists(yaml, remote);
+            server.updateContent(file.id, yaml.toByteArray());
+
+            DriveChangesSync sync = (DriveChangesSync) di.sessionProvider.get();
+            run((scope, c) -> sync.sync((Continuation) c));
+            waitFor(() -> names(store).contains("Sunday"));
+            System.out.println("in the library after the sync: " + names(store));
+            System.out.println("calls: " + server.requests());
+            assertTrue(names(store).containsAll(List.of("Road trip", "Gym", "Sunday")));
+
+            // sign-out (the sign-out screen's button, keeping both copies): the account is gone, the playlists stay
+            GoogleSignOutState signOut = new ViewModelProvider(activity).get(GoogleSignOutState.class);
+            new SignInCallback(signOut, 6).invoke();
+            waitFor(() -> settings.getRefreshToken() == null && !(Boolean) signOut.isProcessing.getValue());
+            assertTrue(names(store).containsAll(List.of("Road trip", "Gym", "Sunday")));
+            System.out.println("signed out; the library keeps " + names(store));
+        }
+    }
+
+    /** Whether the sign-in completion screen still shows that it is looking for the music. */
+    private static boolean lookingForMusic(Screen screen) {
+        return screen.texts().stream().anyMatch(t -> t.startsWith("Looking for your music"));
+    }
+
+    private static List<String> names(PlaylistStore store) {
+        List<String> out = new ArrayList<>();
+        for (MutablePlaylist p : new ArrayList<>(store.getPlaylists())) {
+            out.add(p.name);
+        }
+        return out;
+    }
+
+    private static GoogleApiServer.DriveFile playlistsFile(GoogleApiServer server) {
+        for (GoogleApiServer.DriveFile f : server.files()) {
+            if ("playlists.yaml".equals(f.name)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> remoteNames(GoogleApiServer server) {
+        GoogleApiServer.DriveFile f = playlistsFile(server);
+        List<String> out = new ArrayList<>();
+        if (f != null) {
+            try {
+                for (MutablePlaylist p : Version.readPlaylists(new ByteArrayInputStream(f.content))) {
+                    out.add(p.name);
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return out;
+    }
+
+    private static void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+}
