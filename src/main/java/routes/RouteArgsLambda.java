@@ -17,7 +17,9 @@ public final class RouteArgsLambda extends app.util.Task implements functions.Tr
     @Override
     public Object apply2(Object receiver) {
         String name = kind == 7 ? "playlistId" : kind == 8 ? "refreshToken" : "newPlaylistName";
-        ((app.animation.UriBuilder) receiver).builder.appendQueryParameter(name, value);
+        if (value != null) {
+            ((app.animation.UriBuilder) receiver).builder.appendQueryParameter(name, value);
+        }
         return wa.s_2.a;
     }
 }

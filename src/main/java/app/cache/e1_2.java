@@ -70,12 +70,14 @@ public final class e1_2 {
     /**
      * ScreenBuilder case 8 (home): a Scaffold whose top bar holds the tabs and the menu
      * (HomeBarLambda) and whose body is the pager over the tabs (ScaffoldContent), over HomeState
-     * and MyMusicState. Parameters in ScreenBuilder's order; onTimer (a5) goes to the now-playing panel shown over it
+     * and MyMusicState, after the deep link handler (p), as the start screens of cases 15 and 17 have
+     * it. Parameters in ScreenBuilder's order; onTimer (a5) goes to the now-playing panel shown over it
      * while a song is loaded.
      */
     public static void d(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             Object a9, Object a10, Object a11, Object a12, Object a13, j0.i_2 composer, int changed, int changed1) {
         screen(composer, -1286541210, c -> d(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, (j0.i_2) c, changed | 1, changed1), impl -> {
+            p(null, (j0.i_2) (Object) impl, 0, 1);
             erika.app.eltavan.ui.home.HomeState homeState = (erika.app.eltavan.ui.home.HomeState) state(impl, null, erika.app.eltavan.ui.home.HomeState.class);
             erika.app.eltavan.ui.music.MyMusicState musicState = (erika.app.eltavan.ui.music.MyMusicState) state(impl, null, erika.app.eltavan.ui.music.MyMusicState.class);
             int[] tabIds = (int[]) remember(impl, app.ui.HomeBarLambda::homeTabs);
@@ -156,6 +158,25 @@ public final class e1_2 {
             };
             androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     new app.ui.field.SettingsLambda(state, focus, context, onItem, 4), impl, 805306416, 509);
+        });
+    }
+
+    /**
+     * Route "music/select-playlist" (add music's options): over PlaylistsState (newPlaylistName from
+     * the route) the top bar "Select a playlist" (ContentLambda 16; its close hands back null) and the
+     * list (DispatchLambda 25: the new playlist first, then the stored ones); onSelect takes the choice.
+     */
+    public static void selectPlaylist(Object st, Object onSelect, j0.i_2 composer, int changed, int defaults) {
+        screen(composer, 1806711445, c -> selectPlaylist(st, onSelect, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.music.playlist.PlaylistsState state = (erika.app.eltavan.ui.music.playlist.PlaylistsState)
+                    state(impl, st, erika.app.eltavan.ui.music.playlist.PlaylistsState.class);
+            Object playlists = app.ui.field.AnimationState.collectAsState(state.playlistsFlow, impl);
+            androidx.compose.material3.k4_2.a(null, new app.compose2.ContentLambda((ib.c_2) onSelect, 0, (androidx.compose.material3.s1_2) null), null, null, null, 0, 0L, 0L, null,
+                    (ib.f_2) (padding, c, ch) -> {
+                        app.util.ComposeUtils.lazyColumn(null, null, null, false, null, null, null, true,
+                                new app.launcher.DispatchLambda(state, playlists, onSelect, 25), c, 0, 0);
+                        return wa.s_2.a;
+                    }, impl, 805306416, 509);
         });
     }
 
@@ -434,8 +455,25 @@ public final class e1_2 {
         });
     }
 
-    /** ScreenBuilder cases 15 and 17: composed before the y7.f_2 screen. */
+    /**
+     * ScreenBuilder cases 15 and 17 (before the y7.f_2 screen) and home: the deep link handler. It
+     * collects the links MainActivity receives (DeepLinkHandlerState's ReceiverState, EffectCollector
+     * kind 4 clears each) and opens each in add music, as a text shared to SharingActivity.
+     */
     public static void p(Object st, j0.i_2 composer, int changed, int defaults) {
-        plain(composer, 1806711442, c -> p(st, (j0.i_2) c, changed | 1, defaults));
+        screen(composer, 1806711442, c -> p(st, (j0.i_2) c, changed | 1, defaults), impl -> {
+            erika.app.eltavan.ui.start.DeepLinkHandlerState state = (erika.app.eltavan.ui.start.DeepLinkHandlerState)
+                    state(impl, st, erika.app.eltavan.ui.start.DeepLinkHandlerState.class);
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            kotlin.jvm.functions.Function1<String, Object> onLink = link -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setClass(context, erika.app.eltavan.ui.SharingActivity.class).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, link).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            };
+            composehost.Effects.launchedEffect(new Object[] {state}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    state.repository.stateFlow.flow.collect(new app.selection.EffectCollector(state, 4, onLink),
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), impl);
+        });
     }
 }

@@ -531,12 +531,12 @@ public final class DispatchLambda extends Task implements Transform {
                                     refs.add(new SongRef(externalId, id));
                                 }
                                 List mutableRefs = ListUtils.toMutableList(refs);
-                                PlaylistPickerState picker = new PlaylistPickerState(mutableRefs);
+                                SelectionTracker picker = new SelectionTracker(mutableRefs);
                                 String externalId = selected.externalId;
                                 long id = selected.id;
-                                SongRef ref = new SongRef(externalId, id);
-                                picker.songs.add(ref);
-                                searchState.playlistPicker.setValue(picker);
+                                ExternalIdRef ref = new ExternalIdRef(externalId, id);
+                                picker.selectedItems.add(ref);
+                                searchState.channelResults.setValue(picker);
                                 return;
                             }
                         // Favorite and unfavorite share the code after the switch. They differ

@@ -179,7 +179,7 @@ class EffectCollector(
             else -> {
                 // A null path does nothing. The pending link is cleared before the callback runs.
                 if (path != null) {
-                    (target as DeepLinkHandlerState).repository.intent = null
+                    (target as DeepLinkHandlerState).repository.stateFlow.emitValue(null)
                     (collector as (String) -> Any?).invoke(path)
                 }
             }

@@ -245,7 +245,10 @@ public final class AppScreens {
             animatedComposable(graph, "library", null, new app.nav.ScreenBuilder(nav, 15));
             animatedComposable(graph, "music", app.nav.NavGraphLambda.channelNameArguments, new app.nav.ScreenBuilder(nav, 16));
             animatedComposable(graph, "music/add", null, new app.nav.ScreenBuilder(nav, 18));
-            animatedComposable(graph, "music/select-playlist", null, new app.nav.ScreenBuilder(nav, 18));
+            animatedComposable(graph, "music/select-playlist", app.nav.NavGraphLambda.newPlaylistNameArgument, (ib.g_2) (scope, entry, c, ch) -> {
+                app.cache.e1_2.selectPlaylist(null, new app.ui.field.t1_2(7, new app.nav.MainActions(nav)), (j0.i_2) c, 0, 1);
+                return wa.s_2.a;
+            });
             animatedComposable(graph, "music/track", app.nav.NavGraphLambda.songIdArgument, new app.nav.ScreenBuilder(nav, 19));
             return wa.s_2.a;
         }

@@ -13,9 +13,10 @@ import erika.app.eltavan.ui.playing.PlayingState;
 /**
  * One-argument app lambdas, selected by kind. Kinds 4 to 19 are the screens' callbacks over
  * MainActions that take a value: open the music screen on a source (navigateToMusic), open a
- * track (navigateToTrack), add songs to a playlist (addToPlaylist), reorder a playlist's tracks
- * (reorderTracks, from its playlist id), or go back with a result
- * (popBackWithResult); each such method takes its own type of value, and the value given picks it.
+ * track (navigateToTrack), add songs to a playlist (addToPlaylist), a String as KeyCallbackAdapter's
+ * kind does (11 sign-in complete, 13 and 16 reorder a playlist's tracks; 19, also with null, select
+ * a playlist), or go back with a result (popBackWithResult); each such method takes its own type
+ * of value, and the value given picks it.
  * Kind 23 toggles a queue song on the now-playing state.
  */
 public final class t1_2 extends jb.i_2 implements ib.c_2, functions.Transform {
@@ -38,8 +39,8 @@ public final class t1_2 extends jb.i_2 implements ib.c_2, functions.Transform {
                 MainActions.navigateToTrack(actions.navController, ((Number) value).longValue());
             } else if (value instanceof List) {
                 MainActions.addToPlaylist(actions.navController, (List) value);
-            } else if (value instanceof String) {
-                MainActions.navigate(actions.navController, "reorder-tracks", new routes.RouteArgsLambda((String) value, 7), 2);
+            } else if (value instanceof String || kind == 19) {
+                new KeyCallbackAdapter(kind, actions).apply2(value);
             } else {
                 MainActions.popBackWithResult(actions.navController, (Parcelable) value);
             }

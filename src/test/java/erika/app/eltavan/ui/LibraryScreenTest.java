@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     /** Clicks the last (innermost screen's) clickable node showing text: a form's button, not the top bar's title. */
-    static void clickLast(Screen screen, String text) {
+    public static void clickLast(Screen screen, String text) {
         LayoutNode hit = null;
         for (LayoutNode n : screen.nodes()) {
             if (n.element(ModifierElement.CLICK) != null && screen.subtreeTexts(n).contains(text)) {

@@ -4,8 +4,8 @@ import app.animation.StateHolder;
 import app.playback.ReceiverState;
 
 /**
- * Hands the link that opened the app (ReceiverState, the intent MainActivity or SharingActivity
- * received) to the screens; EffectCollector clears it before it calls the screen's handler.
+ * Hands the links MainActivity receives (ReceiverState.stateFlow) to the deep link handler
+ * (e1_2.p); EffectCollector kind 4 clears each link before it calls the handler.
  */
 public final class DeepLinkHandlerState extends StateHolder {
     public final ReceiverState repository;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search, opened from the home screen: a song of the library is found by its title and a tap adds it to the play queue. */
+/** Search, opened from the home screen: a song of the library is found by its title, a tap adds it to the play queue, and its menu's Select adds it to a new playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test
@@ -43,5 +43,21 @@ public class SearchScreenTest {
         System.out.println("play queue: " + queue);
         assertEquals(1, queue.size());
         assertEquals(evening.id, ((app.ui.menu2.SongMeta) queue.get(0)).id);
+
+        // The song's menu: Select, then the selection's "Add to playlist" into a new playlist.
+        assertTrue(screen.longClick(row));
+        System.out.println("== menu\n" + screen.print());
+        erika.app.eltavan.ui.LibraryScreenTest.clickLast(screen, "Select");
+        System.out.println("== selected\n" + screen.print());
+        assertTrue(screen.click("Add to playlist"));
+        System.out.println("== add to playlist\n" + screen.print());
+        assertTrue(screen.click("Add to new playlist"));
+        assertTrue(screen.setValue("Playlist name", "Evening mix"));
+        erika.app.eltavan.ui.LibraryScreenTest.clickLast(screen, "Create playlist");
+        app.sync.PlaylistStore store = (app.sync.PlaylistStore) ((app.di.SingletonComponentImpl) ((erika.app.eltavan.misc.App) org.robolectric.RuntimeEnvironment.getApplication()).d()).mediaProvider.get();
+        app.ui.menu2.UserProfile mix = store.toInfoList().get(0);
+        System.out.println("stored: " + mix.name + " " + store.findPlaylist(mix.uid).externalIds);
+        assertEquals("Evening mix", mix.name);
+        assertEquals(List.of("vidEvening"), new java.util.ArrayList<>(store.findPlaylist(mix.uid).externalIds));
     }
 }

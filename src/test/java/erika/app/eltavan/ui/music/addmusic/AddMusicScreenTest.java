@@ -1,6 +1,7 @@
 package erika.app.eltavan.ui.music.addmusic;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.GoogleApiServer;
 
-/** Add music: a copied YouTube link is pasted, its video found, and the add button stores and fetches the song. */
+/** Add music: a copied YouTube playlist link is pasted, its video found, a playlist chosen in the options, and the add button stores and fetches the song into it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddMusicScreenTest {
     @After
@@ -41,6 +42,7 @@ public class AddMusicScreenTest {
             YoutubeDL.setBaseUrl(server.baseUrl());
             byte[] audio = DownloadManagerTest.audio(2500, 5);
             server.addVideo(new GoogleApiServer.Video("vidLink", "Linked song", "chL", "Link Channel", 150, null, audio));
+            server.addPlaylist("PLmix", java.util.List.of("vidLink"));
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -48,10 +50,18 @@ public class AddMusicScreenTest {
             assertTrue(screen.click("Add music"));
 
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://youtu.be/vidLink"));
+            clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://www.youtube.com/playlist?list=PLmix"));
             assertTrue(screen.click("Paste"));
             DownloadManagerTest.waitFor(() -> screen.texts().contains("Linked song"));
             System.out.println(screen.print());
+
+            // The options: "Add to playlist" opens the playlist choice; its first row is a new playlist named as the linked one.
+            assertTrue(screen.click("Add to playlist"));
+            System.out.println("== select a playlist\n" + screen.print());
+            assertTrue(screen.texts().contains("Select a playlist"));
+            assertTrue(screen.click("PLmix"));
+            assertTrue(screen.texts().contains("PLmix"));
+            System.out.println("== back on add music\n" + screen.print());
 
             // The add button (the screen's title is also "Add music": the button is the last one).
             assertTrue(screen.click("Add music"));
@@ -60,6 +70,11 @@ public class AddMusicScreenTest {
             Song song = songs.findSongById(songs.findIdByExternalId("vidLink"));
             assertArrayEquals(audio, Files.readAllBytes(song.getLocalFile(RuntimeEnvironment.getApplication()).toPath()));
             System.out.println("added: " + song.title + " by " + song.channel + ", " + song.availability);
+            app.sync.PlaylistStore store = (app.sync.PlaylistStore) ((app.di.SingletonComponentImpl) ((erika.app.eltavan.misc.App) RuntimeEnvironment.getApplication()).d()).mediaProvider.get();
+            app.ui.menu2.UserProfile playlist = store.toInfoList().get(0);
+            System.out.println("playlist: " + playlist.name + " " + store.findPlaylist(playlist.uid).externalIds);
+            assertEquals("PLmix", playlist.name);
+            assertArrayEquals(new Object[] {"vidLink"}, store.findPlaylist(playlist.uid).externalIds.toArray());
         }
     }
 }
