@@ -403,9 +403,52 @@ public final class e1_2 {
                 app.nav.MainActions.navigate(((app.nav.MainActions) ((app.nav.PopBackAction) onBack).B).navController, "googleSignIn", null, 6);
                 return wa.s_2.a;
             };
-            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.settings, onBack), null, null, null, 0, 0L, 0L, null,
+            // the top bar's actions (ScreenLambda 9): "Sign out" while signed in, which opens the sign-out dialog
+            erika.app.eltavan.ui.settings.SettingsState settings = (erika.app.eltavan.ui.settings.SettingsState) state;
+            String title = composehost.MaterialNodes.string(erika.app.ymusic.R.string.settings);
+            // each time the screen opens (also back from the sign-out screen): LoadSettingsCoroutine reads the account again
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            composehost.Effects.launchedEffect(new Object[] {settings}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    new ui.settings.screen.LoadSettingsCoroutine(settings, context, null).invokeSuspend(kotlin.Unit.INSTANCE), impl);
+            ib.e_2 topBar = (c, ch) -> {
+                app.ui.field.AnimationState.topBar(0, 0, null, null, c, title, onBack, new app.compose.ScreenLambda(9, settings));
+                return wa.s_2.a;
+            };
+            androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     app.di.ComposableLambdaFactory.composableLambda(impl, -1800000009,
                             new app.ui.field.SettingsLambda(state, onAccount, host, null, 7)), impl, 805306416, 509);
+            // the sign-out dialog: OK (SwitchCallback 18) closes it and opens the sign-out screen
+            impl.startReplaceableGroup(-1800000010);
+            if ((Boolean) settings.signOutDialogVisible.getValue()) {
+                Action onSignOut = () -> {
+                    app.nav.MainActions.navigate(((app.nav.MainActions) ((app.nav.PopBackAction) onBack).B).navController, "googleSignOut", null, 6);
+                    return wa.s_2.a;
+                };
+                app.playback.SwitchCallback onResult = new app.playback.SwitchCallback(settings, 18, onSignOut);
+                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl, composehost.MaterialNodes.string(erika.app.ymusic.R.string.sign_out_of_google),
+                        (ib.a_2) () -> onResult.apply2(Boolean.TRUE), (ib.a_2) () -> onResult.apply2(Boolean.FALSE));
+            }
+            impl.endReplaceableGroup();
+        });
+    }
+
+    /**
+     * The sign-out route ("googleSignOut"): the sign-out screen's top bar (ComposeLambda 12: "Sign out
+     * of Google", its button back while not signed out) over its body (ClipTrackContent 7: the three
+     * keep options and the "Sign out" button) over the entry's GoogleSignOutState; a finished sign-out
+     * (signOutEmitter) goes back to the settings.
+     */
+    public static void signOut(Object onBack, j0.i_2 composer, int changed) {
+        screen(composer, 1806711443, c -> signOut(onBack, (j0.i_2) c, changed | 1), impl -> {
+            erika.app.eltavan.ui.googlesignin.GoogleSignOutState state = (erika.app.eltavan.ui.googlesignin.GoogleSignOutState)
+                    state(impl, null, erika.app.eltavan.ui.googlesignin.GoogleSignOutState.class);
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+            functions.a_2 onSignedOut = () -> ((Action) onBack).invoke();
+            composehost.Effects.launchedEffect(new Object[] {state}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    app.eltavan.signin.SignOutEmitterKt.signOutEmitter(state, onSignedOut, (kotlin.coroutines.Continuation) cont), impl);
+            androidx.compose.material3.k4_2.a(null, new app.ui.content.ComposeLambda(state, 12, onBack), null, null, null, 0, 0L, 0L, null,
+                    app.di.ComposableLambdaFactory.composableLambda(impl, -1800000011,
+                            new app.compose2.ClipTrackContent(state, 7, context)), impl, 805306416, 509);
         });
     }
 

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
-import androidx.lifecycle.ViewModelProvider;
 import app.di.SingletonComponentImpl;
-import app.eltavan.signin.SignInCallback;
 import app.net.GoogleApiBase;
 import app.playback.PlaylistEditor;
 import codec.Version;
@@ -19,7 +17,6 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import composehost.Screen;
 import erika.app.eltavan.misc.App;
 import erika.app.eltavan.ui.MainActivity;
-import erika.app.eltavan.ui.googlesignin.GoogleSignOutState;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -43,7 +40,7 @@ import server.GoogleApiServer;
  * Google sign-in from the settings (the sign-in screen, the sign-in stand-in's account, the app's
  * GoogleSignInState and sign-in completion screen), the library's playlists backed up to Drive on
  * the replacement server, a playlist added on the server side taken back by the Drive changes
- * sync, and sign-out (the sign-out screen's state and button action).
+ * sync, and sign-out from the settings (the top bar's Sign out, its dialog, the sign-out screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriveChangesSyncTest {
@@ -113,10 +110,22 @@ public class DriveChangesSyncTest {
             System.out.println("calls: " + server.requests());
             assertTrue(names(store).containsAll(List.of("Road trip", "Gym", "Sunday")));
 
-            // sign-out (the sign-out screen's button, keeping both copies): the account is gone, the playlists stay
-            GoogleSignOutState signOut = new ViewModelProvider(activity).get(GoogleSignOutState.class);
-            new SignInCallback(signOut, 6).invoke();
-            waitFor(() -> settings.getRefreshToken() == null && !(Boolean) signOut.isProcessing.getValue());
+            // sign-out from the settings: the top bar's "Sign out", the dialog's OK, then the sign-out
+            // screen's "Sign out" button (keeping both copies): the account is gone, the playlists stay
+            assertTrue(screen.click("OK"));
+            assertTrue(screen.click("Open menu"));
+            assertTrue(screen.click("Settings"));
+            System.out.println(screen.print());
+            assertTrue(screen.click("Sign out"));
+            System.out.println(screen.print());
+            assertTrue(screen.texts().contains("Sign out of Google"));
+            assertTrue(screen.click("OK"));
+            System.out.println(screen.print());
+            assertTrue(screen.texts().contains("Keep both"));
+            assertTrue(screen.click("Sign out"));
+            waitFor(() -> settings.getRefreshToken() == null && screen.texts().contains("Settings") && !screen.texts().contains("Keep both"));
+            System.out.println(screen.print());
+            assertTrue(screen.texts().contains("Sign in to Google"));
             assertTrue(names(store).containsAll(List.of("Road trip", "Gym", "Sunday")));
             System.out.println("signed out; the library keeps " + names(store));
         }

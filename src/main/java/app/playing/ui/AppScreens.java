@@ -231,6 +231,10 @@ public final class AppScreens {
             animatedComposable(graph, "create-playlist", app.nav.NavGraphLambda.newPlaylistNameArgument, new app.nav.ScreenBuilder(nav, 0));
             animatedComposable(graph, "add-to-playlist", app.nav.NavGraphLambda.externalIdsArguments, new app.nav.ScreenBuilder(nav, 1));
             animatedComposable(graph, "googleSignIn", null, new app.nav.ScreenBuilder(nav, 2));
+            animatedComposable(graph, "googleSignOut", null, (ib.g_2) (scope, entry, c, ch) -> {
+                app.cache.e1_2.signOut(new app.nav.PopBackAction(15, new app.nav.MainActions(nav)), (j0.i_2) c, 0);
+                return wa.s_2.a;
+            });
             animatedComposable(graph, "googleSignInComplete", app.nav.NavGraphLambda.refreshTokenArgument, new app.nav.ScreenBuilder(nav, 3));
             animatedComposable(graph, "playing", null, new app.nav.ScreenBuilder(nav, 4));
             animatedComposable(graph, "purchases", null, new app.nav.ScreenBuilder(nav, 5));

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import app.di.SingletonComponentImpl;
 import app.library.DataDatabase;
-import app.nav.MainActions;
-import app.nav.NavigateAction;
 import app.ui.menu2.Availability;
 import app.ui.menu2.Song;
 import composehost.ComposableCall;
@@ -28,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A song's track info (MainActions.navigateToTrack, as a song's menu opens it), its Clip button,
+ * A song's track info (the Tracks tab, the song's menu, Info), its Clip button,
  * the clip screen: the start moved a step forward and applied is stored on the song.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +40,13 @@ public class ClipTrackStateTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
-        MainActions.navigateToTrack(navController(screen), id);
+        // the Tracks tab lists the song; a long press opens its menu, whose Info opens track info
+        assertTrue(screen.click("Tracks"));
+        assertTrue(screen.longClick("Morning Song"));
         System.out.println(screen.print());
+        assertTrue(screen.click("Info"));
+        System.out.println(screen.print());
+        assertTrue(screen.texts().contains("Info"));
         assertTrue(screen.texts().contains("Morning Song"));
 
         assertTrue(screen.click("Clip"));
@@ -68,16 +71,6 @@ public class ClipTrackStateTest {
         assertEquals(Long.valueOf((long) ClipTrackState.STEP_MILLIS), saved.start);
         assertNull(saved.end);
         assertTrue(screen.texts().contains("Morning Song"));
-    }
-
-    private static navigation.NavController navController(Screen screen) {
-        for (LayoutNode n : screen.nodes()) {
-            ModifierElement click = n.element(ModifierElement.CLICK);
-            if (click != null && click.arg(1) instanceof NavigateAction) {
-                return ((MainActions) ((NavigateAction) click.arg(1)).B).navController;
-            }
-        }
-        throw new AssertionError("no navigation action on the home screen");
     }
 
     private static LayoutNode rowShowing(Screen screen, String text) {
