@@ -23,7 +23,7 @@ public final class LibraryScreenKt {
     /**
      * The library screen (route "library"): a Scaffold whose body (LibraryContentLambda) is the list
      * with the "Library" top bar (search, overflow menu), the add-playlist / add-music toolbar, the
-     * playlists (options: LibraryState.pendingAction) and the channels (favourite popup), over
+     * playlists (options: LibraryState.pendingAction, which the delete dialog asks about) and the channels (favourite popup), over
      * LibraryState. onNavigate adds a playlist, actionA adds music; actionB (timer) has no place.
      */
     public static void LibraryScaffold(LibraryState state, Action onNavigate, Transform onItemClick, Action actionA,
@@ -44,6 +44,7 @@ public final class LibraryScreenKt {
                     new library.LibraryContentLambda(listState, actionD, changed, actionE, actionC, actionG, actionF,
                             onNavigate, actionA, expired, onItemClick, st, playlists, actionH, changedA, channels, showDivider),
                     impl, 805306416, 509);
+            app.cache.e1_2.deletePlaylistDialog(impl, st.pendingAction.getValue(), 9, st);
         });
     }
 

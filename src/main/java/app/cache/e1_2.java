@@ -103,7 +103,25 @@ public final class e1_2 {
                 nowPlayingPanel(impl, playingState, (ib.a_2) a5);
             }
             impl.endReplaceableGroup();
+            deletePlaylistDialog(impl, homeState.errorMessage.getValue(), 7, homeState);
         });
+    }
+
+    /**
+     * Asks before a playlist is deleted (LibraryState.pendingAction from a row's Options button,
+     * HomeState.errorMessage from a long click on home): an AlertDialog "Delete <name>" whose OK hands
+     * true to onResult (SwitchCallback kind 9 / 7: the playlist is deleted) and whose dismissal hands
+     * false; both clear the pending playlist.
+     */
+    public static void deletePlaylistDialog(ComposerImpl impl, Object pending, int kind, Object state) {
+        impl.startReplaceableGroup(-1286541212);
+        if (pending instanceof app.ui.menu2.UserProfile) {
+            app.playback.SwitchCallback onResult = new app.playback.SwitchCallback(state, kind, pending);
+            app.ui.components.Dialogs.confirmDialog(0, 53, null, null, impl,
+                    app.strings.Strings.load(erika.app.ymusic.R.string.delete, impl) + " " + ((app.ui.menu2.UserProfile) pending).name,
+                    (Action) () -> onResult.apply2(Boolean.TRUE), (Action) () -> onResult.apply2(Boolean.FALSE));
+        }
+        impl.endReplaceableGroup();
     }
 
     /**

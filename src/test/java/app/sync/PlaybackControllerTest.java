@@ -16,7 +16,9 @@ import android.hardware.SensorManager;
 import android.media.AudioManager;
 import app.di.SingletonComponentImpl;
 import app.library.DataDatabase;
+import app.library.SongRepository;
 import app.media.SimplePlayerCommand;
+import app.player.MediaPlayerWrapper;
 import app.ui.menu2.PlaybackState;
 import app.ui.menu2.RepeatMode;
 import app.ui.menu2.ShakeSensitivity;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** The play controller's rules: next/previous with repeat and shuffle, clip start/end, focus loss, timer off, shake. */
+/** The play controller's rules: next/previous with repeat and shuffle, clip start/end, volume per song, focus loss, timer off, shake. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControllerTest {
     Application app;
@@ -113,6 +115,19 @@ public class PlaybackControllerTest {
         System.out.println("after the clip's end: " + now(controller).state + " " + now(controller).song.title);
         assertEquals("After", now(controller).song.title);
         assertTrue(controller.player.activePlayer().mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aSongsOwnVolumeScalesThePlayersVolume() throws Exception {
+        SongMeta quiet = storeSong(app, db, "quiet", "Quiet");
+        SongRepository.updateSongFields(db.songRepository, quiet.id, null, null, null, 0.5, null, null, null, 2 | 4 | 8 | 32 | 64 | 128 | 256);
+        PlaybackController controller = controller();
+        controller.setQueue(quiet, Arrays.asList(quiet));
+        settle();
+        MediaPlayerWrapper player = controller.player.activePlayer();
+        float volume = Shadows.shadowOf(player.mediaPlayer).getLeftVolume();
+        System.out.println("player volume " + player.volume + ", song 0.5: " + volume);
+        assertEquals(player.volume * 0.5f, volume, 0.001f);
     }
 
     @Test

@@ -129,4 +129,47 @@ public class LibraryScreenTest {
         System.out.println("== channel menu again\n" + screen.print());
         assertTrue(screen.texts().contains("Remove from favorites"));
     }
+    @Test
+    public void deleteAPlaylistAfterConfirming() {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        AppSettings settings = (AppSettings) component.dbProvider.get();
+        settings.startDestination.write(settings, StartDestination.Library);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+        assertTrue(screen.click("Create playlist"));
+        assertTrue(screen.setValue("Playlist name", "Road mix"));
+        clickLast(screen, "Create playlist");
+        System.out.println("== library\n" + screen.print());
+        assertTrue(screen.click("Options"));
+        System.out.println("== confirm\n" + screen.print());
+        assertTrue(screen.texts().contains("Delete Road mix"));
+        assertTrue(screen.click("OK"));
+        System.out.println("== deleted\n" + screen.print());
+        assertTrue(!screen.texts().contains("Road mix"));
+        PlaylistStore store = (PlaylistStore) component.mediaProvider.get();
+        assertTrue(store.toInfoList().isEmpty());
+    }
+    @Test
+    public void homeAsksBeforeDeletingAPlaylist() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+        assertTrue(screen.click("Playlists"));
+        createPlaylist(screen, "Road mix");
+        assertTrue(screen.longClick("Road mix"));
+        System.out.println("== confirm on home\n" + screen.print());
+        for (LayoutNode n : screen.nodes()) {
+            if (n.element("dismiss") != null) {
+                ComposableCall.call(n.element("dismiss").arg(0));
+            }
+        }
+        screen.host().pump();
+        assertTrue(screen.texts().contains("Road mix") && !screen.texts().contains("OK"));
+        assertTrue(screen.longClick("Road mix"));
+        assertTrue(screen.click("OK"));
+        System.out.println("== deleted on home\n" + screen.print());
+        assertTrue(screen.texts().contains("No playlists"));
+        assertTrue(((PlaylistStore) ((SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).mediaProvider.get()).toInfoList().isEmpty());
+    }
 }

@@ -88,4 +88,27 @@ public class MyMusicScreenTest {
         assertTrue(shown.indexOf("Blue Monday") < shown.indexOf("Jolene"));
         assertEquals(List.of("v2", "v0"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
     }
+    @Test
+    public void homeChannelsTabOpensAChannelsMusic() {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        String[][] songs = {{"v0", "Jolene", "Dolly Mix", "c1"}, {"v1", "Blue Monday", "New Order", "c2"}};
+        for (String[] s : songs) {
+            data.songRepository.insertSong(new Song(s[0], s[1], s[2], s[3], 200_000L, Availability.Available,
+                    app.time.DateTime.fromEpochMilliseconds(1000L), "https://example.org/" + s[0], null, "audio/webm",
+                    null, null, null, false, 0));
+            data.channelRepository.saveChannel(s[3], s[2], null);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen screen = new Screen(root.getHost());
+        assertTrue(screen.click("Channels"));
+        System.out.println("== channels\n" + screen.print());
+        assertTrue(screen.texts().containsAll(List.of("Dolly Mix", "New Order")));
+        assertTrue(screen.click("Dolly Mix"));
+        List<String> shown = screen.texts();
+        System.out.println("== channel's music\n" + screen.print());
+        assertTrue(shown.contains("Jolene"));
+        assertTrue(!shown.contains("Blue Monday"));
+    }
 }
