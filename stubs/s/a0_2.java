@@ -13,6 +13,9 @@ public class a0_2 implements ib.e_2 {
 
     @Override
     public Object Z(Object p1, Object p2) {
+        if (kind == 18) {
+            return new i2.b_2(a, 18).Z(p1, p2);
+        }
         throw new UnsupportedOperationException("s.a0_2 kind " + kind);
     }
 }

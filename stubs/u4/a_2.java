@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge of compose-ui helpers under another name (observeReads R, roundToInt f0, requireLayoutNode a0, probeCoroutineSuspended S; d the app's queue pager, a bare node) (no real library behind it).
+// Stand-in: an R8 merge of compose-ui helpers under another name (observeReads R, roundToInt f0, requireLayoutNode a0, probeCoroutineSuspended S; d the app's queue pager) (no real library behind it).
 package u4;
 
 public final class a_2 {
@@ -24,8 +24,18 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** d: the app's now-playing pager over the queue (modifier, queue, current song, onPage, page content): one "QueuePager" node; pages are not composed yet. */
+    /**
+     * d: the app's now-playing pager over the queue (modifier, queue, current song, onPage, page
+     * content): a "QueuePager" node whose pages are the queue's songs (pageContent(PagerScope, song));
+     * a swipe to page i (its value change) calls onPage(queue[i]).
+     */
     public static void d(Object modifier, java.util.List<?> queue, Object current, Object onPage, Object pageContent, Object composer, int changed, int defaults) {
-        composehost.MaterialNodes.node(composer, "QueuePager", modifier, null);
+        ib.c_2 swipe = index -> ((ib.c_2) onPage).h0(queue.get((Integer) index));
+        composehost.MaterialNodes.node(composer, "QueuePager", composehost.Modifiers.valueChange(modifier, queue.indexOf(current), true, swipe), (ib.e_2) (c, ch) -> {
+            for (Object song : queue) {
+                composehost.ComposableCall.call(pageContent, v.i1_2.a, song, c, 0);
+            }
+            return wa.s_2.a;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, m, C, d0, and activity-compose BackHandler n; A, B unidentified keyed effects); hands on to androidx.compose.runtime.
+// Stand-in: androidx.compose.runtime.EffectsKt / SnapshotStateKt helpers R8 merged under another name (s, J, K, I, m, C, d0, and activity-compose BackHandler n, over the real OnBackPressedDispatcher; A, B unidentified keyed effects); hands on to androidx.compose.runtime.
 package x6;
 
 import composehost.AppEffects;
@@ -30,10 +30,47 @@ public final class a_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): there is no back dispatcher on this host, so nothing is
-     * registered (the composition's groups stay balanced: none are opened).
+     * BackHandler(enabled, onBack): a real OnBackPressedCallback calling the latest onBack while
+     * enabled, added to the dispatcher of the activity under the composition's context while the
+     * call is composed.
      */
     public static void n(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        StateBox<Object> current = AppEffects.rememberUpdatedState(onBack, composer);
+        c.startReplaceableGroup(-492369756);
+        Object slot = c.rememberedValue();
+        if (slot == app.ui.compose.ComposerImpl.empty()) {
+            slot = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    composehost.ComposableCall.call(current.getValue());
+                }
+            };
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceableGroup();
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) slot;
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            callback.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, app.ui.compose.ComposerImpl.realOf(composer), 0);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.n0_2.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, scope -> {
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    callback.remove();
+                }
+            };
+        }, app.ui.compose.ComposerImpl.realOf(composer), 0);
     }
 
     /** WindowInsetsSides.Horizontal + Bottom (Start 9 | End 6 | Bottom 32), as the playing panel pads by them. */

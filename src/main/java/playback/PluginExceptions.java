@@ -1,6 +1,6 @@
 package playback;
 
-/** App composable holder (R8-merged); renderPlayingContent: now playing, the expanded panel's content (app.cache.e1_2.playingContent), onAction its Timer button. */
+/** App composable holder (R8-merged); renderPlayingContent: now playing, the expanded panel's content: the first commit's PlayingContent (variant 1) over the states it reads, onAction its timer button. */
 public final class PluginExceptions {
     private PluginExceptions() {
     }

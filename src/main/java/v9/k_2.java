@@ -1,8 +1,9 @@
 package v9;
 
 /**
- * App click lambdas over PlayingState (R8-merged); kinds 13 (the song pager's page) and 15 toggle playback (PlayingState.togglePlayback,
- * called by name while PlayingState.kt is not built); kinds 14 (previous) and 16 (next) are not written yet.
+ * App click lambdas over PlayingState (R8-merged); kinds 13 (the song pager's page) and 15 toggle
+ * playback (PlayingState.togglePlayback); 14 the previous song (the controller's SERVICE_INIT
+ * command, which plays the one before), 16 the next song (SKIP).
  */
 public final class k_2 extends jb.i_2 implements ib.a_2 {
     public final int kind;
@@ -16,12 +17,11 @@ public final class k_2 extends jb.i_2 implements ib.a_2 {
 
     @Override
     public Object n() {
+        erika.app.eltavan.ui.playing.PlayingState playing = (erika.app.eltavan.ui.playing.PlayingState) state;
         if (kind == 15 || kind == 13) {
-            try {
-                state.getClass().getMethod("togglePlayback").invoke(state);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            playing.togglePlayback();
+        } else {
+            playing.playbackController.controller.handleAction(kind == 14 ? app.media.SimplePlayerCommand.SERVICE_INIT : app.media.SimplePlayerCommand.SKIP);
         }
         return wa.s_2.a;
     }

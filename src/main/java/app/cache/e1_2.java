@@ -479,7 +479,7 @@ public final class e1_2 {
         };
     }
 
-    /** ScreenBuilder case 4, now playing (onAdd: NavigateAction 12, the sleep timer): the first commit's player bar (ComposeLambda 14: title, channel, play/pause, next), a timer button and the queue, each song a row that plays it. */
+    /** ScreenBuilder case 4, now playing (onAdd: NavigateAction 12, the sleep timer): the first commit's PlayingContent (see playingContent). */
     public static void o(Object st, Object onBack, Object onRate, Object onFav, Object onAdd, Object onInfo,
             j0.i_2 composer, int changed, int defaults) {
         screen(composer, 1806711441, c -> o(st, onBack, onRate, onFav, onAdd, onInfo, (j0.i_2) c, changed | 1, defaults), impl -> {
@@ -489,29 +489,38 @@ public final class e1_2 {
 
     /**
      * Now playing over state (the "playing" route's body and the panel's expanded content): the
-     * player bar (ComposeLambda 14), a Timer button calling onTimer and the queue, each song a row
-     * that plays it.
+     * first commit's PlayingContent (variant 1: artwork, title, slider, controls, timer label) over
+     * the states it reads: the queue, the current song (the queue's entry of the playing song),
+     * the player snapshot, shuffle, repeat, the sleep timer's time left; onTimer its timer button.
      */
     public static void playingContent(Object composer, erika.app.eltavan.ui.playing.PlayingState state, Object onTimer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Object playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), impl);
-        java.util.List<?> queue = (java.util.List<?>) app.ui.field.AnimationState.collectAsState(state.playbackController.controller.queueFlow, impl).getValue();
-        composehost.MaterialNodes.node(impl, "PlayingScreen", null, (ib.e_2) (c, ch) -> {
-            // The player bar: title, channel, play/pause and next.
-            new app.ui.content.ComposeLambda(state, 14, playing).apply(c, 0);
-            // onTimer: the sleep timer (NavigateAction 12 on the route, 5 on the home panel).
-            composehost.Controls.textButton(onTimer, null, true, (ib.f_2) (r, c2, ch2) -> {
-                androidx.compose.material3.b8_2.text(c2, composehost.MaterialNodes.string(erika.app.ymusic.R.string.timer), null);
-                return wa.s_2.a;
-            }, c);
-            // The queue: a tap plays the song (toggleSong).
-            for (Object song : queue) {
-                app.ui.menu2.SongMeta meta = (app.ui.menu2.SongMeta) song;
-                composehost.Controls.textButton((ib.a_2) () -> new app.ui.field.t1_2(23, state).h0(meta), null, true, (ib.f_2) (r, c2, ch2) -> {
-                    androidx.compose.material3.b8_2.text(c2, meta.title, null);
-                    return wa.s_2.a;
-                }, c);
+        app.sync.PlaybackController controller = state.playbackController.controller;
+        composehost.StateBox<Object> playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), impl);
+        composehost.StateBox<Object> queue = app.ui.field.AnimationState.collectAsState(controller.queueFlow, impl);
+        composehost.StateBox<Object> shuffle = app.ui.field.AnimationState.collectAsState(controller.shuffleFlow, impl);
+        composehost.StateBox<Object> repeat = app.ui.field.AnimationState.collectAsState(controller.repeatFlow, impl);
+        composehost.StateBox<Object> stopAt = app.ui.field.AnimationState.collectAsState(controller.positionFlow, impl);
+        // The current track (the pager's page): the queue's entry of the playing song, set when
+        // the song changes, as scrollToCurrentTrack sets it.
+        @SuppressWarnings("unchecked")
+        composehost.StateBox<Object> current = (composehost.StateBox<Object>) remember(impl, () -> app.ui.field.j1_2.m0(null));
+        app.ui.menu2.Song song = ((app.sync.PlayerSnapshot) playing.getValue()).song;
+        for (Object item : (java.util.List<?>) queue.getValue()) {
+            if (song != null && ((app.ui.menu2.SongMeta) item).id == song.id && !item.equals(current.getValue())) {
+                current.setValue(item);
             }
+        }
+        // The slider's position: PlayingState.runProgressLoop while a song is loaded.
+        composehost.AppEffects.launched(new Object[] {song}, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, cont) -> state.runProgressLoop(cont), impl);
+        app.ui.compose.d3_2 timeLeft = (app.ui.compose.d3_2) remember(impl, () -> new app.ui.compose.d3_2(0L));
+        long left = Math.max(0L, (Long) stopAt.getValue() - System.currentTimeMillis()) / 1000L * 1000L;
+        if (timeLeft.e() != left) {
+            timeLeft.setLongValue(left);
+        }
+        composehost.MaterialNodes.node(impl, "PlayingScreen", null, (ib.e_2) (c, ch) -> {
+            new app.playing.ui.PlayingContent(current, (ib.c_2) layer -> wa.s_2.a, state, queue, playing, (ib.a_2) onTimer, 0,
+                    shuffle, repeat, timeLeft, queue).Z(c, 0);
             return wa.s_2.a;
         });
     }

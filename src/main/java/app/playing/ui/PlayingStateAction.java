@@ -1,6 +1,6 @@
 package app.playing.ui;
 
-/** App click lambdas over PlayingState (kinds 0, 1: the two toggle buttons); not written yet, nothing happens. */
+/** App click lambdas over PlayingState (kinds 0, 1: the shuffle and repeat buttons): the first commit's PlaybackToggleAction of that index. */
 public final class PlayingStateAction extends jb.i_2 implements ib.a_2 {
     public final Object state;
     public final int kind;
@@ -13,6 +13,7 @@ public final class PlayingStateAction extends jb.i_2 implements ib.a_2 {
 
     @Override
     public Object n() {
+        new PlaybackToggleAction((erika.app.eltavan.ui.playing.PlayingState) state, kind).runAction();
         return wa.s_2.a;
     }
 }

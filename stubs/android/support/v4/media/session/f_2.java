@@ -59,9 +59,9 @@ public class f_2 {
         return policy;
     }
 
-    /** local provides value (ProvidableCompositionLocal.provides). */
+    /** local provides value (ProvidableCompositionLocal.provides); its callers hand the content colour as the State rememberUpdatedState gives, whose value is provided (the readers cast it to the colour). */
     public static app.ui.compose.ProvidedEntry v(Object value, Object local) {
-        return ((app.ui.compose.CompositionValue) local).provides(value);
+        return ((app.ui.compose.CompositionValue) local).provides(value instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) value).getValue() : value);
     }
 
     /** MeasurePolicy.minIntrinsicWidth default: nothing is measured on this host, so 0. */

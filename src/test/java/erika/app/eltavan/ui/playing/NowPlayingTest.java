@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The now playing screen of MainActivity: play, pause, next, the queue. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
+    /** The activity openNowPlaying started. */
+    static MainActivity activity;
 
     /** The node of the kind given (a MaterialNodes node's measure policy name), or null. */
     public static composehost.LayoutNode nodeOfKind(Screen screen, String kind) {
@@ -55,7 +57,7 @@ public class NowPlayingTest {
         settle();
         controllerOut[0] = controller;
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost();
         host.pump();
         Screen screen = new Screen(host);
@@ -129,7 +131,7 @@ public class NowPlayingTest {
         Screen screen = openNowPlaying(out);
         PlaybackController controller = out[0];
         System.out.println("NOW PLAYING:\n" + screen.print());
-        assertTrue(screen.texts().containsAll(Arrays.asList("First song", "Channel", "Second song", "Timer")));
+        assertTrue(screen.texts().containsAll(Arrays.asList("First song", "Channel", "Second song", "0:00", "0:30", "Previous", "Next", "Shuffle", "Timer")));
         assertTrue(holdsIcon(screen, screen.host().getRoot(), "Filled.Pause"));
 
         assertTrue(clickIcon(screen, "Filled.Pause"));
@@ -142,16 +144,59 @@ public class NowPlayingTest {
         assertEquals(PlaybackState.Playing, now(controller).state);
         assertTrue(controller.player.activePlayer().mediaPlayer.isPlaying());
 
-        assertTrue(clickIcon(screen, "Filled.SkipNext"));
+        // The next button shows the app's own drawable (ic_next) labelled Next.
+        assertTrue(screen.click("Next"));
         step(screen);
         System.out.println("after next: " + now(controller).state + "\n" + screen.print());
         assertEquals("Second song", now(controller).song.title);
 
-        // The queue: a tap on the first song plays it again (the expanded panel covers the home screen's list).
-        assertTrue(clickIn(screen, nodeOfKind(screen, "PlayingScreen"), "First song"));
+        // The queue is the artwork pager: a swipe back to the first song's page plays it again.
+        assertTrue(screen.setValue("First song", 0));
         step(screen);
-        System.out.println("after a tap on the queue's first song: " + now(controller).state + " " + now(controller).song.title);
+        System.out.println("after a swipe to the first song's page: " + now(controller).state + " " + now(controller).song.title);
         assertEquals("First song", now(controller).song.title);
         assertEquals(PlaybackState.Playing, now(controller).state);
+    }
+
+    /** Back on the expanded panel collapses it into the player bar again (its BackHandler); the activity stays. */
+    @Test
+    public void backCollapsesNowPlaying() throws Exception {
+        Screen screen = openNowPlaying(new PlaybackController[1]);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        step(screen);
+        System.out.println("after back:\n" + screen.print());
+        assertEquals(null, nodeOfKind(screen, "PlayingScreen"));
+        assertNotNull(nodeOfKind(screen, "PlayerBar"));
+        assertTrue(!activity.isFinishing());
+    }
+
+    /** The chevron at the top of now playing collapses it too. */
+    @Test
+    public void chevronCollapsesNowPlaying() throws Exception {
+        Screen screen = openNowPlaying(new PlaybackController[1]);
+        assertTrue(clickIcon(screen, "Filled.KeyboardArrowUp"));
+        step(screen);
+        System.out.println("after the chevron:\n" + screen.print());
+        assertEquals(null, nodeOfKind(screen, "PlayingScreen"));
+        assertNotNull(nodeOfKind(screen, "PlayerBar"));
+    }
+
+    /** Shuffle and repeat on now playing: each tap is stored and shown (ShuffleOn, then RepeatOneOn: None steps to One). */
+    @Test
+    public void shuffleAndRepeatAreSetAndStored() throws Exception {
+        PlaybackController[] out = new PlaybackController[1];
+        Screen screen = openNowPlaying(out);
+        PlaybackController controller = out[0];
+        assertTrue(clickIcon(screen, "Filled.Shuffle"));
+        step(screen);
+        assertEquals(Boolean.TRUE, controller.shuffleFlow.getValue());
+        assertTrue(controller.settings.shuffle.d(controller.settings));
+        assertTrue(holdsIcon(screen, screen.host().getRoot(), "Filled.ShuffleOn"));
+        assertTrue(clickIcon(screen, "Filled.Repeat"));
+        step(screen);
+        System.out.println("after shuffle and repeat: " + controller.shuffleFlow.getValue() + " " + controller.repeatFlow.getValue());
+        assertEquals(app.ui.menu2.RepeatMode.One, controller.repeatFlow.getValue());
+        assertEquals(app.ui.menu2.RepeatMode.One, controller.settings.repeatMode.read(controller.settings));
+        assertTrue(holdsIcon(screen, screen.host().getRoot(), "Filled.RepeatOneOn"));
     }
 }

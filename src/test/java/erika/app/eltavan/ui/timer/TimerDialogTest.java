@@ -43,7 +43,15 @@ public class TimerDialogTest {
         assertTrue(Math.abs(end - alarm.triggerAtTime) < 1000);
         // The alarm is the play service's stop broadcast.
         assertEquals("erika.app.eltavan.stopMusic", Shadows.shadowOf(alarm.operation).getSavedIntent().getAction());
-        // The dialog closes, back on the now playing screen.
+        // The dialog closes.
         assertTrue(screen.texts().contains("Second song") && !screen.texts().contains("15m"));
+        // Back home (the panel's expanded state is not kept across the route: rememberSaveable is a plain remember here),
+        // a tap on the player bar opens now playing again, which shows the time left by its timer button, in minutes.
+        composehost.LayoutNode bar = NowPlayingTest.nodeOfKind(screen, "PlayerBar");
+        composehost.ComposableCall.call(bar.element(composehost.ModifierElement.CLICK).arg(1));
+        settle();
+        screen.host().pump();
+        System.out.println("NOW PLAYING with the timer set:\n" + screen.print());
+        assertTrue(screen.texts().contains("30\u2018"));
     }
 }
