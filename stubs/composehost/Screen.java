@@ -114,6 +114,23 @@ public final class Screen {
         return false;
     }
 
+    /** The element kind a text field keeps its keyboard actions under (app.ui.text.KeyboardActions). */
+    public static final String KEYBOARD_ACTIONS = "keyboardActions";
+
+    /** Presses the keyboard's Done action (ImeAction 7, the app's fields' action) of the text field showing or labelled by text. */
+    public boolean imeAction(String text) {
+        host.pump();
+        for (LayoutNode n : nodes()) {
+            ModifierElement e = n.element(KEYBOARD_ACTIONS);
+            if (e != null && e.arg(0) instanceof app.ui.text.KeyboardActions && subtreeTexts(n).contains(text)) {
+                boolean ran = ((app.ui.text.KeyboardActions) e.arg(0)).run(7);
+                host.pump();
+                return ran;
+            }
+        }
+        return false;
+    }
+
     /** All texts of node and the nodes under it. */
     public List<String> subtreeTexts(Object node) {
         List<String> out = new ArrayList<>();

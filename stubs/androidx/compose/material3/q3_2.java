@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import composehost.MaterialNodes;
+import composehost.Screen;
 import composehost.Modifiers;
 
 /**
@@ -19,7 +20,7 @@ public class q3_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        field(composer, "TextField", value, onValueChange, modifier, MaterialNodes.dflt(defaults, 3) || enabled, label,
+        field(composer, "TextField", value, onValueChange, Modifiers.element(modifier, Screen.KEYBOARD_ACTIONS, keyboardActions), MaterialNodes.dflt(defaults, 3) || enabled, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText);
     }
 

@@ -2,6 +2,8 @@
 package androidx.compose.material3;
 
 import composehost.MaterialNodes;
+import composehost.Screen;
+import composehost.Modifiers;
 
 /** OutlinedTextField; q3_2 carries the text field node. */
 public class r7_2 extends q3_2 {
@@ -14,7 +16,7 @@ public class r7_2 extends q3_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        field(composer, "OutlinedTextField", value, onValueChange, modifier, MaterialNodes.dflt(defaults, 3) || enabled, label,
+        field(composer, "OutlinedTextField", value, onValueChange, Modifiers.element(modifier, Screen.KEYBOARD_ACTIONS, keyboardActions), MaterialNodes.dflt(defaults, 3) || enabled, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText);
     }
 }

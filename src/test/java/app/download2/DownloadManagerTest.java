@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import erika.app.eltavan.ui.music.addmusic.AddMusicState;
 import inject.ComponentHolder;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import server.GoogleApiServer;
 
 /** Downloads: songs queued through the app's own code are fetched by its download service into its storage. */
@@ -63,7 +66,20 @@ public class DownloadManagerTest {
             // The download manager starts the app's download service; Android creates it.
             Intent started = waitForService();
             assertEquals(AndroidService.class.getName(), started.getComponent().getClassName());
+            // The notification is posted at most once a second: the clock moves on before the service starts.
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             AndroidService service = Robolectric.buildService(AndroidService.class, started).create().get();
+            waitFor(() -> shadowOf(service).getLastForegroundNotification() != null);
+            Notification shown = shadowOf(service).getLastForegroundNotification();
+            assertEquals("First song", shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+            assertEquals("Downloading", shown.extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT).toString());
+            assertEquals(100, shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+            assertTrue(shown.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE));
+            assertNotNull(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                    .getNotification(shadowOf(service).getLastForegroundNotificationId()));
+            System.out.println("notification: " + shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT) + " / "
+                    + shown.extras.getCharSequence(Notification.EXTRA_SUMMARY_TEXT) + ", progress bar of "
+                    + shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX) + " (indeterminate), ongoing: " + ((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0));
 
             SongRepository songs = songs();
             waitFor(() -> availability(songs, "vidOne") == Availability.Available

@@ -17,7 +17,8 @@ import erika.app.eltavan.ui.playing.PlayingState;
  * kind does (11 sign-in complete, 13 and 16 reorder a playlist's tracks; 19, also with null, select
  * a playlist), or go back with a result (popBackWithResult); each such method takes its own type
  * of value, and the value given picks it.
- * Kind 23 toggles a queue song on the now-playing state.
+ * Kind 23 toggles a queue song on the now-playing state; kind 25 (the search results' Select row)
+ * selects all found songs.
  */
 public final class t1_2 extends jb.i_2 implements ib.c_2, functions.Transform {
     public final int kind;
@@ -50,6 +51,24 @@ public final class t1_2 extends jb.i_2 implements ib.c_2, functions.Transform {
             case 23:
                 ((PlayingState) target).toggleSong((SongMeta) value);
                 return wa.s_2.a;
+            case 25: {
+                // The found songs' Select row: checked starts a selection of all of them, unchecked ends it.
+                erika.app.eltavan.ui.search.SearchState state = (erika.app.eltavan.ui.search.SearchState) target;
+                if (!Boolean.TRUE.equals(value)) {
+                    state.channelResults.setValue(null);
+                    return wa.s_2.a;
+                }
+                java.util.ArrayList<Object> refs = new java.util.ArrayList<>();
+                for (Object listed : state.selection) {
+                    refs.add(new app.ui.menu2.SongRef(((app.ui.menu2.Song) listed).externalId, ((app.ui.menu2.Song) listed).id));
+                }
+                app.music.screen.SelectionTracker picker = new app.music.screen.SelectionTracker(refs);
+                for (Object listed : state.selection) {
+                    picker.setSelected((app.ui.menu2.Song) listed, true);
+                }
+                state.channelResults.setValue(picker);
+                return wa.s_2.a;
+            }
             default:
                 throw new IllegalStateException("t1_2 kind " + kind + " is not written");
         }

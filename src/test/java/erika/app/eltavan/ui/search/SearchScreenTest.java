@@ -60,4 +60,18 @@ public class SearchScreenTest {
         assertEquals("Evening mix", mix.name);
         assertEquals(List.of("vidEvening"), new java.util.ArrayList<>(store.findPlaylist(mix.uid).externalIds));
     }
+
+    @Test
+    public void theResultsSelectRowSelectsAllFoundSongs() {
+        DownloadManagerTest.insert("vidOne", "");
+        DownloadManagerTest.insert("vidTwo", "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+        assertTrue(screen.click("Search"));
+        assertTrue(screen.setValue("Search tracks", "Song"));
+        assertTrue(screen.click("Select"));
+        System.out.println("== all selected\n" + screen.print());
+        assertTrue(screen.texts().contains("2 selected"));
+        assertTrue(screen.texts().contains("Add to playlist"));
+    }
 }

@@ -77,4 +77,23 @@ public class AddMusicScreenTest {
             assertArrayEquals(new Object[] {"vidLink"}, store.findPlaylist(playlist.uid).externalIds.toArray());
         }
     }
+
+    @Test
+    public void aTypedLinkIsFoundOnTheKeyboardsDone() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            server.addVideo(new GoogleApiServer.Video("vidTyped", "Typed song", "chT", "Typed Channel", 90, null, new byte[0]));
+            server.addPlaylist("PLtyped", java.util.List.of("vidTyped"));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+            assertTrue(screen.click("Add music"));
+
+            String link = "https://www.youtube.com/playlist?list=PLtyped";
+            assertTrue(screen.setValue("Generate link", link));
+            assertTrue(screen.texts().contains(link));
+            assertTrue(screen.imeAction(link));
+            DownloadManagerTest.waitFor(() -> screen.texts().contains("Typed song"));
+            System.out.println("== typed\n" + screen.print());
+        }
+    }
 }
