@@ -1,6 +1,6 @@
 package s;
 
-/** R8-merged composable lambdas (animation group); kind 14: the now-playing panel's content under its content colour (body not written yet), one node. */
+/** R8-merged composable lambdas (animation group); kind 14: the now-playing bar's content under its content colour, the first commit's ComposeLambda 14 (title, channel, play/pause, next) over first (PlayingState) and second (the player snapshot's state). */
 public final class h0_2 extends jb.i_2 implements ib.e_2 {
     public final Object first;
     public final int kind;
@@ -15,7 +15,6 @@ public final class h0_2 extends jb.i_2 implements ib.e_2 {
 
     @Override
     public Object Z(Object composer, Object changed) {
-        composehost.MaterialNodes.node(composer, "PlayingPanelContent", null, null);
-        return wa.s_2.a;
+        return new app.ui.content.ComposeLambda(first, kind, second).apply(composer, changed);
     }
 }

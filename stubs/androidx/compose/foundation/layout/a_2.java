@@ -16,11 +16,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A box with content (BoxWithConstraints-like): content called as (scope, composer, changed). */
+    /** BoxWithConstraints: content called as (scope over the screen's size, composer, changed). */
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int mask) {
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long constraints = h2.a_2.create(0, screen.widthPixels, 0, screen.heightPixels);
         NodeOps.layout(composer, (mask & 1) != 0 ? null : modifier, composehost.Layouts.box(alignment, propagateMinConstraints, composer),
-                (ib.e_2) (c, ch) -> composehost.ComposableCall.call(content, new v.x_2(null, 0L), c, 0));
+                (ib.e_2) (c, ch) -> composehost.ComposableCall.call(content, new v.x_2((slotId, slot) -> java.util.Collections.emptyList(), constraints), c, 0));
     }
 
     /** PaddingValues(horizontal, vertical)$default. */

@@ -200,12 +200,15 @@ public final class l3_2 {
     /**
      * f: the app's collapsed now-playing bar (modifier, collapse fraction, playing state, onClick): a
      * clickable "PlayerBar" node (a tap calls onClick, ExpandablePanel's expand) holding the first
-     * commit's bar content (ComposeLambda 14: title, channel, play/pause, next).
+     * commit's SheetContent (its surface in secondaryContainer, faded by the collapse fraction, over
+     * PlayingPanelItem: the song's artwork, the gradient, and the bar content s.h0_2 14).
      */
     public static void f(Object modifier, Object onExpand, Object playingState, Object action, Object composer, int changed, int defaults) {
         erika.app.eltavan.ui.playing.PlayingState state = (erika.app.eltavan.ui.playing.PlayingState) playingState;
         Object playing = app.ui.field.AnimationState.collectAsState(state.getPlaybackState(), composer);
+        androidx.compose.material3.c1_2 colors = (androidx.compose.material3.c1_2) ((j0.y_2) composer).m(androidx.compose.material3.d1_2.a);
         composehost.MaterialNodes.node(composer, "PlayerBar", composehost.Modifiers.clickable((defaults & 1) != 0 ? null : modifier, true, action, null),
-                (ib.e_2) (c, ch) -> new app.ui.content.ComposeLambda(state, 14, playing).apply(c, 0));
+                (ib.e_2) (c, ch) -> new app.playing.ui.SheetContent(0f, (ib.a_2) onExpand, (ib.a_2) action, colors.s(), 0, colors,
+                        (app.ui.compose.i1_2) playing, (h2.b_2) ((j0.y_2) c).m(androidx.compose.ui.platform.f1_2.e), state).Z(c, 0));
     }
 }
