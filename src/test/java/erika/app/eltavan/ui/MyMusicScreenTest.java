@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import app.di.SingletonComponentImpl;
 import app.library.DataDatabase;
+import app.sync.FavoriteChannelStore;
 import app.sync.PlaylistStore;
 import app.ui.menu2.UserProfile;
 import java.util.ArrayList;
@@ -105,6 +106,14 @@ public class MyMusicScreenTest {
         assertTrue(screen.click("Channels"));
         System.out.println("== channels\n" + screen.print());
         assertTrue(screen.texts().containsAll(List.of("Dolly Mix", "New Order")));
+        // a long click opens the channel's favourite popup; its item stores the favourite
+        assertTrue(screen.longClick("New Order"));
+        System.out.println("== channel menu\n" + screen.print());
+        assertTrue(screen.click("Add to favorites"));
+        screen.host().pump();
+        System.out.println("== favourite\n" + screen.print());
+        assertEquals(List.of("c2"), new ArrayList<>(((FavoriteChannelStore) component.downloadProvider.get()).getFavorites()));
+        assertTrue(screen.texts().indexOf("New Order") < screen.texts().indexOf("Dolly Mix"));
         assertTrue(screen.click("Dolly Mix"));
         List<String> shown = screen.texts();
         System.out.println("== channel's music\n" + screen.print());

@@ -64,6 +64,14 @@ public class ClipTrackStateTest {
         screen.host().pump();
         System.out.println(screen.print());
         assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Start: ") && !t.equals("Start: None")));
+        // the controls' first button (the Replay icon) plays the clip from its start: the Play toggle turns on
+        LayoutNode replay = screen.nodes().stream().filter(n -> n.element(ModifierElement.CLICK) != null
+                && screen.subtreeTexts(n).equals(List.of("Replay"))).findFirst().get();
+        ComposableCall.call(replay.element(ModifierElement.CLICK).arg(1));
+        screen.host().pump();
+        LayoutNode play = screen.nodes().stream().filter(n -> n.element(ModifierElement.TOGGLE) != null
+                && screen.subtreeTexts(n).contains("Play")).findFirst().get();
+        assertEquals(Boolean.TRUE, play.element(ModifierElement.TOGGLE).arg(0));
         assertTrue(screen.click("Apply"));
         System.out.println(screen.print());
 
