@@ -5,6 +5,7 @@ package androidx.compose.ui.platform;
  * Drive file's properties into the request's JSON parameters (DriveFilesService); kind 15 is the
  * create-playlist name field's onValueChange (the name typed into CreatePlaylistState.nameState);
  * kind 18 is add music's link field onValueChange (the link typed into AddMusicState.sharedText);
+ * kind 20 is the clip screen's waveform seek (a fraction of the song);
  * kind 12 is AppHelpers.LocationEffect's DisposableEffect: when it leaves, an activity's title
  * (set to the song's by SongEffectTask) goes back to the app's label; kind 29 builds an enum's
  * descriptor (ActionLambda kind 11): one OBJECT element per constant, named "serialName.NAME".
@@ -26,6 +27,12 @@ public final class g0 implements kotlin.jvm.functions.Function1<Object, Object>,
         }
         if (kind == 18) {
             ((erika.app.eltavan.ui.music.addmusic.AddMusicState) captured).sharedText.setValue((String) params);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // the clip screen's waveform: a seek to a fraction of the song plays the preview from there
+            erika.app.eltavan.ui.trackinfo.clip.ClipTrackState state = (erika.app.eltavan.ui.trackinfo.clip.ClipTrackState) captured;
+            state.playFrom(((Number) params).floatValue() * state.fullRange.getEnd());
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 12) {
