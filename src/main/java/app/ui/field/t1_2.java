@@ -51,6 +51,10 @@ public final class t1_2 extends jb.i_2 implements ib.c_2, functions.Transform {
             case 23:
                 ((PlayingState) target).toggleSong((SongMeta) value);
                 return wa.s_2.a;
+            case 24:
+                // now playing's seek slider: the player seeks to the chosen position (ms)
+                ((PlayingState) target).playbackController.controller.handleAction(new app.media.LevelCommand(((Number) value).intValue()));
+                return wa.s_2.a;
             case 25: {
                 // The found songs' Select row: checked starts a selection of all of them, unchecked ends it.
                 erika.app.eltavan.ui.search.SearchState state = (erika.app.eltavan.ui.search.SearchState) target;
