@@ -3,8 +3,7 @@ package jb;
 /**
  * An R8-merged class of the app's composables and Compose UI helpers. The Compose helpers are
  * here (Updater.set, Offset packing, Offset.isSpecified, scrollBy, the pooling-container listener
- * holder, LazyColumn); the app's own composables merged into it (a, f, l: screens and a row's
- * content) are not written yet.
+ * holder, LazyColumn) and the search results' Select row (l).
  */
 public final class h_2 {
     private h_2() {

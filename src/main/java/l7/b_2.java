@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A holder R8 merged: Kotlin and kotlinx helpers (listOf, the index overflow error, launch, Hilt's
- * EntryPointAccessors.fromApplication) and destination screens of the navigation graph (c, e in
- * ScreenBuilder) and a state getter (f) that are not written yet.
+ * EntryPointAccessors.fromApplication).
  */
 public final class b_2 {
     private b_2() {

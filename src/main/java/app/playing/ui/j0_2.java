@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Kotlin intrinsics the screens call under this name (the same helpers as ia.j0_2 and
- * AppScreens; they hand on to kotlin-stdlib). The class also holds destination screens of the
- * navigation graph (a, c, d, f, g, k in ScreenBuilder) that are not written yet.
+ * AppScreens; they hand on to kotlin-stdlib).
  */
 public final class j0_2 {
     private j0_2() {

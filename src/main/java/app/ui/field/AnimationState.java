@@ -5,10 +5,9 @@ import composehost.DerivedBox;
 import composehost.StateBox;
 
 /**
- * The app's mixed helper class (R8 merged): so far only its Compose runtime members, which hand
- * on to androidx.compose.runtime (states under every state name of the app, see
- * composehost.StateBox). Its app composables (showError, filledSurface, playlistList, text,
- * labelText, loadingBar, ...) and other helpers are not written yet.
+ * The app's mixed helper class (R8 merged): its Compose runtime members, which hand on to
+ * androidx.compose.runtime (states under every state name of the app, see composehost.StateBox),
+ * and app composables (showError, filledSurface, playlistList, text, labelText, loadingBar, ...).
  */
 public final class AnimationState {
 
