@@ -18,23 +18,67 @@ public final class n_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): nothing is saved across process death here, so the
-     * value of init (a no-argument lambda) remembered while inputs stay equal.
+     * rememberSaveable(inputs, saver, init): the value of init (a no-argument lambda) remembered
+     * while inputs stay equal; its key is the position (compound key hash), and a value saved under
+     * that key in LocalSaveableStateRegistry (a back-stack entry's, given again when the entry is
+     * shown again) is restored by saver (null: the value as it is) instead of calling init.
      */
     public static Object a0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(441892779);
+        String key = Integer.toString(c.real().getCompoundKeyHash(), 36);
+        r0.j_2 registry = (r0.j_2) c.consume(r0.m_2.a);
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= c.changed(input);
         }
-        Object value = c.rememberedValue();
-        if (invalid || value == ComposerImpl.empty()) {
-            value = ComposableCall.call(init);
-            c.updateRememberedValue(value);
+        Object slot = c.rememberedValue();
+        if (invalid || slot == ComposerImpl.empty()) {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            Object value = restored == null ? ComposableCall.call(init)
+                    : saver instanceof r0.n_2 ? ((r0.n_2) saver).restore(restored) : restored;
+            slot = new Saved(registry, key, saver, value);
+            c.updateRememberedValue(slot);
         }
         c.endReplaceableGroup();
-        return value;
+        return ((Saved) slot).value;
+    }
+
+    /** rememberSaveable's slot: while remembered, its value is registered for saving under key. */
+    private static final class Saved implements androidx.compose.runtime.RememberObserver {
+        final r0.j_2 registry;
+        final String key;
+        final Object saver;
+        final Object value;
+        Runnable unregister;
+
+        Saved(r0.j_2 registry, String key, Object saver, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry instanceof saveable.SaveableStore) {
+                unregister = ((saveable.SaveableStore) registry).registerProvider(key, (kotlin.jvm.functions.Function0<Object>) () ->
+                        saver instanceof r0.n_2 ? ((r0.n_2) saver).save(null, value) : value);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (unregister != null) {
+                unregister.run();
+                unregister = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     /** stringResource(id). */

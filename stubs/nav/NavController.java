@@ -26,7 +26,7 @@ import java.util.List;
  * recomposes on each change); {@link #navigate(String, NavOptions)} finds the graph's destination
  * whose route matches the uri, parses the route's arguments into the new entry and pushes it;
  * {@link #popBackStack()} goes back. {@link #compose} composes the current entry's destination
- * content (as NavHost does) with the entry.
+ * content (as NavHost does) with the entry, inside a SaveableStateProvider keyed by the entry's id.
  */
 public class NavController {
     /** The back stack, bottom first. */
@@ -36,6 +36,9 @@ public class NavController {
     /** The compose navigator whose state mirrors the back stack. */
     public final androidx.navigation.compose.h_2 navigator = new androidx.navigation.compose.h_2();
     public NavGraph graph;
+    /** The saved rememberSaveable values of the back stack's entries, by entry id (NavHost's rememberSaveableStateHolder). */
+    public final r0.i_2 saveableStates = new r0.i_2();
+    private Entry composedTop;
     /** The first argument given to destination content (an AnimatedContentScope); made on first use. */
     public Object contentScope;
 
@@ -163,7 +166,21 @@ public class NavController {
             // The entry owns its destination's view models (navigation-compose's LocalOwnersProvider).
             android.content.Context context = (android.content.Context) c.consume(composehost.PlatformLocals.CONTEXT);
             c.startProviders(new Object[] {composehost.PlatformLocals.CONTEXT.b(app.nav.stack.EntryContext.of(context, top))});
-            ComposableCall.call(top.destination.content, contentScope(), top, c, 0);
+            // Each entry's rememberSaveable values are kept by its id (NavHost's SaveableStateProvider).
+            List<String> ids = new ArrayList<>();
+            for (Entry e : entries) {
+                ids.add(e.id);
+            }
+            saveableStates.a.keySet().retainAll(ids);
+            if (composedTop != null && composedTop != top) {
+                // the entry shown so far leaves: its values are saved before they are forgotten
+                saveableStates.save(composedTop.id);
+            }
+            composedTop = top;
+            saveableStates.a(top.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                ComposableCall.call(top.destination.content, contentScope(), top, cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             c.endProviders();
         }
         c.endMovableGroup();

@@ -54,8 +54,8 @@ public class LibraryScreenTest {
         assertTrue(screen.click("Create playlist"));
         assertTrue(screen.setValue("Playlist name", name));
         clickLast(screen, "Create playlist");
-        // back on home; the pager's page is remembered in the composition only, so it opens at its default tab
-        assertTrue(screen.click("Playlists"));
+        // back on home, the pager is still on the Playlists tab (its page is saved with the back-stack entry)
+        assertTrue(screen.texts().contains("Reorder playlists"));
     }
 
     @Test
@@ -86,8 +86,8 @@ public class LibraryScreenTest {
         screen.host().pump();
         System.out.println("== reordered\n" + screen.print());
         assertTrue(screen.click("Back"));
-        assertTrue(screen.click("Playlists"));
         shown = screen.texts();
+        assertTrue(shown.contains("Reorder playlists"));
         System.out.println("== home again\n" + screen.print());
         assertTrue(shown.indexOf("Road mix") < shown.indexOf("Chill"));
 

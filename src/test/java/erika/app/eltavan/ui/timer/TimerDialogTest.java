@@ -45,7 +45,8 @@ public class TimerDialogTest {
         assertEquals("erika.app.eltavan.stopMusic", Shadows.shadowOf(alarm.operation).getSavedIntent().getAction());
         // The dialog closes.
         assertTrue(screen.texts().contains("Second song") && !screen.texts().contains("15m"));
-        // Back home (the panel's expanded state is not kept across the route: rememberSaveable is a plain remember here),
+        // Back home (the sheet state comes back Expanded with the entry, but the frame shows it only after a size change,
+        // which nothing lays out here),
         // a tap on the player bar opens now playing again, which shows the time left by its timer button, in minutes.
         composehost.LayoutNode bar = NowPlayingTest.nodeOfKind(screen, "PlayerBar");
         composehost.ComposableCall.call(bar.element(composehost.ModifierElement.CLICK).arg(1));
