@@ -54,14 +54,11 @@ public final class a_2 {
             callback.setEnabled(enabled);
             return kotlin.Unit.INSTANCE;
         }, app.ui.compose.ComposerImpl.realOf(composer), 0);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.n0_2.b);
-        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof androidx.activity.ComponentActivity)) {
+        androidx.activity.ComponentActivity activity = app.nav.stack.EntryContext.activityOf(
+                (android.content.Context) c.consume(androidx.compose.ui.platform.n0_2.b));
+        if (activity == null) {
             return;
         }
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
         androidx.compose.runtime.EffectsKt.DisposableEffect(activity, scope -> {
             activity.getOnBackPressedDispatcher().addCallback(activity, callback);
             return new androidx.compose.runtime.DisposableEffectResult() {

@@ -24,11 +24,16 @@ public final class EntryContext extends ContextWrapper implements androidx.lifec
     public EntryContext(Context base, Entry entry) {
         super(base);
         this.entry = entry;
-        Context c = base;
+        this.activity = activityOf(base);
+    }
+
+    /** The activity behind a context (a destination's EntryContext, or other wrappers), or null. */
+    public static ComponentActivity activityOf(Context context) {
+        Context c = context;
         while (!(c instanceof ComponentActivity) && c instanceof ContextWrapper && ((ContextWrapper) c).getBaseContext() != c) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        this.activity = c instanceof ComponentActivity ? (ComponentActivity) c : null;
+        return c instanceof ComponentActivity ? (ComponentActivity) c : null;
     }
 
     /** The destination's context for entry over base, or base itself where no activity is behind it. */

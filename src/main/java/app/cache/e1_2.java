@@ -338,11 +338,8 @@ public final class e1_2 {
         screen(composer, 1806711438, c -> j(st, onNavigate, onRoute, (j0.i_2) c, changed | 1, defaults), impl -> {
             erika.app.eltavan.ui.googlesignin.GoogleSignInState state = (erika.app.eltavan.ui.googlesignin.GoogleSignInState) (st != null
                     ? st : state(impl, null, erika.app.eltavan.ui.googlesignin.GoogleSignInState.class));
-            Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
-            while (!(context instanceof androidx.activity.ComponentActivity)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            androidx.activity.ComponentActivity activity = app.nav.stack.EntryContext.activityOf(
+                    (Context) impl.consume(androidx.compose.ui.platform.n0_2.b));
             navigation.NavController nav = ((app.nav.MainActions) ((app.nav.NavigateAction) onNavigate).B).navController;
             Object launcher = remember(impl, () -> signInLauncher(activity, state));
             // each account the sign-in gives: the completion screen with its refresh token
