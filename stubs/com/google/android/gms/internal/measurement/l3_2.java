@@ -32,19 +32,12 @@ public final class l3_2 {
     }
 
     /**
-     * The now-playing queue's row (an app composable R8 put here): the song's title (its public
-     * field title), with a play icon when it is the current song; a click calls onClick, a long
-     * click onLongClick.
+     * The now-playing queue's row (an app composable R8 put here): the song's title, with a play
+     * icon when it is the current song; a click calls onClick, a long click onLongClick.
      */
     public static void g(Object modifier, Object song, Object onClick, Object onLongClick, boolean isCurrent,
             Object composer, int changed, int defaults) {
-        String title;
-        try {
-            title = String.valueOf(song.getClass().getField("title").get(song));
-        } catch (ReflectiveOperationException e) {
-            title = String.valueOf(song);
-        }
-        String text = title;
+        String text = ((app.ui.menu2.SongMeta) song).title;
         androidx.compose.material3.x2_2.a((ib.e_2) (c, ch) -> {
             androidx.compose.material3.b8_2.text(c, text, null);
             return wa.s_2.a;
