@@ -43,7 +43,6 @@ public abstract class LazyLayoutUtils {
     public static app.graphics.ImageVector tableChartIcon;
     /** The fill icon MenuItemContent builds once on first use and stores here. */
     public static vector.ImageVector fillIcon;
-    public static app.vector.ImageVector cachedIconVector;
     /**
      * isSaveable loops over exactly seven entries, so adding or removing a type here means
      * changing that loop bound too.

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-
+import app.cache.AppHelpers;
 
 import androidx.compose.material3.b8_2;
 import androidx.compose.material3.j2_2;
@@ -272,7 +272,7 @@ public final class MenuItemContent extends Task implements BiFunction {
                 }
 
                 // The icon vector is built once and cached.
-                app.vector.ImageVector cachedIconVector = LazyLayoutUtils.cachedIconVector;
+                app.vector.ImageVector cachedIconVector = AppHelpers.cachedIconVector;
                 // The field is read once into a local, so the null test and the draw below use the
                 // same vector. Because the field is static, every instance reuses the first vector
                 // built.
@@ -336,7 +336,7 @@ public final class MenuItemContent extends Task implements BiFunction {
                     cachedIconVector = builder.build();
                     // Stored only after build returns. If building throws, the field stays null
                     // and the next draw tries again.
-                    LazyLayoutUtils.cachedIconVector = cachedIconVector;
+                    AppHelpers.cachedIconVector = cachedIconVector;
                 }
 
                 j2_2.b(
