@@ -406,10 +406,72 @@ public final class e1_2 {
                 app.nav.MainActions.navigate(nav, "music/track/clip", new app.ui.field.SongClickHandler(((Number) songId).longValue(), 5), 2);
                 return wa.s_2.a;
             };
-            androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.info, onBack), null, null, null, 0, 0L, 0L, null,
+            Object launcher = remember(impl, () -> saveLauncher(app.nav.stack.EntryContext.activityOf(context), state, context));
+            // the top bar's action: Open in YouTube (ClipTrackContent 14)
+            String title = composehost.MaterialNodes.string(erika.app.ymusic.R.string.info);
+            ib.e_2 topBar = (c, ch) -> {
+                app.ui.field.AnimationState.topBar(0, 0, null, null, c, title, onBack, null);
+                composehost.ComposableCall.call(new app.compose2.ClipTrackContent(context, 14, state), composehost.MaterialNodes.rowScope(), c, 0);
+                return wa.s_2.a;
+            };
+            androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     app.di.ComposableLambdaFactory.composableLambda(impl, -1800000019, new app.trackinfo.compose.TrackInfoContent(
-                            (app.compose2.s2_2) composehost.MaterialNodes.columnScope(), state, state.song, onClip, context, null)), impl, 805306416, 509);
+                            (app.compose2.s2_2) composehost.MaterialNodes.columnScope(), state, state.song, onClip, context,
+                            (app.launcher.LauncherRegistration) launcher)), impl, 805306416, 509);
+            // Reset's confirm (resetPending): OK sets the song's clip and volume back; both close it
+            impl.startReplaceableGroup(-1800000020);
+            if (state.resetPending.getValue()) {
+                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl,
+                        composehost.MaterialNodes.string(erika.app.ymusic.R.string.reset) + " " + state.song.title, (ib.a_2) () -> {
+                            state.reset();
+                            state.resetPending.setValue(Boolean.FALSE);
+                            return wa.s_2.a;
+                        }, (ib.a_2) () -> {
+                            state.resetPending.setValue(Boolean.FALSE);
+                            return wa.s_2.a;
+                        });
+            }
+            impl.endReplaceableGroup();
+            // the message of Share or Save (errorState); OK or dismissing clears it (ResetTrackAction 1)
+            impl.startReplaceableGroup(-1800000021);
+            if (state.errorState.getValue() instanceof app.prefs.FormattedMessageException) {
+                app.prefs.FormattedMessageException message = (app.prefs.FormattedMessageException) state.errorState.getValue();
+                // the message is the exception's second argument (titleId), formatted with formatArgs
+                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl, context.getString(message.titleId, message.formatArgs),
+                        new app.trackinfo.compose.ResetTrackAction(state, 1), new app.trackinfo.compose.ResetTrackAction(state, 1));
+            }
+            impl.endReplaceableGroup();
         });
+    }
+
+    /**
+     * rememberLauncherForActivityResult(CreateDocument) for track info's Save: the document the user
+     * creates receives the song's file (SwitchCallback 19), then "File saved." shows.
+     */
+    static app.launcher.LauncherRegistration saveLauncher(androidx.activity.ComponentActivity activity,
+            erika.app.eltavan.ui.trackinfo.TrackInfoState state, Context context) {
+        androidx.activity.result.ActivityResultLauncher<String> real = activity.getActivityResultRegistry().register(
+                "saveTrack#" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/*"),
+                uri -> {
+                    if (uri != null) {
+                        new app.playback.SwitchCallback(state, 19, context).apply2(uri);
+                        state.errorState.setValue(new app.prefs.FormattedMessageException(0,
+                                erika.app.ymusic.R.string.message_file_saved_successfully, null, 12));
+                    }
+                });
+        app.launcher.LauncherHolder holder = new app.launcher.LauncherHolder();
+        holder.launcher = new app.util.ComposeUtils() {
+            @Override
+            public void onEvent(Object input) {
+                real.launch((String) input);
+            }
+
+            @Override
+            public void onReset() {
+                real.unregister();
+            }
+        };
+        return new app.launcher.LauncherRegistration(holder, null);
     }
 
     /** ScreenBuilder case 9. */

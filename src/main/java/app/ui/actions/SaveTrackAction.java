@@ -4,8 +4,8 @@ import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 /**
  * The track info screen's save button (kind 3): a track not downloaded yet reports
- * message_download_before_copying; otherwise the folder picker (the launcher) opens, and the
- * picked folder receives the file.
+ * message_download_before_copying; otherwise the document picker (the launcher) opens on the
+ * song's file name, and the picked document receives the file.
  */
 public final class SaveTrackAction extends jb.i_2 implements ib.a_2 {
     public final TrackInfoState state;
@@ -30,7 +30,7 @@ public final class SaveTrackAction extends jb.i_2 implements ib.a_2 {
             state.errorState.setValue(new app.prefs.FormattedMessageException(erika.app.ymusic.R.string.save,
                     erika.app.ymusic.R.string.message_download_before_copying, new String[] {song.title}, 8));
         } else {
-            launcher.launch(null);
+            launcher.launch(app.di.MediaUtils.safeFileName(song));
         }
         return wa.s_2.a;
     }

@@ -56,6 +56,14 @@ public final class TrackInfoState extends StateHolder {
         this.resetPending = new StateBox<>(Boolean.FALSE);
     }
 
+    /** Reset's OK: the song's clip (start, end) back to none and its volume to full, stored. */
+    public final void reset() {
+        // 114: availability, volume, url and extra keep their values
+        LibraryQueryHelper.updateSong(trackRepository, song.id, null, null, null, null, null, null, 114);
+        // the volume as the slider sets it: stored, queued for upload, applied to a player holding the song
+        new app.ui.field.KeyCallbackAdapter(27, this).setVolume(1.0f);
+    }
+
     /** The route argument: a Long, or the query string of the route. */
     static long songId(Object argument) {
         if (argument instanceof Number) {
