@@ -12,12 +12,13 @@ import app.ui.menu2.Song
 class LoadAddMusicVideos(private val state: AddMusicState) {
 
 	suspend fun apply() {
+		state.linkUrl.value = null
 		val linkedVideos = try {
 			state.createLinks()
 		} catch (e: Exception) {
 			// On failure the error is stored and nothing is inserted, added to a playlist or
 			// queued.
-			state.linkUrl.value = e.message
+			state.linkUrl.value = e
 			return
 		}finally {
 			// Runs on success and on failure, so the loading state is reset even after the early

@@ -12,6 +12,7 @@ class SearchAddMusicSongs(
 	suspend fun apply() {
 		state.inputText.value = ""
 		// The error text from the last attempt is cleared before resolving.
+		state.linkUrl.value = null
 		val (video, files) = try {
 			state.musicRepository.resolveUrl(state.sharedText.value)
 		} catch (e: Exception) {
@@ -20,7 +21,7 @@ class SearchAddMusicSongs(
 			if (e is IllegalArgumentException) {
 				state.inputText.value = e.message!!
 			} else {
-				state.linkUrl.value = e.message
+				state.linkUrl.value = e
 			}
 			return
 		}finally {

@@ -161,6 +161,7 @@ public final class e1_2 {
      * "Add music" with the back arrow (onRoute) and whose body is the link field, the found tracks
      * and the add button (SettingsLambda kind 4) over AddMusicState; onItem opens the options
      * (playlist choice); a playlist handed back under "playlist" becomes the state's target playlist.
+     * The error of the last lookup or add (linkUrl) shows under it with the app's error display.
      */
     public static void a(Object st, Object onRoute, Object onItem, Object playlist, j0.i_2 composer, int changed, int defaults) {
         screen(composer, 1806711430, c -> a(st, onRoute, onItem, playlist, (j0.i_2) c, changed | 1, defaults), impl -> {
@@ -180,6 +181,10 @@ public final class e1_2 {
             };
             androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     new app.ui.field.SettingsLambda(state, focus, context, onItem, 4), impl, 805306416, 509);
+            Exception error = state.linkUrl.getValue();
+            if (error != null) {
+                app.ui.field.AnimationState.showError(error, null, null, impl, 0, 0);
+            }
         });
     }
 

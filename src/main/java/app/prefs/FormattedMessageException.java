@@ -10,7 +10,7 @@ public final class FormattedMessageException extends Exception {
     public final int messageId;
 
     // Mask bit 4 replaces formatArgs with an empty array; bit 8 gives an empty titleFormatArgs, otherwise it is null.
-    public FormattedMessageException(int messageId, int titleId, Object[] formatArgs, int mask) {
+    public FormattedMessageException(int titleId, int messageId, Object[] formatArgs, int mask) {
         if ((mask & 4) != 0) {
             formatArgs = new Object[0];
         }

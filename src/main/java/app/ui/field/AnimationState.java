@@ -193,8 +193,18 @@ public final class AnimationState {
         changeList(modifier, changes, color, textAlign, style, onClick, composer, changed, defaults);
     }
 
-    /** The app's error message: a Text of the message (else the error's own message); onRetry is not shown. */
+    /**
+     * The app's error message: a FormattedMessageException's title (when it has one) and message, else a
+     * Text of the message (else the error's own message); onRetry is not shown.
+     */
     public static void showError(Exception error, String message, Object onRetry, Object composer, int changed, int defaults) {
+        if (message == null && error instanceof app.prefs.FormattedMessageException) {
+            app.prefs.FormattedMessageException formatted = (app.prefs.FormattedMessageException) error;
+            if (formatted.titleId != 0) {
+                androidx.compose.material3.b8_2.text(composer, stringResource(formatted.titleId, formatted.titleFormatArgs, composer), null);
+            }
+            message = stringResource(formatted.messageId, formatted.formatArgs, composer);
+        }
         String text = message != null ? message : error != null ? String.valueOf(error.getMessage()) : "";
         androidx.compose.material3.b8_2.text(composer, text, null);
     }

@@ -24,9 +24,9 @@ public final class Video {
         this.duration = duration;
     }
 
-    /** The name the video goes by in lists (its title). */
+    /** The key add music keeps a video under (its id): the tick box and the excluded names hold it. */
     public final String getName() {
-        return title;
+        return id;
     }
 
     @Override

@@ -37,7 +37,7 @@ class AddMusicState(
     @JvmField val isPremium: Boolean = purchaseManager.state.value == AppType.Subscribed
 
     @JvmField var selectionState: Label? = null
-    @JvmField val linkUrl = mutableStateOf<String?>(null)
+    @JvmField val linkUrl = mutableStateOf<Exception?>(null)
 
     @JvmField val sharedText = mutableStateOf("")
     @JvmField val selectedLinks = ItemList()

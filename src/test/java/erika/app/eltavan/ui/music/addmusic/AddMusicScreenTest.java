@@ -2,6 +2,7 @@ package erika.app.eltavan.ui.music.addmusic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -15,9 +16,12 @@ import app.net.GoogleApiBase;
 import app.ui.menu2.Availability;
 import app.ui.menu2.Song;
 import com.yausername.youtubedl_android.YoutubeDL;
+import composehost.ModifierElement;
 import composehost.Screen;
 import erika.app.eltavan.ui.MainActivity;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +99,64 @@ public class AddMusicScreenTest {
             DownloadManagerTest.waitFor(() -> screen.texts().contains("Typed song"));
             System.out.println("== typed\n" + screen.print());
         }
+    }
+
+    /** A row unticked is left out; a video already stored shows unticked and is not added again. */
+    @Test
+    public void onlyTheTickedRowsAreAdded() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            YoutubeDL.setBaseUrl(server.baseUrl());
+            for (String id : List.of("vidOld", "vidYes", "vidNo")) {
+                server.addVideo(new GoogleApiServer.Video(id, "Title " + id, "chP", "Pick Channel", 60, null, DownloadManagerTest.audio(1000, 6)));
+            }
+            server.addPlaylist("PLpick", List.of("vidOld", "vidYes", "vidNo"));
+            DownloadManagerTest.insert("vidOld", "");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+            assertTrue(screen.click("Add music"));
+            String link = "https://www.youtube.com/playlist?list=PLpick";
+            assertTrue(screen.setValue("Generate link", link));
+            assertTrue(screen.imeAction(link));
+            DownloadManagerTest.waitFor(() -> screen.texts().contains("Title vidNo"));
+            assertEquals(List.of(false, true, true), ticks(screen));
+
+            composehost.ComposableCall.call(toggles(screen).get(2).arg(2), false);
+            assertEquals(List.of(false, true, false), ticks(screen));
+            System.out.println("== unticked\n" + screen.print() + "\n" + ticks(screen));
+            assertTrue(screen.click("Add music"));
+            SongRepository songs = DownloadManagerTest.songs();
+            DownloadManagerTest.waitFor(() -> DownloadManagerTest.availability(songs, "vidYes") == Availability.Available);
+            assertNull(songs.findIdByExternalId("vidNo"));
+            assertEquals(1, songs.listAllSongs().size());
+        }
+    }
+
+    /** A link to a video or a playlist the server doesn't know shows the app's error. */
+    @Test
+    public void anUnknownVideoOrPlaylistShowsItsError() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+            assertTrue(screen.click("Add music"));
+            for (String[] tried : new String[][] {{"https://youtu.be/vidGone", "Video not found."},
+                    {"https://www.youtube.com/playlist?list=PLgone", "Playlist not found."}}) {
+                assertTrue(screen.setValue("Generate link", tried[0]));
+                assertTrue(screen.imeAction(tried[0]));
+                DownloadManagerTest.waitFor(() -> screen.texts().contains(tried[1]));
+                System.out.println("== " + tried[0] + "\n" + screen.print());
+            }
+            assertTrue(!screen.texts().contains("Video not found."));
+        }
+    }
+
+    private static List<ModifierElement> toggles(Screen screen) {
+        screen.host().pump();
+        return screen.nodes().stream().map(n -> n.element(ModifierElement.TOGGLE)).filter(e -> e != null).collect(Collectors.toList());
+    }
+
+    private static List<Object> ticks(Screen screen) {
+        return toggles(screen).stream().map(e -> e.arg(0)).collect(Collectors.toList());
     }
 }
