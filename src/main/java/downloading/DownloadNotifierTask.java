@@ -47,7 +47,7 @@ public final class DownloadNotifierTask extends SuspendLambda implements Functio
             label = 1;
             Function1<Object, Unit> listener = event -> {
                 state.selection.clear();
-                state.selection.addAll(state.downloadingRepository.dataContext.songRepository.listAllSongs());
+                state.selection.addAll(state.downloadingRepository.downloadService.items());
                 return Unit.INSTANCE;
             };
             return notifier.observe(listener, this);

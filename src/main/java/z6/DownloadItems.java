@@ -13,11 +13,12 @@ public final class DownloadItems {
 
     /**
      * One song of the downloads list: its title, then "Downloading n%" while it is the song in
-     * work, else its channel; the remove button calls onRemove.
+     * work (a progress not known yet, below 0: "Downloading" over an indeterminate bar, as the song
+     * rows show it), else its channel; the remove button calls onRemove.
      */
     public static void downloadRow(Object modifier, SongMeta song, boolean downloading, int progress, Object onRemove,
             Object composer, int changed, int defaults) {
-        String supporting = downloading ? app.strings.Strings.load(R.string.downloading, composer) + " " + progress + "%"
+        String supporting = downloading ? app.strings.Strings.load(R.string.downloading, composer) + (progress < 0 ? "" : " " + progress + "%")
                 : song.channel;
         String remove = app.strings.Strings.load(R.string.remove, composer);
         ib.e_2 headline = (c, ch) -> {
@@ -26,6 +27,9 @@ public final class DownloadItems {
         };
         ib.e_2 support = (c, ch) -> {
             b8_2.text(c, supporting, null);
+            if (downloading && progress < 0) {
+                app.ui.widgets.Widgets.progressIndicator(null, true, progress / 100.0F, c, 0, 0);
+            }
             return wa.s_2.a;
         };
         ib.e_2 trailing = (c, ch) -> {

@@ -398,12 +398,16 @@ public final class ActionDispatcher2 extends Task implements Action {
                 } else {
                     notificationManager.downloadingRepository.downloadService.queue.clear();
                 }
+                // No task is left, so the list empties.
+                notificationManager.selection.clear();
                 break;
             }
             case 21: {
                 DownloadingState notificationManager2 = (DownloadingState) this.target;
                 long songId = ((SongMeta) this.arg).id;
                 notificationManager2.downloadingRepository.removeDownload(songId);
+                // The row leaves the list with its task.
+                notificationManager2.selection.remove(this.arg);
                 break;
             }
             case 23: {

@@ -63,6 +63,10 @@ class DownloadManager(
         this.state.value = Lookup(progress, song, source)
     }
 
+    /** The download tasks: the song in work while its job runs, then the songs waiting in the queue. */
+    fun items(): List<SongMeta> =
+        listOfNotNull(this.state.value.song?.takeIf { this.currentJob?.isActive == true }?.toSongMeta()) + this.queue.filterNotNull()
+
     fun enqueue(songs: List<SongMeta?>) {
         for (item in songs) {
             // Duplicates are checked only against songs still waiting; a song already taken off

@@ -54,9 +54,6 @@ class MetadataLoader(private val downloadManager: DownloadManager, private val s
 
 				val songUpdate = SongUpdate(songMeta.id, newAvailability, null, duration, name)
 
-				// Listeners are notified before the repository is updated.
-				downloadManager.notifier.dispatch(songUpdate)
-
 				SongRepository.updateSongFields(downloadManager.dataContext.songRepository, songMeta.id, newAvailability, null, null, null, null, null, duration, 252)
 
 				if (isUploading) {
@@ -65,6 +62,9 @@ class MetadataLoader(private val downloadManager: DownloadManager, private val s
 					downloadManager.queue.add(SongMeta(songMeta.id, songMeta.title, songMeta.channel, Availability.Uploading, songMeta.duration))
 
 				}
+
+				// The repository and the queue change first, and listeners hear of it last.
+				downloadManager.notifier.dispatch(songUpdate)
 			}
 			is DownloadFailure -> Unit
 		}

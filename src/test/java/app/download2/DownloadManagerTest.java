@@ -179,7 +179,7 @@ public class DownloadManagerTest {
         return b;
     }
 
-    static SingletonComponentImpl component() {
+    public static SingletonComponentImpl component() {
         Application app = RuntimeEnvironment.getApplication();
         return (SingletonComponentImpl) ((ComponentHolder) app).component();
     }

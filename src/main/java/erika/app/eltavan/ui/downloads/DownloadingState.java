@@ -27,7 +27,7 @@ public final class DownloadingState extends SelectionViewModel {
 
     this.downloadingRepository = downloadingRepository;
     // The selection starts with every task currently known.
-    selection.addAll(downloadingRepository.dataContext.songRepository.listAllSongs());
+    selection.addAll(downloadingRepository.downloadService.items());
     // The notifier task runs in this view model's scope and ends with it.
     PluginExceptions.launch(ViewModelScopes.of(this), null, 0, new DownloadNotifierTask
         (notifier, this, null), 3);
