@@ -2,6 +2,7 @@ package erika.app.eltavan.ui.music.addmusic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -128,7 +129,7 @@ public class AddMusicScreenTest {
             SongRepository songs = DownloadManagerTest.songs();
             DownloadManagerTest.waitFor(() -> DownloadManagerTest.availability(songs, "vidYes") == Availability.Available);
             assertNull(songs.findIdByExternalId("vidNo"));
-            assertEquals(1, songs.listAllSongs().size());
+            assertEquals(Availability.Unavailable, DownloadManagerTest.availability(songs, "vidOld"));
         }
     }
 
@@ -147,7 +148,7 @@ public class AddMusicScreenTest {
                 DownloadManagerTest.waitFor(() -> screen.texts().contains(tried[1]));
                 System.out.println("== " + tried[0] + "\n" + screen.print());
             }
-            assertTrue(!screen.texts().contains("Video not found."));
+            assertFalse(screen.texts().contains("Video not found."));
         }
     }
 
