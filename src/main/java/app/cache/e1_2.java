@@ -441,8 +441,7 @@ public final class e1_2 {
             impl.startReplaceableGroup(-1800000021);
             if (state.errorState.getValue() instanceof app.prefs.FormattedMessageException) {
                 app.prefs.FormattedMessageException message = (app.prefs.FormattedMessageException) state.errorState.getValue();
-                // the message is the exception's second argument (titleId), formatted with formatArgs
-                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl, context.getString(message.titleId, message.formatArgs),
+                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl, context.getString(message.messageId, message.formatArgs),
                         new app.trackinfo.compose.ResetTrackAction(state, 1), new app.trackinfo.compose.ResetTrackAction(state, 1));
             }
             impl.endReplaceableGroup();
