@@ -38,6 +38,7 @@ public final class f_2 {
                     (functions.Transform) a3, (functions.Action) a4, (functions.Action) a5, (functions.Action) a6,
                     (functions.Action) a7, (functions.Action) a8, (functions.Action) a9, (functions.Action) a10,
                     (functions.Action) a11, (functions.Transform) a12, impl, changed, changed1, defaults);
+            app.music.components.ScreenComponents.songDialogs(impl, state);
         });
     }
 }

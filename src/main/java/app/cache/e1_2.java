@@ -108,6 +108,7 @@ public final class e1_2 {
             }
             impl.endReplaceableGroup();
             deletePlaylistDialog(impl, homeState.errorMessage.getValue(), 7, homeState);
+            app.music.components.ScreenComponents.songDialogs(impl, musicState);
         });
     }
 
@@ -254,6 +255,9 @@ public final class e1_2 {
                             (app.ui.compose.MutableStateHolder) downloads, (app.ui.compose.MutableStateHolder) nowPlaying,
                             (app.ui.compose.State) selecting, navigate, navigate, (app.ui.compose.State) playerShown),
                     impl, 805306416, 509);
+            Object deleting = state.playlistResults.getValue();
+            app.music.components.ScreenComponents.songDialog(impl, 1806711434, deleting, erika.app.ymusic.R.string.delete,
+                    deleting instanceof app.ui.menu2.Song ? new app.search.tasks.SearchSongSelectAction(state, (app.ui.menu2.Song) deleting, 1) : null);
         });
     }
 

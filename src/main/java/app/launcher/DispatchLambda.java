@@ -461,7 +461,7 @@ public final class DispatchLambda extends Task implements Transform {
                                 Song song = (Song) second;
                                 musicState.getClass();
                                 Intrinsics.checkNotNullParameter("song", song);
-                                musicState.sharer.share(song);
+                                musicState.playlistState.setValue(song);
                                 return;
                             }
                         case 9:
@@ -561,7 +561,7 @@ public final class DispatchLambda extends Task implements Transform {
                             {
                                 SearchState searchState = (SearchState) first;
                                 Song selected = (Song) second;
-                                searchState.detailsSong.setValue(selected);
+                                searchState.playlistResults.setValue(selected);
                                 return;
                             }
                         case 7:
@@ -584,7 +584,12 @@ public final class DispatchLambda extends Task implements Transform {
                                 Song selected = (Song) second;
                                 searchState.getClass();
                                 Intrinsics.checkNotNullParameter("song", selected);
-                                searchState.sharer.share(selected);
+                                try {
+                                    searchState.musicRepository.uploadSong(selected);
+                                } catch (Exception e) {
+                                    error = e;
+                                }
+                                searchState.setError(error);
                                 return;
                             }
                         case 9:

@@ -25,6 +25,37 @@ public final class ScreenComponents {
         c.endReplaceableGroup();
     }
 
+    /**
+     * The confirms a song's menu opens on my music: Delete (detailsSong) deletes the song (deleteRequest),
+     * Free up space (playlistState) hands the answer to SongCallback 1, which frees it (processRequest).
+     */
+    public static void songDialogs(Object composer, MyMusicState state) {
+        Object deleting = state.detailsSong.getValue();
+        songDialog(composer, 0x3c5a12, deleting, erika.app.ymusic.R.string.delete, ok -> {
+            state.detailsSong.setValue(null);
+            if (Boolean.TRUE.equals(ok)) {
+                app.plugin.PluginExceptions.launch(app.ui.layout.UiSupport.scopeOf(state), null, 0,
+                        app.music.screen.ProcessRequestCoroutineKt.deleteRequest(state, (app.ui.menu2.Song) deleting), 3);
+            }
+            return wa.s_2.a;
+        });
+        Object freeing = state.playlistState.getValue();
+        songDialog(composer, 0x3c5a13, freeing, erika.app.ymusic.R.string.free_up_space, freeing instanceof app.ui.menu2.Song
+                ? new app.music.screen.SongCallback(state, (app.ui.menu2.Song) freeing, 1) : null);
+    }
+
+    /** While pending is a song: a confirm "label title" whose OK hands true to onResult and whose dismissal false. */
+    public static void songDialog(Object composer, int key, Object pending, int label, functions.Transform onResult) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        if (pending instanceof app.ui.menu2.Song) {
+            app.ui.components.Dialogs.confirmDialog(0, 0, null, null, c,
+                    composehost.MaterialNodes.string(label) + " " + ((app.ui.menu2.Song) pending).title,
+                    (functions.Action) () -> onResult.apply2(Boolean.TRUE), (functions.Action) () -> onResult.apply2(Boolean.FALSE));
+        }
+        c.endReplaceableGroup();
+    }
+
     /** The all-songs source's actions: add music, shuffle all, create playlist, reorder. */
     public static void topBarActions(functions.Action addMusic, functions.Action shuffle, functions.Action createPlaylist,
             functions.Action reorder, Object composer) {

@@ -19,6 +19,7 @@ import composehost.LayoutNode;
 import composehost.ModifierElement;
 import composehost.Screen;
 import erika.app.eltavan.misc.App;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,128 @@ import org.robolectric.RuntimeEnvironment;
 /** My music: from the home screen's Tracks tab, select songs, add them to a playlist, reorder them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMusicScreenTest {
+    @After
+    public void backToGoogle() {
+        app.net.GoogleApiBase.set(null);
+    }
+
+    /** Stores songs (title, availability) of channel Chan, each with a local file of its audio. */
+    static Song[] store(DataDatabase data, Object[][] songs) throws Exception {
+        Song[] stored = new Song[songs.length];
+        for (int i = 0; i < songs.length; i++) {
+            long id = data.songRepository.insertSong(new Song("v" + i, (String) songs[i][0], "Chan", "c1", 200_000L, (Availability) songs[i][1],
+                    app.time.DateTime.fromEpochMilliseconds(1000L * (i + 1)), "drive-v" + i, null, "audio/webm", null, null, null, false, 0));
+            stored[i] = data.songRepository.findSongById(id);
+            java.io.File file = stored[i].getLocalFile(RuntimeEnvironment.getApplication());
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
+        }
+        return stored;
+    }
+
+    public static Screen tracks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+        assertTrue(screen.click("Tracks"));
+        return screen;
+    }
+
+    /** Signed in to Google, with Drive on the replacement server. */
+    public static server.GoogleApiServer signIn(SingletonComponentImpl component) throws Exception {
+        server.GoogleApiServer server = new server.GoogleApiServer(0).start();
+        app.net.GoogleApiBase.set(server.baseUrl());
+        app.sync.AppSettings settings = (app.sync.AppSettings) component.dbProvider.get();
+        settings.refreshToken.e(settings, app.sync.AppSettings.$$delegatedProperties[11], "refresh-1");
+        return server;
+    }
+
+    /** The row text showing title (after the availability icon's mark, where there is one). */
+    public static String row(Screen screen, String title) {
+        return screen.texts().stream().filter(t -> t.endsWith(title)).findFirst().orElse(null);
+    }
+
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void doNotShuffleAndAllowToShuffleStoreTheSongsHiddenFlag() throws Exception {
+        DataDatabase data = (DataDatabase) ((SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).lockedProvider.get();
+        Song jolene = store(data, new Object[][] {{"Jolene", Availability.Available}})[0];
+        Screen screen = tracks();
+        assertTrue(screen.longClick("Jolene"));
+        assertTrue(screen.click("Do not shuffle"));
+        System.out.println("hidden after Do not shuffle: " + data.songRepository.findSongById(jolene.id).hidden);
+        assertTrue(data.songRepository.findSongById(jolene.id).hidden);
+        assertTrue(screen.longClick("Jolene"));
+        assertTrue(screen.click("Allow to shuffle"));
+        System.out.println("hidden after Allow to shuffle: " + data.songRepository.findSongById(jolene.id).hidden);
+        assertTrue(!data.songRepository.findSongById(jolene.id).hidden);
+    }
+
+    @Test
+    public void deleteAsksThenDeletesTheSongItsFileAndItsDriveFile() throws Exception {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        try (server.GoogleApiServer server = signIn(component)) {
+            Song jolene = store(data, new Object[][] {{"Jolene", Availability.Uploading}, {"Blue Monday", Availability.Available}})[0];
+            server.GoogleApiServer.DriveFile onDrive = server.putFile("v0", "audio/webm", null, new byte[] {1, 2, 3});
+            Screen screen = tracks();
+            assertTrue(screen.longClick(row(screen, "Jolene")));
+            assertTrue(screen.click("Delete"));
+            System.out.println("== confirm\n" + screen.print());
+            assertTrue(screen.texts().contains("Delete Jolene"));
+            for (LayoutNode n : screen.nodes()) {
+                if (n.element("dismiss") != null) {
+                    ComposableCall.call(n.element("dismiss").arg(0));
+                }
+            }
+            screen.host().pump();
+            assertTrue(!screen.texts().contains("Delete Jolene") && row(screen, "Jolene") != null);
+            assertTrue(data.songRepository.findSongById(jolene.id) != null);
+
+            assertTrue(screen.longClick(row(screen, "Jolene")));
+            assertTrue(screen.click("Delete"));
+            assertTrue(screen.click("OK"));
+            for (int i = 0; i < 100 && server.file(onDrive.id) != null; i++) {
+                idle();
+            }
+            idle();
+            screen.host().pump();
+            System.out.println("== deleted\n" + screen.print());
+            assertTrue(row(screen, "Jolene") == null && screen.texts().contains("Blue Monday"));
+            assertEquals(null, data.songRepository.findSongById(jolene.id));
+            assertTrue(!jolene.getLocalFile(RuntimeEnvironment.getApplication()).exists());
+            assertEquals(null, server.file(onDrive.id));
+        }
+    }
+
+    @Test
+    public void freeUpSpaceRemovesTheLocalFileAndLeavesTheSongOnline() throws Exception {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        try (server.GoogleApiServer server = signIn(component)) {
+            Song jolene = store(data, new Object[][] {{"Jolene", Availability.Available}})[0];
+            Screen screen = tracks();
+            assertTrue(screen.longClick("Jolene"));
+            System.out.println("== menu\n" + screen.print());
+            assertTrue(screen.click("Free up space"));
+            assertTrue(screen.click("OK"));
+            idle();
+            screen.host().pump();
+            Song stored = data.songRepository.findSongById(jolene.id);
+            System.out.println("after Free up space: " + stored.availability + ", file " + jolene.getLocalFile(RuntimeEnvironment.getApplication()).exists());
+            assertEquals(Availability.Online, stored.availability);
+            assertTrue(!jolene.getLocalFile(RuntimeEnvironment.getApplication()).exists());
+            assertTrue(screen.longClick(row(screen, "Jolene")));
+            System.out.println("== menu after\n" + screen.print());
+            assertTrue(screen.texts().contains("Keep offline") && !screen.texts().contains("Free up space"));
+        }
+    }
+
     @Test
     public void selectSongsAddThemToAPlaylistAndReorderThem() {
         SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();

@@ -71,7 +71,6 @@ public final class MyMusicState extends SelectionViewModel {
   public final MutableState playlistPicker = SnapshotStates.mutableStateOf(null);
   public final MutableState detailsSong = SnapshotStates.mutableStateOf(null);
   public final MutableState showDownloadHint = SnapshotStates.mutableStateOf(Boolean.FALSE);
-  public final app.music.screen.SongSharer sharer;
 
   static {
     // One entry, for isDismissedGoogleDriveHint. Its name and getter signature must stay in step
@@ -100,7 +99,6 @@ public final class MyMusicState extends SelectionViewModel {
     this.playlistRepository = playlistRepository;
     this.channelRepository = channelRepository;
     this.playlistEditor = playlistEditor;
-    this.sharer = new app.music.screen.SongSharer(playlistEditor.context);
     this.musicRepository = musicRepository;
     this.downloadQueueRepository = downloadQueueRepository;
     this.appTypeRepository = appTypeRepository;

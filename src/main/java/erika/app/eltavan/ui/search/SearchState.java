@@ -50,8 +50,6 @@ public final class SearchState extends SelectionViewModel {
   public final DownloadController downloadController;
   public final CoroutineScope scope;
   public final MutableState playlistPicker = SnapshotStates.mutableStateOf(null);
-  public final MutableState detailsSong = SnapshotStates.mutableStateOf(null);
-  public final app.music.screen.SongSharer sharer;
 
   public final DownloadingRepository downloadingRepository;
 
@@ -73,7 +71,6 @@ public final class SearchState extends SelectionViewModel {
     this.playlistRepository = playlistRepository;
     this.channelRepository = channelRepository;
     this.musicRepository = musicRepository;
-    this.sharer = new app.music.screen.SongSharer(musicRepository.context);
     this.playlistEditor = playlistEditor;
     this.downloadController = downloadController;
     this.downloadingRepository = downloadingRepository;

@@ -74,4 +74,40 @@ public class SearchScreenTest {
         assertTrue(screen.texts().contains("2 selected"));
         assertTrue(screen.texts().contains("Add to playlist"));
     }
+
+    @Test
+    public void aFoundSongsSpaceIsFreedThenTheSongIsDeleted() throws Exception {
+        app.di.SingletonComponentImpl component = (app.di.SingletonComponentImpl) ((erika.app.eltavan.misc.App) org.robolectric.RuntimeEnvironment.getApplication()).d();
+        try (server.GoogleApiServer server = erika.app.eltavan.ui.MyMusicScreenTest.signIn(component)) {
+            Song evening = DownloadManagerTest.insert("vidEvening", "");
+            app.library.SongRepository.updateSongFields(DownloadManagerTest.songs(), evening.id, Availability.Available, null, null, null, null, null, null, 508);
+            java.io.File file = evening.getLocalFile(org.robolectric.RuntimeEnvironment.getApplication());
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+            assertTrue(screen.click("Search"));
+            assertTrue(screen.setValue("Search tracks", "Evening"));
+            assertTrue(screen.longClick(erika.app.eltavan.ui.MyMusicScreenTest.row(screen, "Song vidEvening")));
+            assertTrue(screen.click("Free up space"));
+            System.out.println("after Free up space: " + DownloadManagerTest.songs().findSongById(evening.id).availability + ", file " + file.exists());
+            assertEquals(Availability.Online, DownloadManagerTest.songs().findSongById(evening.id).availability);
+            assertTrue(!file.exists());
+
+            assertTrue(screen.longClick(erika.app.eltavan.ui.MyMusicScreenTest.row(screen, "Song vidEvening")));
+            assertTrue(screen.click("Delete"));
+            System.out.println("== confirm\n" + screen.print());
+            assertTrue(screen.click("OK"));
+            for (int i = 0; i < 100 && DownloadManagerTest.songs().findSongById(evening.id) != null; i++) {
+                erika.app.eltavan.ui.MyMusicScreenTest.idle();
+            }
+            assertEquals(null, DownloadManagerTest.songs().findSongById(evening.id));
+            // the search state drops no row on a removal (it takes only song changes): the query run again finds none
+            assertTrue(screen.setValue("Search tracks", "Evening"));
+            System.out.println("== searched again\n" + screen.print());
+            assertEquals(null, erika.app.eltavan.ui.MyMusicScreenTest.row(screen, "Song vidEvening"));
+        } finally {
+            app.net.GoogleApiBase.set(null);
+        }
+    }
 }
