@@ -2,7 +2,11 @@ package app.music.items;
 
 import erika.app.eltavan.ui.music.MyMusicState;
 
-/** A my-music list row (items(count) content: scope, index, composer, changed): the song's title, clicking opens it. */
+/**
+ * A my-music list row (items(count) content: scope, index, composer, changed): the song row of the
+ * Tracks tab (MusicListComponents.songRows: AppHelpers.SongItem with its menu), whose Info opens
+ * the song through onSongClick.
+ */
 public final class MusicListItemContent extends jb.i_2 implements ib.g_2 {
     public final MyMusicState state;
     public final functions.Transform onSongClick;
@@ -17,10 +21,6 @@ public final class MusicListItemContent extends jb.i_2 implements ib.g_2 {
 
     @Override
     public Object Q(Object scope, Object index, Object composer, Object changed) {
-        app.ui.menu2.Song song = (app.ui.menu2.Song) state.selection.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function0<Object> click = () -> onSongClick == null ? null : onSongClick.apply2(song);
-        composehost.MaterialNodes.node(composer, "SongItem",
-                composehost.Modifiers.clickable(composehost.Modifiers.text(null, song.title), true, click, null), null);
-        return wa.s_2.a;
+        return app.music.list.MusicListComponents.songRows(state, onSongClick, composer).invoke(scope, index, composer, changed);
     }
 }

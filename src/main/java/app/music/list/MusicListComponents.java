@@ -19,13 +19,7 @@ public final class MusicListComponents {
         app.ui2.ItemList songs = state.selection;
         Object content = itemContent;
         if ((defaults & 512) != 0 || content == null) {
-            app.ui.compose.StateValue downloads = (app.ui.compose.StateValue) app.ui.field.AnimationState.collectAsState(
-                    state.downloadController.downloadService.state, composer);
-            app.ui.compose.StateValue playing = (app.ui.compose.StateValue) app.cache.e1_2.remember((app.ui.compose.ComposerImpl) composer,
-                    () -> app.ui.field.AnimationState.stateOf(new app.sync.SyncStatus(null)));
-            app.ui.compose.StateValue selecting = (app.ui.compose.StateValue) app.cache.e1_2.remember((app.ui.compose.ComposerImpl) composer,
-                    () -> app.ui.field.AnimationState.derivedOf((kotlin.jvm.functions.Function0<Object>) () -> state.getSelectedPlaylist() != null ? 1f : 0f));
-            content = new app.music.screen.SongListItems(songs, state, downloads, playing, selecting, firstTransform, 0);
+            content = songRows(state, firstTransform, composer);
         }
         Object rowContent = content;
         app.lazy.LazyListBuilder.lazyColumn(composer, modifier, null,
@@ -33,5 +27,16 @@ public final class MusicListComponents {
                     ((app.lazy.LazyListBuilder) scope).addItems(songs.size(), null, null, rowContent);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The rows of the list: SongListItems 0 over the states it reads; onMenu takes the rows' menu actions. */
+    public static app.music.screen.SongListItems songRows(MyMusicState state, functions.Transform onMenu, Object composer) {
+        app.ui.compose.StateValue downloads = (app.ui.compose.StateValue) app.ui.field.AnimationState.collectAsState(
+                state.downloadController.downloadService.state, composer);
+        app.ui.compose.StateValue playing = (app.ui.compose.StateValue) app.cache.e1_2.remember((app.ui.compose.ComposerImpl) composer,
+                () -> app.ui.field.AnimationState.stateOf(new app.sync.SyncStatus(null)));
+        app.ui.compose.StateValue selecting = (app.ui.compose.StateValue) app.cache.e1_2.remember((app.ui.compose.ComposerImpl) composer,
+                () -> app.ui.field.AnimationState.derivedOf((kotlin.jvm.functions.Function0<Object>) () -> state.getSelectedPlaylist() != null ? 1f : 0f));
+        return new app.music.screen.SongListItems(state.selection, state, downloads, playing, selecting, onMenu, 0);
     }
 }

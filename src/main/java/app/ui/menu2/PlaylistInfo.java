@@ -2,12 +2,12 @@ package app.ui.menu2;
 
 import app.playing.ui.AppScreens;
 
-public final class PlaylistInfo extends PlaylistBase {
+public final class PlaylistInfo extends PlaylistSongs {
     public final String name;
     public final String playlistId;
 
     public PlaylistInfo(String playlistId, String name) {
-        super();
+        super(playlistId);
         AppScreens.checkNotNullParameter("playlistId", playlistId);
         AppScreens.checkNotNullParameter("name", name);
         this.playlistId = playlistId;

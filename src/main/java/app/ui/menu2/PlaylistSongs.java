@@ -3,9 +3,9 @@ package app.ui.menu2;
 import app.playing.ui.AppScreens;
 
 /**
- * The songs of the playlist playlistId.
+ * The songs of the playlist playlistId; a PlaylistInfo (the music screen's source) is one.
  */
-public final class PlaylistSongs extends PlaylistBase {
+public class PlaylistSongs extends PlaylistBase {
     public final String playlistId;
 
     public PlaylistSongs(String playlistId) {

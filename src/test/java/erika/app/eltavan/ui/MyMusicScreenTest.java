@@ -243,4 +243,26 @@ public class MyMusicScreenTest {
         assertTrue(shown.contains("Jolene"));
         assertTrue(!shown.contains("Blue Monday"));
     }
+
+    @Test
+    public void aPlaylistShowsItsSongRowsAndASongIsRemovedFromIt() throws Exception {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        store((DataDatabase) component.lockedProvider.get(), new Object[][] {{"Jolene", Availability.Available}, {"Blue Monday", Availability.Available}});
+        PlaylistStore playlists = (PlaylistStore) component.mediaProvider.get();
+        UserProfile mix = new app.playback.PlaylistEditor(playlists).createPlaylist("Road mix");
+        new app.playback.PlaylistEditor(playlists).addExternalIds(mix.uid, List.of("v0", "v1"));
+        Screen screen = tracks();
+        assertTrue(screen.click("Playlists"));
+        assertTrue(screen.click("Road mix"));
+        System.out.println("== playlist\n" + screen.print());
+        assertTrue(screen.texts().containsAll(List.of("Jolene", "Blue Monday", "Chan", "3:20")));
+        assertTrue(screen.longClick("Jolene"));
+        System.out.println("== menu\n" + screen.print());
+        assertTrue(screen.click("Remove from playlist"));
+        idle();
+        screen.host().pump();
+        System.out.println("== removed\n" + screen.print());
+        assertEquals(List.of("v1"), new ArrayList<>(playlists.findPlaylist(mix.uid).externalIds));
+        assertTrue(!screen.texts().contains("Jolene") && screen.texts().contains("Blue Monday"));
+    }
 }
