@@ -2,7 +2,11 @@ package app.ui;
 
 import functions.Action;
 
-/** The library list's toolbar items (kind 1: sign-in expired row, kind 2: section header; bodies not in the sources: an empty group). */
+/**
+ * The library list's toolbar items: kind 2, the playlists heading (its title, upper-cased as the
+ * channels heading is, and ToolbarContent 0's Sort button running action, the playlists' order);
+ * kind 1, the sign-in expired row (body not in the sources: an empty group).
+ */
 public final class ToolbarItemContent extends app.util.Task implements functions.TriFunction {
     public final int flags;
     public final int kind;
@@ -19,6 +23,14 @@ public final class ToolbarItemContent extends app.util.Task implements functions
     public Object invoke(Object scope, Object composer, Object changed) {
         app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
         c.startReplaceableGroup(1771009883 + kind);
+        if (kind == 2) {
+            composehost.MaterialNodes.node(c, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                androidx.compose.material3.b8_2.text(c2, composehost.MaterialNodes.string(erika.app.ymusic.R.string.playlists).toUpperCase(java.util.Locale.ROOT), null);
+                app.animation.ActionButtons.TextActionButton(action, widgets.Material.getString(erika.app.ymusic.R.string.sort, c2), false,
+                        ComposableSingletonsSearch.sortIcon, (runtime.ComposeContext) c2, ((flags >> 9) & 112) | 24576, 9);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         c.endReplaceableGroup();
         return wa.s_2.a;
     }

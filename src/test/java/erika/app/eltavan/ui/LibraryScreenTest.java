@@ -172,4 +172,22 @@ public class LibraryScreenTest {
         assertTrue(screen.texts().contains("No playlists"));
         assertTrue(((PlaylistStore) ((SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).mediaProvider.get()).toInfoList().isEmpty());
     }
+
+    @Test
+    public void theLibrarysPlaylistsHeadingSortOpensThePlaylistsOrder() {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        AppSettings settings = (AppSettings) component.dbProvider.get();
+        settings.startDestination.write(settings, StartDestination.Library);
+        PlaylistStore store = (PlaylistStore) component.mediaProvider.get();
+        new app.playback.PlaylistEditor(store).createPlaylist("Road mix");
+        new app.playback.PlaylistEditor(store).createPlaylist("Chill");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+        System.out.println("== library\n" + screen.print());
+        assertTrue(screen.texts().containsAll(List.of("PLAYLISTS", "Sort")));
+        assertTrue(screen.click("Sort"));
+        System.out.println("== sort\n" + screen.print());
+        // the playlists' order screen over the playlists shown (its drag: createAndReorderPlaylists)
+        assertEquals(List.of("Back", "Chill", "Road mix"), screen.texts());
+    }
 }
