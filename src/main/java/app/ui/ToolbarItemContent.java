@@ -27,7 +27,7 @@ public final class ToolbarItemContent extends app.util.Task implements functions
             composehost.MaterialNodes.node(c, "Row", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                 androidx.compose.material3.b8_2.text(c2, composehost.MaterialNodes.string(erika.app.ymusic.R.string.playlists).toUpperCase(java.util.Locale.ROOT), null);
                 app.animation.ActionButtons.TextActionButton(action, widgets.Material.getString(erika.app.ymusic.R.string.sort, c2), false,
-                        ComposableSingletonsSearch.sortIcon, (runtime.ComposeContext) c2, ((flags >> 9) & 112) | 24576, 9);
+                        ComposableSingletonsSearch.sortIcon, (runtime.ComposeContext) c2, 24576, 9);
                 return kotlin.Unit.INSTANCE;
             });
         }
