@@ -93,7 +93,7 @@ class DownloadManager(
                 continue
             }
             val source = when (songById.availability) {
-                Availability.Cloud -> DownloadSource.Upload
+                Availability.Uploading -> DownloadSource.Upload
                 else -> DownloadSource.Download
             }
             // Cancelling the job of the song in progress ends only that song, since the

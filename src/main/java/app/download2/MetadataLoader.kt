@@ -57,7 +57,7 @@ class MetadataLoader(private val downloadManager: DownloadManager, private val s
 				// Listeners are notified before the repository is updated.
 				downloadManager.notifier.dispatch(songUpdate)
 
-				SongRepository.updateSongFields(downloadManager.dataContext.songRepository, songMeta.id, newAvailability, null, null, null, null, null, duration, 252)
+				downloadManager.dataContext.songRepository.updateSongRecord(songMeta.id, newAvailability, Long.MIN_VALUE, Long.MIN_VALUE, Double.NEGATIVE_INFINITY, null, name ?: app.ui.popup.PopupHelper.sharedP, null, duration)
 
 				if (isUploading) {
 

@@ -80,7 +80,7 @@ class AppShutdown(
     suspend fun clearCachedChannels() {
         // Load the file IDs to delete.
         val driveFileIds = (SongRepository.searchSongs(dataContext.songRepository, null, null, null, Int.MAX_VALUE, 7) as List<Song>)
-            .filter { it.availability == Availability.Online || it.availability == Availability.KeepOffline }.mapNotNull { it.generatedUrl }
+            .filter { it.availability == Availability.Online || it.availability == Availability.KeepOffline || it.availability == Availability.Available }.mapNotNull { it.generatedUrl }
 
         val drive = DriveFilesService(settings.requireRefreshToken())
 

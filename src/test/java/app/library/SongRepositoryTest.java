@@ -59,7 +59,7 @@ public class SongRepositoryTest {
         assertEquals(List.of("Ćevapi Blues"), titles(SongRepository.searchSongs(songs, null, "cevapi", null, 0, 13)));
 
         long jolene = songs.findIdByExternalId("v2");
-        SongRepository.updateSongFields(songs, jolene, Availability.Cloud, 5000L, null, 0.5, null, null, null, 8 | 32 | 64 | 128 | 256);
+        SongRepository.updateSongFields(songs, jolene, Availability.KeepOffline, 5000L, null, 0.5, null, null, null, 8 | 32 | 64 | 128 | 256);
 
         PlaylistEditor playlists = new ViewModelComponent(component, null, null).createPlaylistRepository();
         UserProfile mix = playlists.createPlaylist("Road mix");
@@ -80,7 +80,7 @@ public class SongRepositoryTest {
                 + " changed=" + changed.title + "/" + changed.availability + "/" + changed.start + "/" + changed.volume
                 + " playlists=" + ((PlaylistStore) again.mediaProvider.get()).toInfoList().size() + " mix=" + titles(inMix)
                 + " channels=" + channelRows);
-        assertEquals(Availability.Cloud, changed.availability);
+        assertEquals(Availability.KeepOffline, changed.availability);
         assertEquals(Long.valueOf(5000L), changed.start);
         assertEquals(Double.valueOf(0.5), changed.volume);
         assertEquals(List.of("Ćevapi Blues", "Café del Mar"), titles(inMix));

@@ -1,5 +1,7 @@
 package app.sync;
 
+import static erika.app.eltavan.services.playservice.AndroidPlayServiceTest.storeSong;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import app.di.SingletonComponentImpl;
+import app.library.DataDatabase;
+import app.library.SongRepository;
 import app.net.GoogleApiBase;
 import app.playback.PlaylistEditor;
+import app.ui.menu2.Availability;
+import app.ui.menu2.Song;
 import codec.Version;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -19,6 +25,7 @@ import erika.app.eltavan.misc.App;
 import erika.app.eltavan.ui.MainActivity;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,32 +68,19 @@ public class DriveChangesSyncTest {
             AppSettings settings = (AppSettings) di.dbProvider.get();
             PlaylistStore store = (PlaylistStore) di.mediaProvider.get();
 
-            // the library has one playlist before the sign-in
+            // the library has two songs and one playlist before the sign-in
+            DataDatabase data = (DataDatabase) di.lockedProvider.get();
+            storeSong(app, data, "song-one", "First song");
+            storeSong(app, data, "song-two", "Second song");
             new PlaylistEditor(store).createPlaylist("Road trip");
             idleFor(6);
 
             // sign-in from the settings: the sign-in screen's button, the Google sign-in screen (the
-            // stand-in's account), the sign-in state, then the completion screen over its refresh token
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
-            assertTrue(screen.click("Open menu"));
-            assertTrue(screen.click("Settings"));
-            assertTrue(screen.click("Sign in to Google"));
-            System.out.println(screen.print());
-            assertTrue(screen.click("Sign in to Google"));
-            ShadowActivity.IntentForResult request = null;
-            for (int i = 0; i < 100 && request == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                request = shadowOf(activity).getNextStartedActivityForResult();
-            }
-            assertNotNull(request);
-            Activity google = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup().get();
-            shadowOf(activity).receiveResult(request.intent, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
-            waitFor(() -> !lookingForMusic(screen) && settings.getRefreshToken() != null);
-            System.out.println(screen.print());
-            assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to Google")));
-            screen.host().pump();
+            // stand-in's account), the sign-in state, then the completion screen over its refresh token;
+            // the stored songs are then uploaded to the app's Drive folder and stay available
+            Screen screen = signIn(settings);
+            waitFor(() -> songsOnDrive(server, data) == 2 && songs(data).equals(List.of(Availability.Available, Availability.Available)));
+            System.out.println("songs after sign-in: " + songs(data) + ", on Drive: " + server.files().size() + " files");
 
             // backup: a new playlist is saved and uploaded as the playlists file
             new PlaylistEditor(store).createPlaylist("Gym");
@@ -112,7 +106,6 @@ public class DriveChangesSyncTest {
 
             // sign-out from the settings: the top bar's "Sign out", the dialog's OK, then the sign-out
             // screen's "Sign out" button (keeping both copies): the account is gone, the playlists stay
-            assertTrue(screen.click("OK"));
             assertTrue(screen.click("Open menu"));
             assertTrue(screen.click("Settings"));
             System.out.println(screen.print());
@@ -127,8 +120,97 @@ public class DriveChangesSyncTest {
             System.out.println(screen.print());
             assertTrue(screen.texts().contains("Sign in to Google"));
             assertTrue(names(store).containsAll(List.of("Road trip", "Gym", "Sunday")));
-            System.out.println("signed out; the library keeps " + names(store));
+            assertEquals("[Available, Available]", songs(data).toString());
+            System.out.println("signed out; the library keeps " + names(store) + " and the songs " + songs(data));
         }
+    }
+
+    @Test
+    public void removeFromGoogleDriveDeletesTheSongsFilesAndKeepsThem() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            GoogleSignIn.setAccount("erika@example.com", "id-token");
+            App app = (App) RuntimeEnvironment.getApplication();
+            SingletonComponentImpl di = (SingletonComponentImpl) app.d();
+            AppSettings settings = (AppSettings) di.dbProvider.get();
+            DataDatabase data = (DataDatabase) di.lockedProvider.get();
+            storeSong(app, data, "song-one", "First song");
+            storeSong(app, data, "song-two", "Second song");
+            Screen screen = signIn(settings);
+            waitFor(() -> songsOnDrive(server, data) == 2 && songs(data).equals(List.of(Availability.Available, Availability.Available)));
+
+            assertTrue(screen.click("Open menu"));
+            assertTrue(screen.click("Settings"));
+            assertTrue(screen.click("Sign out"));
+            assertTrue(screen.click("OK"));
+            assertTrue(screen.click("Remove from Google Drive"));
+            assertTrue(screen.click("Sign out"));
+            waitFor(() -> settings.getRefreshToken() == null && screen.texts().contains("Sign in to Google"));
+            System.out.println("after Remove from Google Drive: songs " + songs(data) + ", on Drive: " + server.requests());
+            assertEquals(0, songsOnDrive(server, data));
+            assertEquals("[Available, Available]", songs(data).toString());
+        }
+    }
+
+    /**
+     * Signs in from the settings: the sign-in screen's button, the Google sign-in screen (the stand-in's
+     * account), the sign-in state, then the completion screen over its refresh token, whose OK starts the
+     * downloads and uploads.
+     */
+    private static Screen signIn(AppSettings settings) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+        assertTrue(screen.click("Open menu"));
+        assertTrue(screen.click("Settings"));
+        assertTrue(screen.click("Sign in to Google"));
+        System.out.println(screen.print());
+        assertTrue(screen.click("Sign in to Google"));
+        ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 100 && request == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertNotNull(request);
+        Activity google = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup().get();
+        shadowOf(activity).receiveResult(request.intent, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
+        waitFor(() -> !lookingForMusic(screen) && settings.getRefreshToken() != null);
+        System.out.println(screen.print());
+        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to Google")));
+        screen.host().pump();
+        assertTrue(screen.click("OK"));
+        return screen;
+    }
+
+    /** The stored songs whose audio is on Drive, the same bytes as the local file. */
+    private static int songsOnDrive(GoogleApiServer server, DataDatabase data) {
+        int n = 0;
+        for (Song song : allSongs(data)) {
+            for (GoogleApiServer.DriveFile f : server.files()) {
+                try {
+                    if (f.name.equals(song.externalId) && f.parents.contains("appDataFolder")
+                            && java.util.Arrays.equals(f.content, Files.readAllBytes(song.getLocalFile(RuntimeEnvironment.getApplication()).toPath()))) {
+                        n++;
+                    }
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Song> allSongs(DataDatabase data) {
+        return (List<Song>) SongRepository.searchSongs(data.songRepository, null, null, null, Integer.MAX_VALUE, 7);
+    }
+
+    private static List<Availability> songs(DataDatabase data) {
+        List<Availability> out = new ArrayList<>();
+        for (Song song : allSongs(data)) {
+            out.add(song.availability);
+        }
+        return out;
     }
 
     /** Whether the sign-in completion screen still shows that it is looking for the music. */

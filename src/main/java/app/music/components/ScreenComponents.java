@@ -44,7 +44,6 @@ public final class ScreenComponents {
     public static app.animation.AvailabilityIcon availabilityToSpec(app.ui.menu2.Availability availability) {
         switch (availability) {
             case Online:
-            case Cloud:
                 return new app.animation.AvailabilityIcon("Filled.Cloud");
             case Uploading:
                 return new app.animation.AvailabilityIcon("Filled.CloudUpload");
