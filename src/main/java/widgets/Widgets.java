@@ -40,8 +40,15 @@ public final class Widgets {
         }
     }
 
-    /** The message shown when signing in to Google failed. */
+    /**
+     * The message shown when signing in to Google failed: a FormattedMessageException's own message
+     * (its second id, the first being the title), else "Could not connect to Google".
+     */
     public static String errorMessage(Exception error, android.content.Context context) {
+        if (error instanceof app.prefs.FormattedMessageException) {
+            app.prefs.FormattedMessageException e = (app.prefs.FormattedMessageException) error;
+            return context.getString(e.titleId, e.formatArgs == null ? new Object[0] : e.formatArgs);
+        }
         return context.getString(erika.app.eltavan.R.string.message_connect_to_google_error);
     }
 }

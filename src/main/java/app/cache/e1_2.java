@@ -357,6 +357,13 @@ public final class e1_2 {
             androidx.compose.material3.k4_2.a(null, topBar(impl, erika.app.ymusic.R.string.sign_in_to_google, onRoute), null, null, null, 0, 0L, 0L, null,
                     app.di.ComposableLambdaFactory.composableLambda(impl, -1800000002,
                             new app.compose2.ClipTrackContent(activity, 6, launcher)), impl, 805306416, 509);
+            // a failed sign-in (GoogleSignInState.error): its message in the app's error display
+            impl.startReplaceableGroup(-1800000003);
+            Exception error = state.getError().getValue();
+            if (error != null) {
+                app.ui.field.AnimationState.showError(error, widgets.Widgets.errorMessage(error, activity), null, impl, 0, 0);
+            }
+            impl.endReplaceableGroup();
         });
     }
 

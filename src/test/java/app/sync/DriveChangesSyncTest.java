@@ -152,18 +152,57 @@ public class DriveChangesSyncTest {
         }
     }
 
+    @Test
+    public void aFailedSignInShowsItsMessage() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            GoogleSignIn.setAccount("erika@example.com", "id-token");
+            // the account grants sign-in but not the app's Drive folder
+            server.setAccount("erika@example.com", "openid email profile");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = startSignIn(activity);
+            waitFor(() -> screen.texts().contains("Google Drive access was not granted. Please sign in again and allow access."));
+            System.out.println(screen.print());
+
+            // again, with Google out of reach
+            server.close();
+            signInOnGoogle(activity, screen);
+            waitFor(() -> screen.texts().contains("Could not connect to Google. Please sign in again."));
+            System.out.println(screen.print());
+            assertTrue(screen.texts().contains("Sign in to Google"));
+        }
+    }
+
     /**
-     * Signs in from the settings: the sign-in screen's button, the Google sign-in screen (the stand-in's
-     * account), the sign-in state, then the completion screen over its refresh token, whose OK starts the
-     * downloads and uploads.
+     * Signs in from the settings, then waits for the completion screen over its refresh token, whose
+     * OK starts the downloads and uploads.
      */
     private static Screen signIn(AppSettings settings) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = startSignIn(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> !lookingForMusic(screen) && settings.getRefreshToken() != null);
+        System.out.println(screen.print());
+        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to Google")));
+        screen.host().pump();
+        assertTrue(screen.click("OK"));
+        return screen;
+    }
+
+    /**
+     * From MainActivity: the settings' "Sign in to Google", the sign-in screen's button, then the
+     * Google sign-in screen (the stand-in's account) handing its result back to the activity.
+     */
+    private static Screen startSignIn(MainActivity activity) throws Exception {
         Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
         assertTrue(screen.click("Open menu"));
         assertTrue(screen.click("Settings"));
         assertTrue(screen.click("Sign in to Google"));
         System.out.println(screen.print());
+        signInOnGoogle(activity, screen);
+        return screen;
+    }
+
+    /** The sign-in screen's button, then the Google sign-in screen's result handed back to the activity. */
+    private static void signInOnGoogle(MainActivity activity, Screen screen) throws Exception {
         assertTrue(screen.click("Sign in to Google"));
         ShadowActivity.IntentForResult request = null;
         for (int i = 0; i < 100 && request == null; i++) {
@@ -174,12 +213,6 @@ public class DriveChangesSyncTest {
         assertNotNull(request);
         Activity google = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup().get();
         shadowOf(activity).receiveResult(request.intent, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
-        waitFor(() -> !lookingForMusic(screen) && settings.getRefreshToken() != null);
-        System.out.println(screen.print());
-        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to Google")));
-        screen.host().pump();
-        assertTrue(screen.click("OK"));
-        return screen;
     }
 
     /** The stored songs whose audio is on Drive, the same bytes as the local file. */
