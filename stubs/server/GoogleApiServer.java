@@ -147,6 +147,7 @@ public final class GoogleApiServer implements AutoCloseable {
     private final AtomicLong ids = new AtomicLong(1);
     private final List<String> log = new ArrayList<>();
     private String accountEmail = "user@example.com";
+    private final java.util.Set<String> revoked = new java.util.HashSet<>();
     private String grantedScope = "https://www.googleapis.com/auth/drive.appdata openid email profile";
 
     /** Listens on 127.0.0.1 at the given port (0: any free port). */
@@ -178,6 +179,13 @@ public final class GoogleApiServer implements AutoCloseable {
     }
 
     // ---- data a run gives it ----
+
+    /** The account's owner takes back the app's access: this refresh token is refused from now on. */
+    public void revoke(String refreshToken) {
+        synchronized (lock) {
+            revoked.add(refreshToken);
+        }
+    }
 
     public void setAccount(String email, String scope) {
         synchronized (lock) {
@@ -440,8 +448,14 @@ public final class GoogleApiServer implements AutoCloseable {
             throw new Answer(400, "unsupported_grant_type");
         }
         String secret = "refresh_token".equals(grant) ? form.get("refresh_token") : form.get("code");
-        if (secret == null || secret.isEmpty() || secret.equals("null")) {
-            throw new Answer(400, "invalid_grant");
+        boolean refused;
+        synchronized (lock) {
+            refused = secret == null || secret.isEmpty() || secret.equals("null") || revoked.contains(secret);
+        }
+        if (refused) {
+            // OAuth's own error answer, not the Drive one
+            sendJson(ex, 400, new JSONObject().put("error", "invalid_grant").put("error_description", "Token has been expired or revoked."));
+            return;
         }
         JSONObject o = new JSONObject();
         o.put("access_token", "local-access-" + ids.getAndIncrement());

@@ -24,7 +24,9 @@ public final class LibraryScreenKt {
      * The library screen (route "library"): a Scaffold whose body (LibraryContentLambda) is the list
      * with the "Library" top bar (search, overflow menu), the add-playlist / add-music toolbar, the
      * playlists (options: LibraryState.pendingAction, which the delete dialog asks about) and the channels (favourite popup), over
-     * LibraryState. onNavigate adds a playlist, actionA adds music; actionB (timer) has no place.
+     * LibraryState. onNavigate adds a playlist, actionA adds music; actionB (timer) has no place. While
+     * AppSettings.syncState is Expired the list shows the sign-in expired row, whose action is the
+     * settings' (actionC, where the account is signed out of and in again).
      */
     public static void LibraryScaffold(LibraryState state, Action onNavigate, Transform onItemClick, Action actionA,
             Action actionB, Action actionC, Action actionD, Action actionE, Action actionF, Action actionG, Action actionH,
@@ -36,12 +38,11 @@ public final class LibraryScreenKt {
             lazy.ListState listState = (lazy.ListState) app.cache.e1_2.remember(impl, lazy.ListState::new);
             composehost.StateBox<Object> playlists = app.ui.field.AnimationState.collectAsState(st.playlistsFlow, impl);
             composehost.StateBox<Object> channels = app.ui.field.AnimationState.collectAsState(st.filteredPlaylistsFlow, impl);
-            composehost.StateBox<Object> expired = (composehost.StateBox<Object>) app.cache.e1_2.remember(impl,
-                    () -> app.ui.field.AnimationState.stateOf(null));
+            composehost.StateBox<Object> expired = app.ui.field.AnimationState.collectAsState(st.appTypeRepository.getSettings().syncState, impl);
             composehost.StateBox<Object> showDivider = (composehost.StateBox<Object>) app.cache.e1_2.remember(impl,
                     () -> app.ui.field.AnimationState.stateOf(Boolean.FALSE));
             androidx.compose.material3.k4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    new library.LibraryContentLambda(listState, actionD, changed, actionE, actionC, actionG, actionF,
+                    new library.LibraryContentLambda(listState, actionD, changed, actionE, actionF, actionG, actionC,
                             onNavigate, actionA, expired, onItemClick, st, playlists, actionH, changedA, channels, showDivider),
                     impl, 805306416, 509);
             app.cache.e1_2.deletePlaylistDialog(impl, st.pendingAction.getValue(), 9, st);
@@ -49,14 +50,14 @@ public final class LibraryScreenKt {
     }
 
     /**
-     * The top bar's action row after the search button: the overflow menu (downloads, settings,
-     * purchases, about), each item calling its action.
+     * The top bar's action row after the search button: the overflow menu (downloads: title, settings:
+     * actionsMenu, which the list's sign-in expired row also gets, purchases, about), each item calling its action.
      */
     public static void TopBarActions(Action title, Action navigationAction, Action actionsContent, Action actionsMenu,
             Object composer) {
         app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
         c.startReplaceableGroup(-1979870640);
-        Action[] byItem = {title, navigationAction, actionsContent, actionsMenu};
+        Action[] byItem = {title, actionsMenu, actionsContent, navigationAction};
         menus.OverflowMenu.show(item -> byItem[((app.ui.MenuAction) item).ordinal()].invoke(), c, 0);
         c.endReplaceableGroup();
     }

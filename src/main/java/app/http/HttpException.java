@@ -9,10 +9,13 @@ import java.io.IOException;
  */
 public class HttpException extends remote.ServiceException {
     public final int statusCode;
+    /** The answer's body (a Google error answer's JSON). */
+    public final String body;
 
     public HttpException(String message, int statusCode) {
         super(statusCode, "HTTP " + statusCode + (message == null || message.isEmpty() ? "" : ": " + message));
         this.statusCode = statusCode;
+        this.body = message;
     }
 
     public final int getStatusCode() {

@@ -57,6 +57,7 @@ class AppShutdown(
         // The account fields are reset for every shutdown type, QUIT included.
         val p = AppSettings.`$$delegatedProperties`
         settings.refreshToken.e(settings, p[11], null)
+        settings.syncState.value = null
         settings.startPageToken.e(settings, p[12], null)
         settings.remotePlaylistFileId.e(settings, p[14], null)
         settings.remoteFavoriteChannelsFileId.e(settings, p[15], null)

@@ -128,6 +128,7 @@ class DriveSyncRepository(
             // leaves the previous settings untouched.
             settings.startPageToken.e(settings, AppSettings.`$$delegatedProperties`[12], changesToken)
             settings.refreshToken.e(settings, AppSettings.`$$delegatedProperties`[11], refreshToken)
+            settings.syncState.value = null
 
             notifier.dispatch(PlaylistChangedEvent())
 

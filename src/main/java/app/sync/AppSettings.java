@@ -59,6 +59,12 @@ public final class AppSettings extends BasePreferences {
     public final VolumeDefaults volume;
     public final v_2 whatsNewContent;
     public final IntPreference whatsNewVersion;
+    /**
+     * The library's sync state (menu2.SyncState, the expired row): Expired while the stored sign-in
+     * is refused (a sync's Drive or token call answered an auth error); a new sign-in or a sign-out
+     * clears it.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     static {
         // Slot order is fixed: the getters below use index 11 for refreshToken, 16 for appType and

@@ -21,6 +21,9 @@ import app.sync.TransferPair as ChangeResult
 import app.library.ApiLambda as SongTable
 import app.ui.menu2.Song
 import app.net.JsonWrapper
+import app.ui.menu2.ErrorResult
+import app.ui2.ResultMapperLambda
+import menu2.SyncState
 import app.net.HttpRequest as QueryBuilder
 import app.net.QueryParams
 import app.util.formUrlEncode
@@ -155,6 +158,11 @@ class DriveChangesSync(
                 Toast.makeText(
                     context, R.string.message_connect_to_google_error, 1
                 ).show()
+                // A refused sign-in (such as the token call's invalid_grant) shows the library's
+                // expired row.
+                val answer = try { JSONObject(ex.body) } catch (e: Exception) { JSONObject() }
+                if ((ResultMapperLambda(ex.code, 1, context).apply2(JsonWrapper(answer)) as ErrorResult).isAuthError())
+                    settings.syncState.value = SyncState.Expired
             }
             return
         }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import app.di.SingletonComponentImpl;
+import app.net.GoogleApiBase;
 import app.library.DataDatabase;
 import app.sync.AppSettings;
 import app.sync.FavoriteChannelStore;
@@ -31,10 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.GoogleApiServer;
 
 /**
  * Library: from the home screen's Playlists tab, create playlists, reorder them; on the library
- * screen (the start destination Library), add a channel to the favourites.
+ * screen (the start destination Library), add a channel to the favourites; an expired sign-in's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
@@ -171,5 +173,41 @@ public class LibraryScreenTest {
         System.out.println("== deleted on home\n" + screen.print());
         assertTrue(screen.texts().contains("No playlists"));
         assertTrue(((PlaylistStore) ((SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).mediaProvider.get()).toInfoList().isEmpty());
+    }
+    @Test
+    public void anExpiredSignInShowsItsRowWhichLeadsToSignIn() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+            AppSettings settings = (AppSettings) component.dbProvider.get();
+            settings.startDestination.write(settings, StartDestination.Library);
+            // a stored sign-in whose access the account's owner has taken back: the start's sync is refused
+            settings.refreshToken.e(settings, AppSettings.$$delegatedProperties[11], "local-refresh-old");
+            server.revoke("local-refresh-old");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+            for (int i = 0; i < 100 && !screen.texts().contains("Your sign-in has expired. Please sign in again."); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            System.out.println("== expired\n" + screen.print());
+            assertTrue(screen.texts().contains("Your sign-in has expired. Please sign in again."));
+
+            // its button: the settings, where the account is signed out of, then offered to sign in again
+            clickLast(screen, "Sign in to Google");
+            assertTrue(screen.click("Sign out"));
+            assertTrue(screen.click("OK"));
+            assertTrue(screen.click("Sign out"));
+            for (int i = 0; i < 100 && !screen.texts().contains("Sign in to Google"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            System.out.println("== signed out\n" + screen.print());
+            assertTrue(screen.texts().contains("Sign in to Google"));
+            assertTrue(screen.click("Back"));
+            assertTrue(screen.texts().contains("Library") && !screen.texts().contains("Your sign-in has expired. Please sign in again."));
+        } finally {
+            GoogleApiBase.set(null);
+        }
     }
 }
