@@ -57,6 +57,7 @@ class AppShutdown(
         // The account fields are reset for every shutdown type, QUIT included.
         val p = AppSettings.`$$delegatedProperties`
         settings.refreshToken.e(settings, p[11], null)
+        settings.syncState.value = null
         settings.startPageToken.e(settings, p[12], null)
         settings.remotePlaylistFileId.e(settings, p[14], null)
         settings.remoteFavoriteChannelsFileId.e(settings, p[15], null)
@@ -80,7 +81,7 @@ class AppShutdown(
     suspend fun clearCachedChannels() {
         // Load the file IDs to delete.
         val driveFileIds = (SongRepository.searchSongs(dataContext.songRepository, null, null, null, Int.MAX_VALUE, 7) as List<Song>)
-            .filter { it.availability == Availability.Online || it.availability == Availability.KeepOffline }.mapNotNull { it.generatedUrl }
+            .filter { it.availability == Availability.Online || it.availability == Availability.KeepOffline || it.availability == Availability.Available }.mapNotNull { it.generatedUrl }
 
         val drive = DriveFilesService(settings.requireRefreshToken())
 

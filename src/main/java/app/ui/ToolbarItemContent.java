@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * The library list's toolbar items: kind 2, the playlists heading (its title, upper-cased as the
  * channels heading is, and ToolbarContent 0's Sort button running action, the playlists' order);
- * kind 1, the sign-in expired row (body not in the sources: an empty group).
+ * kind 1, the sign-in expired row (its message and a button calling action).
  */
 public final class ToolbarItemContent extends app.util.Task implements functions.TriFunction {
     public final int flags;
@@ -30,6 +30,14 @@ public final class ToolbarItemContent extends app.util.Task implements functions
                         ComposableSingletonsSearch.sortIcon, (runtime.ComposeContext) c2, 24576, 9);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        if (kind == 1) {
+            // the sign-in expired row: its message and a button to sign in again (action)
+            androidx.compose.material3.b8_2.text(c, composehost.MaterialNodes.string(erika.app.ymusic.R.string.message_credential_expired), null);
+            composehost.Controls.textButton(action, null, true, (ib.f_2) (row, cc, ch) -> {
+                androidx.compose.material3.b8_2.text(cc, composehost.MaterialNodes.string(erika.app.ymusic.R.string.sign_in_to_google), null);
+                return wa.s_2.a;
+            }, c);
         }
         c.endReplaceableGroup();
         return wa.s_2.a;
