@@ -26,7 +26,8 @@ import java.util.List;
  * recomposes on each change); {@link #navigate(String, NavOptions)} finds the graph's destination
  * whose route matches the uri, parses the route's arguments into the new entry and pushes it;
  * {@link #popBackStack()} goes back. {@link #compose} composes the current entry's destination
- * content (as NavHost does) with the entry, inside a SaveableStateProvider keyed by the entry's id.
+ * content (as NavHost does) with the entry, inside a SaveableStateProvider keyed by the entry's id,
+ * and registers NavHost's back callback (enabled while there is an entry to pop).
  */
 public class NavController {
     /** The back stack, bottom first. */
@@ -161,6 +162,12 @@ public class NavController {
         ComposerImpl c = (ComposerImpl) composer;
         List<Entry> entries = stack.getValue();
         Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        // NavHost's back callback on the activity's dispatcher: back pops the current entry while one
+        // lies below it; on the start entry the activity handles back (it finishes)
+        x6.a_2.n(entries.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+            popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         c.startMovableGroup(0x4e617648, top);
         if (top != null && top.destination != null && top.destination.content != null) {
             // The entry owns its destination's view models (navigation-compose's LocalOwnersProvider).
