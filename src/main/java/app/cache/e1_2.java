@@ -394,6 +394,25 @@ public final class e1_2 {
         return new app.launcher.LauncherRegistration(holder, null);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher (app.launcher's holder and
+     * registration) is remembered; while the call is composed, EffectLambda kind 0 registers it
+     * with the activity's result registry under a remembered key, and each result goes to the
+     * latest onResult.
+     */
+    static app.launcher.LauncherRegistration launcher(ComposerImpl impl, contract.ResultContract contract, functions.Transform onResult) {
+        composehost.StateBox<Object> current = composehost.AppEffects.rememberUpdatedState(onResult, impl);
+        String key = (String) remember(impl, () -> java.util.UUID.randomUUID().toString());
+        app.launcher.LauncherHolder holder = (app.launcher.LauncherHolder) remember(impl, app.launcher.LauncherHolder::new);
+        app.launcher.LauncherRegistration registration = (app.launcher.LauncherRegistration) remember(impl,
+                () -> new app.launcher.LauncherRegistration(holder, null));
+        androidx.activity.result.ActivityResultRegistry registry = app.nav.stack.EntryContext.activityOf(
+                (Context) impl.consume(androidx.compose.ui.platform.n0_2.b)).getActivityResultRegistry();
+        composehost.AppEffects.disposable(new Object[] {registry, key}, new app.launcher.EffectLambda(holder,
+                new androidx.activity.result.e_2(registry), key, contract, current, 0), impl);
+        return registration;
+    }
+
     /** ScreenBuilder's default case. */
     public static void k(Object st, Object onBack, Object onRoute1, Object onRoute2, j0.i_2 composer, int changed, int defaults) {
         screen(composer, 1806711439, c -> k(st, onBack, onRoute1, onRoute2, (j0.i_2) c, changed | 1, defaults), impl -> {
@@ -433,9 +452,11 @@ public final class e1_2 {
                 app.ui.field.AnimationState.topBar(0, 0, null, null, c, title, onBack, new app.compose.ScreenLambda(9, settings));
                 return wa.s_2.a;
             };
+            // the equalizer row (PanelLauncher) starts the audio effect panel through this launcher
+            app.launcher.LauncherRegistration launcher = launcher(impl, new contract.StartActivityForResult(), result -> wa.s_2.a);
             androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     app.di.ComposableLambdaFactory.composableLambda(impl, -1800000009,
-                            new app.ui.field.SettingsLambda(state, onAccount, host, null, 7)), impl, 805306416, 509);
+                            new app.ui.field.SettingsLambda(state, onAccount, host, launcher, 7)), impl, 805306416, 509);
             // the sign-out dialog: OK (SwitchCallback 18) closes it and opens the sign-out screen
             impl.startReplaceableGroup(-1800000010);
             if ((Boolean) settings.signOutDialogVisible.getValue()) {
