@@ -2,26 +2,44 @@ package labels;
 
 import erika.app.ymusic.R;
 
-/**
- * The string resources naming the settings' current values. The resources have no string for
- * some values (shake Low/Medium/High, theme System/Light/Dark, restart PlayLastPlaylist); those
- * show their setting's title.
- */
+/** The string resources naming the settings' values, one for each value. */
 public final class SettingLabels {
     private SettingLabels() {
     }
 
     public static int shakeSensitivityText(app.ui.menu2.ShakeSensitivity value) {
-        return value == app.ui.menu2.ShakeSensitivity.Off ? R.string.off : R.string.shake_to_next;
+        switch (value) {
+            case Low:
+                return R.string.low;
+            case Medium:
+                return R.string.medium;
+            case High:
+                return R.string.high;
+            default:
+                return R.string.off;
+        }
     }
 
     public static int restartBehaviorText(app.ui.menu2.RestartSessionBehavior value) {
-        return value == app.ui.menu2.RestartSessionBehavior.ShuffleAllTracks ? R.string.shuffle_all
-                : R.string.restart_session_behavior_title;
+        switch (value) {
+            case ShuffleAllTracks:
+                return R.string.shuffle_all;
+            case PlayLastPlaylist:
+                return R.string.play_last_playlist;
+            default:
+                return R.string.do_nothing;
+        }
     }
 
     public static int themeText(app.ui.menu2.ThemeMode value) {
-        return R.string.theme;
+        switch (value) {
+            case Light:
+                return R.string.light;
+            case Dark:
+                return R.string.dark;
+            default:
+                return R.string.system;
+        }
     }
 
     public static int startDestinationText(app.ui.menu2.StartDestination value) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.e1_2;
 import composehost.Screen;
@@ -14,8 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Settings from MainActivity's menu: the start screen (default tab) changed there stays after a restart. */
+/**
+ * Settings from MainActivity's menu: the start screen (default tab) changed there stays after a
+ * restart; each menu names its values; the equalizer row opens the audio effect panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStateTest {
     @Test
@@ -35,8 +42,46 @@ public class SettingsStateTest {
         assertEquals("Playlists", after(restarted.texts(), "Start screen"));
     }
 
+    @Test
+    public void eachMenuNamesItsValues() {
+        Screen screen = openSettings();
+        assertTrue(screen.click("Theme"));
+        System.out.println(screen.print());
+        assertTrue(screen.texts().containsAll(List.of("Light", "Dark")));
+        assertTrue(screen.click("Dark"));
+        assertEquals("Dark", after(screen.texts(), "Theme"));
+        assertTrue(screen.click("Shake to play next"));
+        assertEquals(List.of("Off", "Off", "Low", "Medium", "High"), screen.texts().subList(
+                screen.texts().indexOf("Shake to play next") + 1, screen.texts().indexOf("Crossfade between tracks")));
+        assertTrue(screen.click("Medium"));
+        assertEquals("Medium", after(screen.texts(), "Shake to play next"));
+        assertTrue(screen.click("When the app restarts"));
+        assertEquals(List.of("Shuffle all", "Do nothing", "Shuffle all", "Play last playlist"), screen.texts().subList(
+                screen.texts().indexOf("When the app restarts") + 1, screen.texts().indexOf("When the app restarts") + 5));
+        assertTrue(screen.click("Play last playlist"));
+        System.out.println(screen.print());
+        assertEquals("Play last playlist", after(screen.texts(), "When the app restarts"));
+    }
+
+    @Test
+    public void theEqualizerOpensTheAudioEffectPanel() {
+        String panel = "android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL";
+        ResolveInfo effects = new ResolveInfo();
+        effects.activityInfo = new ActivityInfo();
+        effects.activityInfo.packageName = "com.android.musicfx";
+        effects.activityInfo.name = "ControlPanelEffect";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(panel), effects);
+        Screen screen = openSettings();
+        assertTrue(screen.click("Equalizer"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("Equalizer started " + started);
+        assertEquals(panel, started.getAction());
+    }
+
+    private static MainActivity activity;
+
     private static Screen openSettings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         e1_2 root = (e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Screen screen = new Screen(root.getHost());
         assertTrue(screen.click("Open menu"));
