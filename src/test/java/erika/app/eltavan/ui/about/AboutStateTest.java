@@ -1,6 +1,7 @@
 package erika.app.eltavan.ui.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -12,8 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** About from MainActivity's menu: its title, sections and the version with the licence (a free trial) show. */
+/**
+ * About from MainActivity's menu: its title, sections and the version with the licence (a free
+ * trial) show; Email opens the mail app, Website (no address in the files) opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AboutStateTest {
     @Test
@@ -27,5 +32,12 @@ public class AboutStateTest {
         assertEquals("About", texts.get(1));
         assertTrue(texts.contains("CONTACT US"));
         assertEquals("1.2.9 - Free trial", texts.get(texts.size() - 1));
+
+        assertTrue(screen.click("Website"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(screen.click("Email"));
+        android.content.Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("Email started " + mail);
+        assertEquals("mailto:", mail.getDataString());
     }
 }
