@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.SendChannel;
 /**
  * The producer scope of a callbackFlow as the files keep it. Java cannot implement the real
  * SendChannel (its trySend has a mangled JVM name), so {@link #of} wraps the real scope; the
- * wrapper carries every name of it (this, Subscriber, channels.Subscriber/Publisher, tb.w_2).
+ * wrapper carries every name of it (this, Subscriber, channels.Subscriber/Publisher, events.Subscriber/Publisher, tb.w_2).
  */
 public interface Publisher extends channels.Subscriber {
 
@@ -23,7 +23,7 @@ public interface Publisher extends channels.Subscriber {
     }
 
     /** A real ProducerScope under the app's names. */
-    final class Adapter implements Publisher, Subscriber, tb.CoroutineScope {
+    final class Adapter implements Publisher, Subscriber, events.Subscriber, events.Publisher, tb.CoroutineScope {
         public final ProducerScope<?> delegate;
 
         public Adapter(ProducerScope<?> delegate) {

@@ -21,6 +21,7 @@ import app.media.SimplePlayerCommand;
 import app.player.MediaPlayerWrapper;
 import app.ui.menu2.PlaybackState;
 import app.ui.menu2.RepeatMode;
+import app.ui.menu2.RestartSessionBehavior;
 import app.ui.menu2.ShakeSensitivity;
 import app.ui.menu2.SongMeta;
 import erika.app.eltavan.ui.timer.TimerDialogState;
@@ -39,7 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** The play controller's rules: next/previous with repeat and shuffle, clip start/end, volume per song, focus loss, timer off, shake. */
+/**
+ * The play controller's rules: next/previous with repeat and shuffle, clip start/end, volume per
+ * song, focus loss, timer off, shake, Play with no song after a stop as the restart choice says.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControllerTest {
     Application app;
@@ -209,5 +213,31 @@ public class PlaybackControllerTest {
         settle();
         System.out.println("after a shake: " + now(controller).song.title);
         assertEquals("B", now(controller).song.title);
+    }
+
+    @Test
+    public void playWithNoSongReplaysTheLastQueueOrNothingAsChosen() throws Exception {
+        SongMeta a = storeSong(app, db, "a", "A");
+        SongMeta b = storeSong(app, db, "b", "B");
+        storeSong(app, db, "c", "C");
+        PlaybackController controller = controller();
+        controller.settings.restartSessionBehavior.write(controller.settings, RestartSessionBehavior.PlayLastPlaylist);
+        controller.setQueue(b, Arrays.asList(b, a));
+        settle();
+        controller.handleAction(SimplePlayerCommand.STOP);
+        settle();
+        assertNull(now(controller).song);
+        controller.handleAction(SimplePlayerCommand.RESUME_FOCUS);
+        settle();
+        System.out.println("play last playlist: " + now(controller).state + " " + title(now(controller).song) + " " + controller.queue);
+        assertEquals(PlaybackState.Playing, now(controller).state);
+        assertEquals(Arrays.asList(b, a), controller.queue);
+
+        controller.settings.restartSessionBehavior.write(controller.settings, RestartSessionBehavior.DoNothing);
+        controller.handleAction(SimplePlayerCommand.STOP);
+        settle();
+        controller.handleAction(SimplePlayerCommand.RESUME_FOCUS);
+        settle();
+        assertNull(now(controller).song);
     }
 }

@@ -35,7 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The play service on a queue of two stored songs: play, media-button pause, next, sleep timer. */
+/**
+ * The play service on a queue of two stored songs: play, media-button pause, next, sleep timer;
+ * the media session's commands as the system sends them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPlayServiceTest {
 
@@ -138,5 +141,49 @@ public class AndroidPlayServiceTest {
         assertTrue(!controller.player.activePlayer().mediaPlayer.isPlaying());
         assertEquals(AndroidPlayService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertTrue(Shadows.shadowOf(service.get()).isForegroundStopped());
+    }
+
+    /** A call of the system on the session (what its binder does for a controller, Bluetooth or the lock screen). */
+    static void system(android.media.session.MediaSession session, String dispatch, Object... args) throws Exception {
+        Class<?>[] types = new Class<?>[args.length + 1];
+        types[0] = android.media.session.MediaSessionManager.RemoteUserInfo.class;
+        Object[] values = new Object[args.length + 1];
+        values[0] = new android.media.session.MediaSessionManager.RemoteUserInfo("com.android.systemui", 0, 1000);
+        for (int i = 0; i < args.length; i++) {
+            types[i + 1] = args[i].getClass();
+            values[i + 1] = args[i];
+        }
+        java.lang.reflect.Method method = android.media.session.MediaSession.class.getDeclaredMethod(dispatch, types);
+        method.setAccessible(true);
+        method.invoke(session, values);
+        settle();
+    }
+
+    @Test
+    public void theSessionsCommandsReachThePlayer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DataDatabase db = (DataDatabase) ((SingletonComponentImpl) ((ComponentHolder) app).component()).lockedProvider.get();
+        storeSong(app, db, "song-one", "First song");
+        storeSong(app, db, "song-two", "Second song");
+        PlaybackController controller = Robolectric.buildService(AndroidPlayService.class).create().get().playService;
+        android.media.session.MediaSession session = ((android.support.v4.media.session.r_2) controller.mediaSessionHolder.session.C).session;
+
+        // play with no song: the default choice for a restart shuffles all stored songs
+        system(session, "dispatchPlay");
+        System.out.println("session play: " + now(controller).state + " " + now(controller).song.title + " of " + controller.queue.size());
+        assertEquals(PlaybackState.Playing, now(controller).state);
+        assertEquals(2, controller.queue.size());
+        String playing = now(controller).song.title;
+
+        system(session, "dispatchPause");
+        assertEquals(PlaybackState.Paused, now(controller).state);
+        system(session, "dispatchMediaButton", new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("session play/pause key: " + now(controller).state);
+        assertEquals(PlaybackState.Playing, now(controller).state);
+        system(session, "dispatchNext");
+        System.out.println("session next: " + now(controller).song.title);
+        assertTrue(!now(controller).song.title.equals(playing));
     }
 }
