@@ -350,7 +350,20 @@ public final class e1_2 {
             androidx.activity.ComponentActivity activity = app.nav.stack.EntryContext.activityOf(
                     (Context) impl.consume(androidx.compose.ui.platform.n0_2.b));
             navigation.NavController nav = ((app.nav.MainActions) ((app.nav.NavigateAction) onNavigate).B).navController;
-            Object launcher = remember(impl, () -> signInLauncher(activity, state));
+            // the sign-in's result: the account it returns signs in through the state (signInWithCredentials)
+            Object launcher = launcher(impl, new contract.StartActivityForResult(), result -> {
+                app.tasks.Task2 task = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(
+                        ((androidx.activity.result.ActivityResult) result).getData());
+                if (task.isSuccessful()) {
+                    com.google.android.gms.auth.api.signin.GoogleSignInAccount account =
+                            (com.google.android.gms.auth.api.signin.GoogleSignInAccount) task.getResult();
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, cont) -> app.eltavan.signin.SignInWithCredentialsKt.signInWithCredentials(state, account.getEmail(),
+                                    account.getIdToken(), cont));
+                }
+                return wa.s_2.a;
+            });
             // each account the sign-in gives: the completion screen with its refresh token
             functions.c_2 onAccount = token -> {
                 if (token != null) {
@@ -374,40 +387,6 @@ public final class e1_2 {
             }
             impl.endReplaceableGroup();
         });
-    }
-
-    /**
-     * rememberLauncherForActivityResult(StartActivityForResult) for the Google sign-in screen: the
-     * account it returns signs in through the state (signInWithCredentials).
-     */
-    static app.launcher.LauncherRegistration signInLauncher(androidx.activity.ComponentActivity activity,
-            erika.app.eltavan.ui.googlesignin.GoogleSignInState state) {
-        androidx.activity.result.ActivityResultLauncher<android.content.Intent> real = activity.getActivityResultRegistry().register(
-                "googleSignIn#" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                result -> {
-                    app.tasks.Task2 task = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(result.getData());
-                    if (task.isSuccessful()) {
-                        com.google.android.gms.auth.api.signin.GoogleSignInAccount account =
-                                (com.google.android.gms.auth.api.signin.GoogleSignInAccount) task.getResult();
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state),
-                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (scope, cont) -> app.eltavan.signin.SignInWithCredentialsKt.signInWithCredentials(state, account.getEmail(),
-                                        account.getIdToken(), cont));
-                    }
-                });
-        app.launcher.LauncherHolder holder = new app.launcher.LauncherHolder();
-        holder.launcher = new app.util.ComposeUtils() {
-            @Override
-            public void onEvent(Object input) {
-                real.launch((android.content.Intent) input);
-            }
-
-            @Override
-            public void onReset() {
-                real.unregister();
-            }
-        };
-        return new app.launcher.LauncherRegistration(holder, null);
     }
 
     /**
@@ -441,7 +420,15 @@ public final class e1_2 {
                 app.nav.MainActions.navigate(nav, "music/track/clip", new app.ui.field.SongClickHandler(((Number) songId).longValue(), 5), 2);
                 return wa.s_2.a;
             };
-            Object launcher = remember(impl, () -> saveLauncher(app.nav.stack.EntryContext.activityOf(context), state, context));
+            // Save's document: the song's file is copied there (SwitchCallback 19), then "File saved." shows
+            Object launcher = launcher(impl, new contract.CreateDocument("audio/*"), uri -> {
+                if (uri != null) {
+                    new app.playback.SwitchCallback(state, 19, context).apply2(uri);
+                    state.errorState.setValue(new app.prefs.FormattedMessageException(0,
+                            erika.app.ymusic.R.string.message_file_saved_successfully, null, 12));
+                }
+                return wa.s_2.a;
+            });
             // the top bar's action: Open in YouTube (ClipTrackContent 14)
             String title = composehost.MaterialNodes.string(erika.app.ymusic.R.string.info);
             ib.e_2 topBar = (c, ch) -> {
@@ -476,36 +463,6 @@ public final class e1_2 {
             }
             impl.endReplaceableGroup();
         });
-    }
-
-    /**
-     * rememberLauncherForActivityResult(CreateDocument) for track info's Save: the document the user
-     * creates receives the song's file (SwitchCallback 19), then "File saved." shows.
-     */
-    static app.launcher.LauncherRegistration saveLauncher(androidx.activity.ComponentActivity activity,
-            erika.app.eltavan.ui.trackinfo.TrackInfoState state, Context context) {
-        androidx.activity.result.ActivityResultLauncher<String> real = activity.getActivityResultRegistry().register(
-                "saveTrack#" + java.util.UUID.randomUUID(), new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/*"),
-                uri -> {
-                    if (uri != null) {
-                        new app.playback.SwitchCallback(state, 19, context).apply2(uri);
-                        state.errorState.setValue(new app.prefs.FormattedMessageException(0,
-                                erika.app.ymusic.R.string.message_file_saved_successfully, null, 12));
-                    }
-                });
-        app.launcher.LauncherHolder holder = new app.launcher.LauncherHolder();
-        holder.launcher = new app.util.ComposeUtils() {
-            @Override
-            public void onEvent(Object input) {
-                real.launch((String) input);
-            }
-
-            @Override
-            public void onReset() {
-                real.unregister();
-            }
-        };
-        return new app.launcher.LauncherRegistration(holder, null);
     }
 
     /** ScreenBuilder case 9. */
