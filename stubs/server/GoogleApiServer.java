@@ -511,10 +511,11 @@ public final class GoogleApiServer implements AutoCloseable {
                 return;
             }
             switch (method) {
+                case "HEAD":
                 case "GET": {
                     DriveFile f = existing(id);
                     if ("media".equals(q.get("alt"))) {
-                        sendBytes(ex, 200, f.mimeType, f.content, f.content.length);
+                        sendBytes(ex, 200, f.mimeType, method.equals("HEAD") ? null : f.content, f.content.length);
                     } else {
                         sendJson(ex, 200, f.toJson());
                     }

@@ -152,6 +152,29 @@ public class MyMusicScreenTest {
     }
 
     @Test
+    public void keepOfflineFetchesAnOnlineSongsFileFromDrive() throws Exception {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        try (server.GoogleApiServer server = signIn(component)) {
+            byte[] audio = {4, 5, 6, 7};
+            server.GoogleApiServer.DriveFile onDrive = server.putFile("v9", "audio/webm", null, audio);
+            long id = data.songRepository.insertSong(new Song("v9", "Jolene", "Chan", "c1", 200_000L, Availability.Online,
+                    app.time.DateTime.fromEpochMilliseconds(1000L), onDrive.id, null, "audio/webm", null, null, null, false, 0));
+            java.io.File file = data.songRepository.findSongById(id).getLocalFile(RuntimeEnvironment.getApplication());
+            Screen screen = tracks();
+            assertTrue(screen.longClick(row(screen, "Jolene")));
+            assertTrue(screen.click("Keep offline"));
+            for (int i = 0; i < 100 && !file.exists(); i++) {
+                idle();
+            }
+            idle();
+            System.out.println("after Keep offline: " + data.songRepository.findSongById(id).availability + ", file " + file.exists());
+            assertEquals(Availability.Available, data.songRepository.findSongById(id).availability);
+            assertTrue(java.util.Arrays.equals(audio, java.nio.file.Files.readAllBytes(file.toPath())));
+        }
+    }
+
+    @Test
     public void selectSongsAddThemToAPlaylistAndReorderThem() {
         SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
         DataDatabase data = (DataDatabase) component.lockedProvider.get();
