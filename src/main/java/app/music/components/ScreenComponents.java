@@ -8,19 +8,26 @@ public final class ScreenComponents {
     }
 
     /**
-     * The screen: a top bar (title, search and the four source actions) over the song list. The
-     * callbacks are handed to the top bar (MyMusicTopBarContent) and the list (MyMusicContentScreen).
+     * The screen: the top bar (MusicStateLambda 1: the source's title, the back arrow calling onBack,
+     * the route's sixth callback, and MyMusicTopBarContent's actions); while songs are selected, the
+     * selection bar as on search (Preconditions.show: SwitchCallback 13 ends the selection and hands
+     * their ids to onAddToPlaylist, the route's addToPlaylist); then the song list (MyMusicContentScreen).
      */
     public static void screenContent(MyMusicState state, functions.Action onSearch, functions.Transform onSongClick,
-            functions.Transform onSongMenu, functions.Action onAddMusic, functions.Action onShuffle, functions.Action onCreatePlaylist,
-            functions.Action onReorder, functions.Action onDownload, functions.Action onBack, functions.Action onSignIn,
+            functions.Transform onAddToPlaylist, functions.Action onAddMusic, functions.Action onShuffle, functions.Action onBack,
+            functions.Action onReorder, functions.Action onDownload, functions.Action onAbout, functions.Action onSignIn,
             functions.Action onExport, functions.Transform onOpenPlaylist, Object composer, int changed, int changed1, int defaults) {
         app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
         c.startReplaceableGroup(0x3c5a11);
-        composehost.ComposableCall.call(new app.music.screen.MyMusicTopBarContent(state, onSearch, 0, onAddMusic, onShuffle,
-                onCreatePlaylist, onReorder, 0, onOpenPlaylist), composehost.MaterialNodes.rowScope(), c, 0);
-        composehost.ComposableCall.call(new app.music.screen.MyMusicContentScreen(state, onDownload, onBack, onSignIn, onSongClick,
-                onSongMenu, 0, 0, onShuffle, onAddMusic, onExport, onReorder, onCreatePlaylist, onOpenPlaylist),
+        new app.palette.MusicStateLambda(state, onBack, 0, onSearch, onAddMusic, onShuffle, onBack, onReorder, 0, onOpenPlaylist).apply(c, 0);
+        c.startReplaceableGroup(0x3c5a14);
+        if (state.getSelectedPlaylist() != null) {
+            app.ui.dialogs.Preconditions.show(state.getSelectedPlaylist(), new app.playback.SwitchCallback(state, 13, onAddToPlaylist),
+                    new app.music.screen.SignInHintContent(state, 1), c, 8);
+        }
+        c.endReplaceableGroup();
+        composehost.ComposableCall.call(new app.music.screen.MyMusicContentScreen(state, onDownload, onAbout, onSignIn, onSongClick,
+                onAddToPlaylist, 0, 0, onShuffle, onAddMusic, onExport, onReorder, onBack, onOpenPlaylist),
                 composehost.MaterialNodes.zeroPadding(), c, 0);
         c.endReplaceableGroup();
     }

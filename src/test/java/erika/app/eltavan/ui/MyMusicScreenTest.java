@@ -255,7 +255,7 @@ public class MyMusicScreenTest {
         assertTrue(screen.click("Playlists"));
         assertTrue(screen.click("Road mix"));
         System.out.println("== playlist\n" + screen.print());
-        assertTrue(screen.texts().containsAll(List.of("Jolene", "Blue Monday", "Chan", "3:20")));
+        assertTrue(screen.texts().containsAll(List.of("Road mix", "Jolene", "Blue Monday", "Chan", "3:20")));
         assertTrue(screen.longClick("Jolene"));
         System.out.println("== menu\n" + screen.print());
         assertTrue(screen.click("Remove from playlist"));
@@ -264,5 +264,8 @@ public class MyMusicScreenTest {
         System.out.println("== removed\n" + screen.print());
         assertEquals(List.of("v1"), new ArrayList<>(playlists.findPlaylist(mix.uid).externalIds));
         assertTrue(!screen.texts().contains("Jolene") && screen.texts().contains("Blue Monday"));
+        assertTrue(screen.click("Back"));
+        System.out.println("== back\n" + screen.print());
+        assertTrue(screen.texts().contains("Tracks") && !screen.texts().contains("Back"));
     }
 }
