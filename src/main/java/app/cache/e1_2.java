@@ -81,12 +81,15 @@ public final class e1_2 {
             erika.app.eltavan.ui.home.HomeState homeState = (erika.app.eltavan.ui.home.HomeState) state(impl, null, erika.app.eltavan.ui.home.HomeState.class);
             erika.app.eltavan.ui.music.MyMusicState musicState = (erika.app.eltavan.ui.music.MyMusicState) state(impl, null, erika.app.eltavan.ui.music.MyMusicState.class);
             int[] tabIds = (int[]) remember(impl, app.ui.HomeBarLambda::homeTabs);
+            // the settings' start screen: Playlists opens on the Playlists tab
+            erika.app.eltavan.ui.start.StartDestinationState start = (erika.app.eltavan.ui.start.StartDestinationState) state(impl, null,
+                    erika.app.eltavan.ui.start.StartDestinationState.class);
             // rememberPagerState: rememberSaveable with the pager's saver (its current page), so the tab comes back with the entry.
             pager.DefaultPageState pageState = (pager.DefaultPageState) f5.n_2.a0(new Object[0], new r0.n_2(
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (saver, st) -> ((pager.PageState) st).currentPage(),
                     (kotlin.jvm.functions.Function1<Object, Object>) page -> new pager.DefaultPageState((Integer) page, tabIds.length)),
-                    (kotlin.jvm.functions.Function0<Object>) () -> new pager.DefaultPageState(
-                    Math.max(0, Math.min(tabIds.length - 1, ((Number) homeState.defaultTabState.state.getValue()).intValue())), tabIds.length), impl, 0);
+                    (kotlin.jvm.functions.Function0<Object>) () -> new pager.DefaultPageState(start.getStartDestination() == app.ui.menu2.StartDestination.Playlists ? 1
+                    : Math.max(0, Math.min(tabIds.length - 1, ((Number) homeState.defaultTabState.state.getValue()).intValue())), tabIds.length), impl, 0);
             scope.WorkScope scope = (scope.WorkScope) composehost.Effects.rememberCoroutineScope(impl);
             runtime.MutableValue playlists = app.ui.field.AnimationState.collectAsState(homeState.defaultTabFlow, impl);
             // The now-playing panel shows over the home screen while a song is loaded; the pager then keeps room for its bar.

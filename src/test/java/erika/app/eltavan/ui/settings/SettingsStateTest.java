@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 /**
  * Settings from MainActivity's menu: the start screen (default tab) changed there stays after a
- * restart; each menu names its values; the equalizer row opens the audio effect panel.
+ * restart, and the app opens on it; each menu names its values; the equalizer row opens the audio effect panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStateTest {
@@ -37,6 +37,10 @@ public class SettingsStateTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(1, app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getInt("startDestination", -1));
 
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen started = new Screen(((e1_2) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+        System.out.println(started.print());
+        assertTrue(started.texts().contains("Reorder playlists"));
         Screen restarted = openSettings();
         System.out.println(restarted.print());
         assertEquals("Playlists", after(restarted.texts(), "Start screen"));
