@@ -352,7 +352,7 @@ public final class e1_2 {
                     ? st : state(impl, null, erika.app.eltavan.ui.googlesignin.GoogleSignInState.class));
             androidx.activity.ComponentActivity activity = app.nav.stack.EntryContext.activityOf(
                     (Context) impl.consume(androidx.compose.ui.platform.n0_2.b));
-            navigation.NavController nav = ((app.nav.MainActions) ((app.nav.NavigateAction) onNavigate).B).navController;
+            app.nav.MainActions actions = (app.nav.MainActions) ((app.nav.NavigateAction) onNavigate).B;
             // the sign-in's result: the account it returns signs in through the state (signInWithCredentials)
             Object launcher = launcher(impl, new contract.StartActivityForResult(), result -> {
                 app.tasks.Task2 task = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(
@@ -367,13 +367,10 @@ public final class e1_2 {
                 }
                 return wa.s_2.a;
             });
-            // each account the sign-in gives: the completion screen with its refresh token
+            // each account the sign-in gives: the completion screen with its refresh token, in place of this screen (KeyCallbackAdapter 11)
             functions.c_2 onAccount = token -> {
                 if (token != null) {
-                    app.nav.MainActions.navigate(nav, "googleSignInComplete", builder -> {
-                        ((app.animation.UriBuilder) builder).appendParam("refreshToken", (String) token);
-                        return wa.s_2.a;
-                    }, 2);
+                    new app.ui.field.KeyCallbackAdapter(11, actions).dispatchString((String) token);
                 }
                 return wa.s_2.a;
             };

@@ -153,6 +153,24 @@ public class DriveChangesSyncTest {
     }
 
     @Test
+    public void backFromTheSignedInScreenReturnsToTheSettings() throws Exception {
+        try (GoogleApiServer server = new GoogleApiServer(0).start()) {
+            GoogleApiBase.set(server.baseUrl());
+            server.setAccount("erika@example.com", null);
+            GoogleSignIn.setAccount("erika@example.com", "id-token");
+            AppSettings settings = (AppSettings) ((SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).dbProvider.get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = startSignIn(activity);
+            waitFor(() -> !lookingForMusic(screen) && settings.getRefreshToken() != null);
+            assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to Google")));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            waitFor(() -> !lookingForMusic(screen));
+            System.out.println(screen.print());
+            assertTrue(screen.texts().contains("Settings") && screen.texts().stream().noneMatch(t -> t.startsWith("Signed in to Google")));
+        }
+    }
+
+    @Test
     public void aFailedSignInShowsItsMessage() throws Exception {
         try (GoogleApiServer server = new GoogleApiServer(0).start()) {
             GoogleApiBase.set(server.baseUrl());
