@@ -12,9 +12,10 @@ public final class Dialogs {
     public static void vectorGroup(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
 
-    /** A confirm AlertDialog: the title text and an OK button calling onConfirm; onDismiss kept on the node. */
+    /** A confirm AlertDialog: the title text and an OK button calling onConfirm; onDismiss kept on the node, and back calls it. */
     public static void confirmDialog(int changed, int defaults, Object icon, Object text, Object composer, String title,
             Object onConfirm, Object onDismiss) {
+        x6.a_2.n(onDismiss != null, onDismiss, composer, 0, 0);
         MaterialNodes.node(composer, "AlertDialog", Modifiers.element(null, "dismiss", onDismiss), (ib.e_2) (c, ch) -> {
             text(title, c);
             composehost.Controls.textButton(onConfirm, null, true, (ib.f_2) (scope, c2, ch2) -> {

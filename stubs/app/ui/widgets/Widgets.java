@@ -28,7 +28,7 @@ public final class Widgets {
 
     /**
      * DropdownMenu(expanded, onDismissRequest, ...) { content }: while expanded, a menu node keeping
-     * onDismissRequest whose children are content, called as (columnScope, composer, changed).
+     * onDismissRequest whose children are content, called as (columnScope, composer, changed); back calls onDismissRequest.
      */
     public static void dropdownMenu(Object modifier, boolean expanded, boolean focusable, Object onDismissRequest,
             Object offset, Object content, Object composer, int changed, int defaults) {
@@ -37,6 +37,7 @@ public final class Widgets {
         if (expanded) {
             // The app's PopupMenu passes its item callback (a Transform) in the offset's place: the
             // items are then composed in the app's menu scope, and a chosen item closes the menu.
+            x6.a_2.n(true, onDismissRequest, c, 0, 0);
             Object scope = MaterialNodes.columnScope();
             if (offset instanceof functions.Transform) {
                 functions.Transform onItem = (functions.Transform) offset;

@@ -48,4 +48,25 @@ public class MainActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void backClosesAnOpenMenuOrDialogFirst() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(((e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getHost());
+        assertTrue(screen.click("Playlists"));
+        LibraryScreenTest.createPlaylist(screen, "Road mix");
+        List<String> home = screen.texts();
+        assertTrue(screen.click("Open menu"));
+        assertTrue(screen.texts().contains("Settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.host().pump();
+        assertEquals(home, screen.texts());
+        assertTrue(screen.longClick("Road mix"));
+        System.out.println("== confirm\n" + screen.print());
+        assertTrue(screen.texts().contains("Delete Road mix"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.host().pump();
+        assertEquals(home, screen.texts());
+        assertFalse(activity.isFinishing());
+    }
 }
