@@ -266,6 +266,7 @@ public final class e1_2 {
             Object deleting = state.playlistResults.getValue();
             app.music.components.ScreenComponents.songDialog(impl, 1806711434, deleting, erika.app.ymusic.R.string.delete,
                     deleting instanceof app.ui.menu2.Song ? new app.search.tasks.SearchSongSelectAction(state, (app.ui.menu2.Song) deleting, 1) : null);
+            app.music.components.ScreenComponents.showError(impl, -1800000031, state.errorState.getValue());
         });
     }
 

@@ -34,7 +34,8 @@ public final class ScreenComponents {
 
     /**
      * The confirms a song's menu opens on my music: Delete (detailsSong) deletes the song (deleteRequest),
-     * Free up space (playlistState) hands the answer to SongCallback 1, which frees it (processRequest).
+     * Free up space (playlistState) hands the answer to SongCallback 1, which frees it (processRequest);
+     * then the error either left (errorState).
      */
     public static void songDialogs(Object composer, MyMusicState state) {
         Object deleting = state.detailsSong.getValue();
@@ -49,6 +50,17 @@ public final class ScreenComponents {
         Object freeing = state.playlistState.getValue();
         songDialog(composer, 0x3c5a13, freeing, erika.app.ymusic.R.string.free_up_space, freeing instanceof app.ui.menu2.Song
                 ? new app.music.screen.SongCallback(state, (app.ui.menu2.Song) freeing, 1) : null);
+        showError(composer, 0x3c5a15, state.errorState.getValue());
+    }
+
+    /** The error a request left (setError) in the app's error display, while there is one. */
+    public static void showError(Object composer, int key, Object error) {
+        app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        if (error != null) {
+            app.ui.field.AnimationState.showError((Exception) error, null, null, c, 0, 0);
+        }
+        c.endReplaceableGroup();
     }
 
     /** While pending is a song: a confirm "label title" whose OK hands true to onResult and whose dismissal false. */

@@ -129,6 +129,29 @@ public class MyMusicScreenTest {
     }
 
     @Test
+    public void aDeleteThatFailsShowsItsErrorAndKeepsTheSong() throws Exception {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
+        DataDatabase data = (DataDatabase) component.lockedProvider.get();
+        Song jolene;
+        Screen screen;
+        try (server.GoogleApiServer server = signIn(component)) {
+            jolene = store(data, new Object[][] {{"Jolene", Availability.Uploading}})[0];
+            screen = tracks();
+        }
+        // Google out of reach: the Drive file can't be deleted
+        assertTrue(screen.longClick(row(screen, "Jolene")));
+        assertTrue(screen.click("Delete"));
+        assertTrue(screen.click("OK"));
+        for (int i = 0; i < 100 && screen.texts().stream().noneMatch(t -> t.contains("Connection refused")); i++) {
+            idle();
+            screen.host().pump();
+        }
+        System.out.println("== failed delete\n" + screen.print());
+        assertTrue(screen.texts().stream().anyMatch(t -> t.contains("Connection refused")));
+        assertTrue(data.songRepository.findSongById(jolene.id) != null);
+    }
+
+    @Test
     public void freeUpSpaceRemovesTheLocalFileAndLeavesTheSongOnline() throws Exception {
         SingletonComponentImpl component = (SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
         DataDatabase data = (DataDatabase) component.lockedProvider.get();
