@@ -1,4 +1,4 @@
-// Stand-in: a facade of small material3 composables the player and settings rows use (vector group, confirm AlertDialog, subtitle Text, switch row, item row) under another name (no real library behind it).
+// Stand-in: a facade of small material3 composables the player and settings rows use (vector group, top bar, confirm AlertDialog, subtitle Text, switch row, item row) under another name (no real library behind it).
 package app.ui.components;
 
 import composehost.MaterialNodes;
@@ -12,8 +12,17 @@ public final class Dialogs {
     public static void vectorGroup(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
 
-    /** A confirm AlertDialog: the title text and an OK button calling onConfirm; onDismiss kept on the node, and back calls it. */
+    /**
+     * The top bar the sign-out screen composes (ComposeLambda 12) under this name: its title and a back
+     * arrow calling onBack, as the app's other top bars (AnimationState.topBar).
+     */
     public static void confirmDialog(int changed, int defaults, Object icon, Object text, Object composer, String title,
+            Object onBack, Object actions) {
+        app.ui.field.AnimationState.topBar(changed, defaults, icon, text, composer, title, onBack, actions);
+    }
+
+    /** A confirm AlertDialog: the title text and an OK button calling onConfirm; onDismiss kept on the node, and back calls it. */
+    public static void alertDialog(int changed, int defaults, Object icon, Object text, Object composer, String title,
             Object onConfirm, Object onDismiss) {
         x6.a_2.n(onDismiss != null, onDismiss, composer, 0, 0);
         MaterialNodes.node(composer, "AlertDialog", Modifiers.element(null, "dismiss", onDismiss), (ib.e_2) (c, ch) -> {

@@ -125,7 +125,7 @@ public final class e1_2 {
         impl.startReplaceableGroup(-1286541212);
         if (pending instanceof app.ui.menu2.UserProfile) {
             app.playback.SwitchCallback onResult = new app.playback.SwitchCallback(state, kind, pending);
-            app.ui.components.Dialogs.confirmDialog(0, 53, null, null, impl,
+            app.ui.components.Dialogs.alertDialog(0, 53, null, null, impl,
                     app.strings.Strings.load(erika.app.ymusic.R.string.delete, impl) + " " + ((app.ui.menu2.UserProfile) pending).name,
                     (Action) () -> onResult.apply2(Boolean.TRUE), (Action) () -> onResult.apply2(Boolean.FALSE));
         }
@@ -444,7 +444,7 @@ public final class e1_2 {
             // Reset's confirm (resetPending): OK sets the song's clip and volume back; both close it
             impl.startReplaceableGroup(-1800000020);
             if (state.resetPending.getValue()) {
-                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl,
+                app.ui.components.Dialogs.alertDialog(0, 0, null, null, impl,
                         composehost.MaterialNodes.string(erika.app.ymusic.R.string.reset) + " " + state.song.title, (ib.a_2) () -> {
                             state.reset();
                             state.resetPending.setValue(Boolean.FALSE);
@@ -459,7 +459,7 @@ public final class e1_2 {
             impl.startReplaceableGroup(-1800000021);
             if (state.errorState.getValue() instanceof app.prefs.FormattedMessageException) {
                 app.prefs.FormattedMessageException message = (app.prefs.FormattedMessageException) state.errorState.getValue();
-                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl, context.getString(message.messageId, message.formatArgs),
+                app.ui.components.Dialogs.alertDialog(0, 0, null, null, impl, context.getString(message.messageId, message.formatArgs),
                         new app.trackinfo.compose.ResetTrackAction(state, 1), new app.trackinfo.compose.ResetTrackAction(state, 1));
             }
             impl.endReplaceableGroup();
@@ -500,7 +500,7 @@ public final class e1_2 {
                     return wa.s_2.a;
                 };
                 app.playback.SwitchCallback onResult = new app.playback.SwitchCallback(settings, 18, onSignOut);
-                app.ui.components.Dialogs.confirmDialog(0, 0, null, null, impl, composehost.MaterialNodes.string(erika.app.ymusic.R.string.sign_out_of_google),
+                app.ui.components.Dialogs.alertDialog(0, 0, null, null, impl, composehost.MaterialNodes.string(erika.app.ymusic.R.string.sign_out_of_google),
                         (ib.a_2) () -> onResult.apply2(Boolean.TRUE), (ib.a_2) () -> onResult.apply2(Boolean.FALSE));
             }
             impl.endReplaceableGroup();

@@ -115,6 +115,8 @@ public class DriveChangesSyncTest {
             assertTrue(screen.click("OK"));
             System.out.println(screen.print());
             assertTrue(screen.texts().contains("Keep both"));
+            // the sign-out screen's top bar: its title and a back arrow, no OK
+            assertTrue(screen.texts().containsAll(List.of("Back", "Sign out of Google")) && !screen.texts().contains("OK"));
             assertTrue(screen.click("Sign out"));
             waitFor(() -> settings.getRefreshToken() == null && screen.texts().contains("Settings") && !screen.texts().contains("Keep both"));
             System.out.println(screen.print());

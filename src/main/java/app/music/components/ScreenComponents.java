@@ -68,7 +68,7 @@ public final class ScreenComponents {
         app.ui.compose.ComposerImpl c = (app.ui.compose.ComposerImpl) composer;
         c.startReplaceableGroup(key);
         if (pending instanceof app.ui.menu2.Song) {
-            app.ui.components.Dialogs.confirmDialog(0, 0, null, null, c,
+            app.ui.components.Dialogs.alertDialog(0, 0, null, null, c,
                     composehost.MaterialNodes.string(label) + " " + ((app.ui.menu2.Song) pending).title,
                     (functions.Action) () -> onResult.apply2(Boolean.TRUE), (functions.Action) () -> onResult.apply2(Boolean.FALSE));
         }
