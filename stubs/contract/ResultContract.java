@@ -10,6 +10,21 @@ public abstract class ResultContract<I, O> extends ActivityResultContract<I, O> 
         super();
     }
 
+    /** The activity library's contract (StartActivityForResult, CreateDocument, ...) under this name. */
+    public static <I, O> ResultContract<I, O> of(ActivityResultContract<I, O> real) {
+        return new ResultContract<I, O>() {
+            @Override
+            public android.content.Intent createIntent(android.content.Context context, I input) {
+                return real.createIntent(context, input);
+            }
+
+            @Override
+            public O parseResult(int resultCode, android.content.Intent intent) {
+                return real.parseResult(resultCode, intent);
+            }
+        };
+    }
+
     /** coerceIn(value, min, max). */
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -185,10 +185,7 @@ public final class e1_2 {
             };
             androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     new app.ui.field.SettingsLambda(state, focus, context, onItem, 4), impl, 805306416, 509);
-            Exception error = state.linkUrl.getValue();
-            if (error != null) {
-                app.ui.field.AnimationState.showError(error, null, null, impl, 0, 0);
-            }
+            app.music.components.ScreenComponents.showError(impl, -1800000032, state.linkUrl.getValue());
         });
     }
 
@@ -355,7 +352,7 @@ public final class e1_2 {
                     (Context) impl.consume(androidx.compose.ui.platform.n0_2.b));
             app.nav.MainActions actions = (app.nav.MainActions) ((app.nav.NavigateAction) onNavigate).B;
             // the sign-in's result: the account it returns signs in through the state (signInWithCredentials)
-            Object launcher = launcher(impl, new contract.StartActivityForResult(), result -> {
+            Object launcher = launcher(impl, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
                 app.tasks.Task2 task = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(
                         ((androidx.activity.result.ActivityResult) result).getData());
                 if (task.isSuccessful()) {
@@ -396,7 +393,8 @@ public final class e1_2 {
      * with the activity's result registry under a remembered key, and each result goes to the
      * latest onResult.
      */
-    static app.launcher.LauncherRegistration launcher(ComposerImpl impl, contract.ResultContract contract, functions.Transform onResult) {
+    static app.launcher.LauncherRegistration launcher(ComposerImpl impl, androidx.activity.result.contract.ActivityResultContract<?, ?> real,
+            functions.Transform onResult) {
         composehost.StateBox<Object> current = composehost.AppEffects.rememberUpdatedState(onResult, impl);
         String key = (String) remember(impl, () -> java.util.UUID.randomUUID().toString());
         app.launcher.LauncherHolder holder = (app.launcher.LauncherHolder) remember(impl, app.launcher.LauncherHolder::new);
@@ -405,7 +403,7 @@ public final class e1_2 {
         androidx.activity.result.ActivityResultRegistry registry = app.nav.stack.EntryContext.activityOf(
                 (Context) impl.consume(androidx.compose.ui.platform.n0_2.b)).getActivityResultRegistry();
         composehost.AppEffects.disposable(new Object[] {registry, key}, new app.launcher.EffectLambda(holder,
-                new androidx.activity.result.e_2(registry), key, contract, current, 0), impl);
+                new androidx.activity.result.e_2(registry), key, contract.ResultContract.of(real), current, 0), impl);
         return registration;
     }
 
@@ -422,7 +420,7 @@ public final class e1_2 {
                 return wa.s_2.a;
             };
             // Save's document: the song's file is copied there (SwitchCallback 19), then "File saved." shows
-            Object launcher = launcher(impl, new contract.CreateDocument("audio/*"), uri -> {
+            Object launcher = launcher(impl, new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/*"), uri -> {
                 if (uri != null) {
                     new app.playback.SwitchCallback(state, 19, context).apply2(uri);
                     state.errorState.setValue(new app.prefs.FormattedMessageException(0,
@@ -488,7 +486,7 @@ public final class e1_2 {
                 return wa.s_2.a;
             };
             // the equalizer row (PanelLauncher) starts the audio effect panel through this launcher
-            app.launcher.LauncherRegistration launcher = launcher(impl, new contract.StartActivityForResult(), result -> wa.s_2.a);
+            app.launcher.LauncherRegistration launcher = launcher(impl, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> wa.s_2.a);
             androidx.compose.material3.k4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     app.di.ComposableLambdaFactory.composableLambda(impl, -1800000009,
                             new app.ui.field.SettingsLambda(state, onAccount, host, launcher, 7)), impl, 805306416, 509);
