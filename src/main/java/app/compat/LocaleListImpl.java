@@ -20,6 +20,9 @@ public final class LocaleListImpl implements LocaleListWrapper {
     public final boolean equals(Object obj) {
         // Compares against the other wrapper's platform list, so two wrappers of equal lists are
         // equal.
+        if (!(obj instanceof LocaleListWrapper)) {
+            return false;
+        }
         return this.localeList.equals(((LocaleListWrapper) obj).getLocaleList());
     }
 
