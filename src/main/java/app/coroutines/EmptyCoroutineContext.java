@@ -31,8 +31,8 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     @Override // app.coroutines.CoroutineContext
     public final CoroutineContext get(Key key) {
         AppScreens.checkNotNullParameter("key", key);
-        // Any key lookup returns this context itself, not null.
-        return this;
+        // Any key lookup returns null, as there are no elements.
+        return null;
     }
 
     @Override
