@@ -70,8 +70,21 @@ public final class Column implements AliasedExpression {
             } else if (!(value instanceof Number || value instanceof String || value instanceof byte[])) {
                 throw new UnsupportedOperationException("Unsupported type " + value.getClass() + " for SQL");
             }
+            if (value instanceof String) {
+                value = "'" + ((String) value).replace("'", "''") + "'";
+            } else if (value instanceof byte[]) {
+                value = blobLiteral((byte[]) value);
+            }
             sb.append(" DEFAULT " + value);
         }
         return sb.toString();
+    }
+
+    private static String blobLiteral(final byte[] bytes) {
+        final StringBuilder hex = new StringBuilder("X'");
+        for (final byte b : bytes) {
+            hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return hex.append("'").toString();
     }
 }
