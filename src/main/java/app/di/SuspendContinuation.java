@@ -24,8 +24,7 @@ public final class SuspendContinuation extends c_2 {
             this.result = obj;
             this.label |= 0x80000000;
             // Unlike the other continuations, this re-enters observe with a null first argument.
-            // It reports suspension whatever observe returns.
-            this.owner.observe(null, this);
-            return bb.a_2.COROUTINE_SUSPENDED;
+            // It returns whatever observe returns.
+            return this.owner.observe(null, this);
         }
     }
