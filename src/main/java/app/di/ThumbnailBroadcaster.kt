@@ -13,13 +13,13 @@ class ThumbnailBroadcaster {
      * The finally block runs on cancellation, removing one registration of this listener when its
      * observer ends.
      */
-    suspend fun observe(listener: (Any?) -> Unit) { listeners.add(listener); try { awaitCancellation() } finally { listeners.removeFirstOccurrence(listener) } }
+    suspend fun observe(listener: (Any?) -> Unit) { synchronized(listeners) { listeners.add(listener) }; try { awaitCancellation() } finally { synchronized(listeners) { listeners.removeFirstOccurrence(listener) } } }
     fun dispatch(value: Any?) {
         // Already on the main thread: deliver synchronously; otherwise post.
         if (Looper.myLooper() == mainHandler.looper) {
-            for (listener in listeners) listener(value)
+            for (listener in synchronized(listeners) { listeners.toList() }) listener(value)
         } else {
-            mainHandler.post { for (listener in listeners) listener(value) }
+            mainHandler.post { for (listener in synchronized(listeners) { listeners.toList() }) listener(value) }
         }
     }
 }
