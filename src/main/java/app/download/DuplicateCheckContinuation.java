@@ -21,8 +21,8 @@ public final class DuplicateCheckContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so saveFiles continues from this continuation instead of
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        this.checker.saveFiles(null, null, this);
-        // Always reports suspension, whatever saveFiles returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object outcome = this.checker.saveFiles(null, null, this);
+        // Reports whatever saveFiles returned, suspension included.
+        return outcome;
     }
 }
