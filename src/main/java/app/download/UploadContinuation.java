@@ -17,9 +17,8 @@ public final class UploadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume. Suspension is reported no matter what observe does.
+        // The sign bit marks a resume. Whatever observe returns is passed on, suspended or not.
         this.label |= Integer.MIN_VALUE;
-        this.uploader.observe(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.uploader.observe(null, null, this);
     }
 }
