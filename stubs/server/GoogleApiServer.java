@@ -416,6 +416,12 @@ public final class GoogleApiServer implements AutoCloseable {
         }
         if (path.startsWith("/drive/v3/") || path.startsWith("/upload/drive/v3/")) {
             requireAuth(ex);
+            synchronized (lock) {
+                // A token granted without Drive's scope is refused, as Drive does.
+                if (!grantedScope.contains("/auth/drive")) {
+                    throw new Answer(403, "Request had insufficient authentication scopes.");
+                }
+            }
             boolean upload = path.startsWith("/upload/");
             String rest = path.substring(upload ? "/upload/drive/v3/".length() : "/drive/v3/".length());
             drive(ex, method, upload, rest, q, body);

@@ -186,7 +186,7 @@ class DownloadManager(
             FileDownloader(request, localFile).download { done, total, _ -> updateState(song = song, progress = (done * 100 / total).toInt()) }
             return TransferCompleted(localFile, null)
         } catch (e: Exception) {
-            if (e is HttpStatusException && e.code == 403) {
+            if (e is HttpStatusException && e.code == 403 && song.availability !== Availability.KeepOffline) {
                 // A rejected link is cleared so that a new one gets generated.
                 this.dataContext.songRepository.updateSongRecord(song.id, null, Long.MIN_VALUE, Long.MIN_VALUE, Double.NEGATIVE_INFINITY, null, "", null, null)
             } else {

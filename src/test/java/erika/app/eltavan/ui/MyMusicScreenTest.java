@@ -185,8 +185,17 @@ public class MyMusicScreenTest {
                     app.time.DateTime.fromEpochMilliseconds(1000L), onDrive.id, null, "audio/webm", null, null, null, false, 0));
             java.io.File file = data.songRepository.findSongById(id).getLocalFile(RuntimeEnvironment.getApplication());
             Screen screen = tracks();
+            // Drive refuses the first fetch (403): the song keeps its Drive file
+            server.setAccount("erika@example.com", "openid email profile");
+            app.download2.DownloadManager manager = (app.download2.DownloadManager) component.storeProvider.get();
             assertTrue(screen.longClick(row(screen, "Jolene")));
             assertTrue(screen.click("Keep offline"));
+            for (int i = 0; i < 100 && (i == 0 || manager.running); i++) {
+                idle();
+            }
+            assertEquals(onDrive.id, data.songRepository.findSongById(id).generatedUrl);
+            server.setAccount("erika@example.com", "https://www.googleapis.com/auth/drive.appdata openid email profile");
+            component.createBundleStore().resumeDownloads();
             for (int i = 0; i < 100 && !file.exists(); i++) {
                 idle();
             }
