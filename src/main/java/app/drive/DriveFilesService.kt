@@ -72,7 +72,7 @@ class DriveFilesService(refreshToken: String) : BaseDriveService(refreshToken) {
         val url = "https://www.googleapis.com/drive/v3/files"
         val request = HttpRequest(url)
         val params = { it: QueryParams ->
-            it.add("name = '$q'", "q")
+            it.add("name = '${q.replace("\\", "\\\\").replace("'", "\\'")}'", "q")
             it.add("appDataFolder", "spaces")
         }
         request.configure(params)
