@@ -32,11 +32,11 @@ public final class RouteRegistry {
     }
 
     /**
-     * Returns a read-only view, not a copy. Later removals show through it.
+     * Returns a read-only copy taken under the registry lock. Later removals do not show through it.
      */
     public final Set getRoutes() {
-        synchronized (this.routes) {
-            return Collections.unmodifiableSet(this.routes);
+        synchronized (this) {
+            return Collections.unmodifiableSet(new LinkedHashSet(this.routes));
         }
     }
 }
