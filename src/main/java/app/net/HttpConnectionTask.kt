@@ -137,7 +137,12 @@ internal class HttpConnectionTask(
                                 try {
                                     connection
                                         .run {
-                                            val charset = contentEncoding
+                                            val charset = contentType
+                                                ?.substringAfter("charset=", "")
+                                                ?.substringBefore(';')
+                                                ?.trim()
+                                                ?.trim('"')
+                                                ?.takeIf { it.isNotEmpty() }
                                             // Buffer starts at DEFAULT_BUFFER_SIZE (8192) bytes,
                                             // or larger if more bytes are already available.
                                             val size = max(
@@ -146,8 +151,8 @@ internal class HttpConnectionTask(
                                             )
                                             val buffer = ByteArrayOutputStream(size)
                                             connectionStream.copyTo(buffer)
-                                            // Without an encoding header the body is decoded as
-                                            // UTF-8.
+                                            // Without a charset in the content type the body is
+                                            // decoded as UTF-8.
                                             String(
                                                 buffer.toByteArray(),
                                                 Charset.forName(charset ?: "UTF8")
