@@ -8,6 +8,7 @@ import text.Charsets;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.nio.charset.Charset;
@@ -44,14 +45,28 @@ public final class MultiPartBody implements RequestBody {
      */
     public final InputStream openStream() throws FileNotFoundException {
         Vector vector = new Vector();
-        for (Part next : (List<Part>) this.parts) {
-            vector.add(new ByteArrayInputStream(this.boundary));
-            vector.add(new ByteArrayInputStream(next.header));
-            vector.add(next.body.openStream());
+        try {
+            for (Part next : (List<Part>) this.parts) {
+                vector.add(new ByteArrayInputStream(this.boundary));
+                vector.add(new ByteArrayInputStream(next.header));
+                vector.add(next.body.openStream());
+            }
+        } catch (FileNotFoundException e) {
+            closeAll(vector);
+            throw e;
         }
 
         vector.add(new ByteArrayInputStream(this.boundaryEnd));
         return new SequenceInputStream(vector.elements());
+    }
+
+    private static void closeAll(Vector vector) {
+        for (Object stream : vector) {
+            try {
+                ((InputStream) stream).close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
