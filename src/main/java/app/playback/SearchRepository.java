@@ -51,7 +51,7 @@ public final class SearchRepository {
         if (favoriteIds.isEmpty()) {
             return channels;
         }
-        // Favorites first, in stored order; ids no longer found are dropped from the store.
+        // Favorites first, in stored order; ids not found by an unfiltered search are dropped from the store.
         ArrayList result = new ArrayList<>(channels.size());
         LinkedHashSet missing = new LinkedHashSet<>();
         for (String favoriteId : (List<String>) CollectionUtils.toList(favoriteIds)) {
@@ -74,7 +74,7 @@ public final class SearchRepository {
                 String externalId = channel.externalId;
                 AppScreens.checkNotNullParameter("externalId", externalId);
                 result.add(new Channel(id, name, externalId, size, thumbUrl, true));
-            } else {
+            } else if (string.length() == 0) {
                 missing.add(favoriteId);
             }
         }

@@ -297,6 +297,11 @@ public class MyMusicScreenTest {
         System.out.println("== channel's music\n" + screen.print());
         assertTrue(shown.contains("Jolene"));
         assertTrue(!shown.contains("Blue Monday"));
+        // a search for a word that is not the favourite's name keeps the favourite
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.click("Search"));
+        assertTrue(screen.setValue("Search tracks", "Jolene"));
+        assertEquals(List.of("c2"), new ArrayList<>(((FavoriteChannelStore) component.downloadProvider.get()).getFavorites()));
     }
 
     @Test
