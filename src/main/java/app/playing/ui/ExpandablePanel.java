@@ -23,7 +23,7 @@ public final class ExpandablePanel extends jb.i_2 implements ib.h_2 {
     public final PlayingState state;
     public final x5.a_2 viewModel;
     public final boolean expandable;
-    public final LocaleListWrapper content;
+    public final AnchoredDragState content;
 
     public ExpandablePanel(PlayingState playingState, x5.a_2 viewModel, boolean expandable, AnchoredDragState anchoredDragState) {
         super(5);
