@@ -73,6 +73,7 @@ class LocalListMerger(
                 // merged already contains remoteSet. So when nothing was removed, equal sizes mean
                 // the remote matches and no upload is needed.
                 changed = !(removed.isEmpty() && merged.size == remoteSet.size)
+                channelStore.state = merged
             }
         }
         channelStore.save()
