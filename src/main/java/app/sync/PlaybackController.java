@@ -793,7 +793,7 @@ public final class PlaybackController {
         applyState(this, PlaybackState.Paused, currentSong, null, null, 12);
         Intent serviceIntent = new Intent(this.context, AndroidPlayService.class);
         this.context.stopService(serviceIntent);
-        this.savePlayState(!b);
+        this.savePlayState(b);
     }
 
     /**
