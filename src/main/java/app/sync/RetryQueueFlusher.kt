@@ -10,7 +10,11 @@ private suspend fun UploadQueue.flushRetryQueue() {
     val failures = mutableListOf<PendingUpdate>()
     while (pending.isNotEmpty()) {
         val (fileId, metadata) = pending.poll() as PendingUpdate
-        val token = settings.getRefreshToken() ?: break
+        val token = settings.getRefreshToken()
+        if (token == null) {
+            failures.add(PendingUpdate(fileId, metadata))
+            break
+        }
         val driveService = DriveFilesService(token)
         try {
             driveService.updateFileMetadata(fileId, metadata)
