@@ -1,6 +1,7 @@
 package app.sync
 
 import android.content.Context
+import android.util.Log
 
 import app.cache.CommandBuilder
 
@@ -61,6 +62,7 @@ class YoutubeDlResolver(val context: Context) {
         try {
             YoutubeDL.getInstance().init(context)
         } catch (e: YoutubeDLException) {
+            Log.e(TAG, "Failed to initialise YoutubeDL", e)
         }
     }
 }
