@@ -624,7 +624,7 @@ public final class KeyCallbackAdapter extends BoundReference implements Transfor
                 CharSequence sequence = (CharSequence) target;
                 AppScreens.checkNotNullParameter("<this>", sequence);
                 // walk back to the character that follows the previous line break
-                int start = offset - 1;
+                int start = offset;
                 while (true) {
                     if (start > 0) {
                         int previous = start - 1;
