@@ -33,7 +33,7 @@ public final class PopupProperties {
         if ((defaults & 8) != 0) {
             secure = SecurePolicy.Inherit;
         } else {
-            secure = null;
+            secure = SecurePolicy.Inherit;
         }
         AppScreens.checkNotNullParameter("securePolicy", secure);
 
