@@ -57,11 +57,11 @@ class StateCallbackAdapter(val kind: Int, val target: Any) : FlowCollector<Any?>
 private fun AndroidService.showNotification(state: DownloadService.State) {
     val why = SystemClock.elapsedRealtime()
     // Update the notification at most once per second.
-    if (why - lastSyncTime < 1000L) {
+    if (state.song != null && why - lastSyncTime < 1000L) {
         return
     }
     // The timestamp moves only when an update goes through. States arriving within 1000 ms are
-    // dropped, not deferred, and that includes one with no song.
+    // dropped, not deferred, except one with no song.
     lastSyncTime = why
     val systemService = getSystemService("notification")
     val notificationManager = systemService as NotificationManager
