@@ -1,6 +1,7 @@
 package fa
 
 import erika.app.eltavan.ui.music.addmusic.AddMusicState
+import kotlinx.coroutines.flow.drop
 
 /**
  * Hands the action to the shared add-music state rather than calling it itself.
@@ -11,6 +12,6 @@ class CollectSearchStateFlow(
 ) {
 
 	suspend fun apply() {
-		state.loading.collect { action() }
+		state.loading.drop(1).collect { if (!it) action() }
 	}
 }
