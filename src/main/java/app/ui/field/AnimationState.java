@@ -205,7 +205,7 @@ public final class AnimationState {
             }
             message = stringResource(formatted.messageId, formatted.formatArgs, composer);
         }
-        String text = message != null ? message : error != null ? String.valueOf(error.getMessage()) : "";
+        String text = message != null ? message : error != null ? app.ui.style.Errors.message(error, null) : "";
         androidx.compose.material3.b8_2.text(composer, text, null);
     }
 
