@@ -17,7 +17,7 @@ import channels.Subscriber;
 import core.Unit;
 
 /**
- * Kind selects the role. Kind 0 sends SERVICE_INIT to the service's player for any broadcast.
+ * Kind selects the role. Kind 0 sends STOP to the service's player for any broadcast.
  * Other kinds publish Unit only for the audio-becoming-noisy action.
  */
 public final class ServiceBroadcastReceiver extends BroadcastReceiver {
