@@ -63,7 +63,7 @@ public final class AnchoredDragState implements playing.LocaleListWrapper {
 
     // offset for the given target state
     public static final float targetOffset(AnchoredDragState state, SheetState target) {
-        switch (PanelEnumMapping.$SwitchMap$app$playing$ui$DragTarget[target.ordinal()]) {
+        switch (PanelEnumMapping.$SwitchMap$app$playing$ui$SheetState[target.ordinal()]) {
             case 2:
                 return state.offset + state.dragDelta - state.maxAnchor;
             default:
@@ -79,7 +79,7 @@ public final class AnchoredDragState implements playing.LocaleListWrapper {
     }
 
     public final float anchorOffset(SheetState state) {
-        switch (PanelEnumMapping.$SwitchMap$app$playing$ui$DragTarget[state.ordinal()]) {
+        switch (PanelEnumMapping.$SwitchMap$app$playing$ui$SheetState[state.ordinal()]) {
             case 1:
                 return maxAnchor - minAnchor;
             default:

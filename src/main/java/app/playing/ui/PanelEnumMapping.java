@@ -2,7 +2,7 @@ package app.playing.ui;
 
 public abstract class PanelEnumMapping {
 
-    public static final int[] $SwitchMap$app$playing$ui$DragTarget;
+    public static final int[] $SwitchMap$app$playing$ui$SheetState;
 
     static {
         // The DragTarget table is filled but never stored in the field.
@@ -39,6 +39,6 @@ public abstract class PanelEnumMapping {
         } catch (NoSuchFieldError ignored) {
         }
         // only the SheetState table is kept in the field
-        $SwitchMap$app$playing$ui$DragTarget = sheetMap;
+        $SwitchMap$app$playing$ui$SheetState = sheetMap;
     }
 }
