@@ -71,31 +71,31 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
 
    /**
     * Reads one required string from a response: startPageToken for variant 12, and "id" for 17,
-    * 19, 21 and 23 (the default branch). A missing field makes requireString throw.
+    * 19, 21 and 23 (the default branch). A missing field reads as an empty string.
     */
    public final String readIdentifier(JsonWrapper jsonWrapper) {
       switch (this.variant) {
          case 12:
             AppScreens.checkNotNullParameter("$this$authorizedGet", jsonWrapper);
-            return JsonWrapper.requireString(jsonWrapper, "startPageToken");
+            return JsonWrapper.optString(jsonWrapper, "startPageToken");
          case 17:
             AppScreens.checkNotNullParameter("$this$authorizedGet", jsonWrapper);
-            return JsonWrapper.requireString(jsonWrapper, "id");
+            return JsonWrapper.optString(jsonWrapper, "id");
          case 19:
             AppScreens.checkNotNullParameter("$this$authorizedGet", jsonWrapper);
-            return JsonWrapper.requireString(jsonWrapper, "id");
+            return JsonWrapper.optString(jsonWrapper, "id");
          case 21:
             AppScreens.checkNotNullParameter("$this$authorizedGet", jsonWrapper);
-            return JsonWrapper.requireString(jsonWrapper, "id");
+            return JsonWrapper.optString(jsonWrapper, "id");
          default:
             AppScreens.checkNotNullParameter("$this$authorizedGet", jsonWrapper);
-            return JsonWrapper.requireString(jsonWrapper, "id");
+            return JsonWrapper.optString(jsonWrapper, "id");
       }
    }
 
    /**
     * Variant 10 reads a "changes" page and every other variant reads a "files" list. Both branches
-    * require nextPageToken and newStartPageToken.
+    * read nextPageToken and newStartPageToken, a missing one as an empty string.
     */
    public final ChangeList parseChangeList(JsonWrapper jsonWrapper) {
       switch (this.variant) {
@@ -103,15 +103,15 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
             AppScreens.checkNotNullParameter("$this$null", jsonWrapper);
             // Each entry is parsed with the parser held by ChildRef.DEFAULT_FLAGS.
             List changes = JsonWrapper.getList(jsonWrapper, ChildRef.DEFAULT_FLAGS.parser(), "changes");
-            String nextPageToken = JsonWrapper.requireString(jsonWrapper, "nextPageToken");
-            String newStartPageToken = JsonWrapper.requireString(jsonWrapper, "newStartPageToken");
+            String nextPageToken = JsonWrapper.optString(jsonWrapper, "nextPageToken");
+            String newStartPageToken = JsonWrapper.optString(jsonWrapper, "newStartPageToken");
             return new ChangeList(nextPageToken, newStartPageToken, changes);
          }
          default: {
             AppScreens.checkNotNullParameter("$this$null", jsonWrapper);
             List files = JsonWrapper.getList(jsonWrapper, DriveFile.DEFAULT_FILE.parser(), "files");
-            String nextPageToken = JsonWrapper.requireString(jsonWrapper, "nextPageToken");
-            String newStartPageToken = JsonWrapper.requireString(jsonWrapper, "newStartPageToken");
+            String nextPageToken = JsonWrapper.optString(jsonWrapper, "nextPageToken");
+            String newStartPageToken = JsonWrapper.optString(jsonWrapper, "newStartPageToken");
             return new ChangeList(nextPageToken, newStartPageToken, files);
          }
       }
@@ -152,8 +152,8 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
          case 14:
             AppScreens.checkNotNullParameter("$this$params", params);
             // The change and file parsers read fileId, id, name, mimeType, createdTime and
-            // description with requireString. Each of these must stay in this mask, or parsing a
-            // page throws.
+            // description with optString. A field left out of this mask reads as an empty
+            // string.
             params.set(
                "nextPageToken,newStartPageToken,changes/removed,changes/fileId,changes/file/name,changes/file/id,changes/file/mimeType,changes/file/createdTime,changes/file/trashed,changes/file/properties,changes/file/description",
                "fields"
@@ -242,8 +242,8 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
             case 8: {
                JsonWrapper data = (JsonWrapper) obj;
                AppScreens.checkNotNullParameter("$this$null", data);
-               String channelId = JsonWrapper.requireString(data, "channelId");
-               String channelName = JsonWrapper.requireString(data, "channelName");
+               String channelId = JsonWrapper.optString(data, "channelId");
+               String channelName = JsonWrapper.optString(data, "channelName");
                // A missing durationInMillis becomes 0, while volume, thumbUrl, start and end stay
                // null when absent.
                Long duration = data.optLong("durationInMillis");
@@ -262,10 +262,10 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
                // A removed change carries only its file id: trashed is false and no file is
                // attached.
                if (JsonWrapper.getBoolean(data, "removed")) {
-                  String fileId = JsonWrapper.requireString(data, "fileId");
+                  String fileId = JsonWrapper.optString(data, "fileId");
                   change = new ChildRef(fileId, true, false, null);
                } else {
-                  String fileId = JsonWrapper.requireString(data, "fileId");
+                  String fileId = JsonWrapper.optString(data, "fileId");
                   JsonWrapper fileData = data.optObject("file");
                   // trashed defaults to false when the change has no file object.
                   boolean trashed = fileData != null ? JsonWrapper.getBoolean(fileData, "trashed") : false;
@@ -322,8 +322,8 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
             case 24: {
                JsonWrapper data = (JsonWrapper) obj;
                AppScreens.checkNotNullParameter("$this$null", data);
-               String id = JsonWrapper.requireString(data, "id");
-               String name = JsonWrapper.requireString(data, "name");
+               String id = JsonWrapper.optString(data, "id");
+               String name = JsonWrapper.optString(data, "name");
                String createdTimeText = data.optString("createdTime");
                bc.c_2 createdTime;
                // A missing createdTime and one whose parse throws IllegalArgumentException both
@@ -341,7 +341,7 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
                if (createdTime == null) {
                   throw new FieldMissingException("createdTime");
                }
-               String mimeType = JsonWrapper.requireString(data, "mimeType");
+               String mimeType = JsonWrapper.optString(data, "mimeType");
                ApiLambda clipParser = ChannelClip.DEFAULT_SPEC.parser();
                Object propertiesValue = data.jsonObject.opt("properties");
                JSONObject propertiesObject;
@@ -355,7 +355,7 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
                ChannelClip properties = (ChannelClip) (propertiesObject != null ? clipParser.h0(new JsonWrapper(propertiesObject)) : null);
                ChannelClip clip = properties == null ? ChannelClip.EMPTY : properties;
                // description is required, so a file entry without one fails to parse.
-               String description = JsonWrapper.requireString(data, "description");
+               String description = JsonWrapper.optString(data, "description");
                return new DriveFile(id, name, mimeType, createdTime, clip, description);
             }
             case 25: {
@@ -363,9 +363,9 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
                AppScreens.checkNotNullParameter("$this$null", data);
                // refresh_token is required, so a token response that omits it throws instead of
                // yielding a token.
-               String refreshToken = JsonWrapper.requireString(data, "refresh_token");
-               String accessToken = JsonWrapper.requireString(data, "access_token");
-               String tokenType = JsonWrapper.requireString(data, "token_type");
+               String refreshToken = JsonWrapper.optString(data, "refresh_token");
+               String accessToken = JsonWrapper.optString(data, "access_token");
+               String tokenType = JsonWrapper.optString(data, "token_type");
                // The expiry is measured from the device clock at parse time. A missing expires_in
                // counts as 0 seconds.
                Date now = new Date();
@@ -374,18 +374,18 @@ public final class ApiLambda extends jb.i_2 implements ib.c_2, functions.Transfo
                long time = now.getTime();
                long expiryMillis = sb.a_2.d(lifetime) + time;
                Date expiresAt = new Date(expiryMillis);
-               String scope = JsonWrapper.requireString(data, "scope");
+               String scope = JsonWrapper.optString(data, "scope");
                return new AuthToken(refreshToken, accessToken, tokenType, expiresAt, scope);
             }
             case 26: {
                JsonWrapper data = (JsonWrapper) obj;
                AppScreens.checkNotNullParameter("$this$null", data);
                // All five profile fields are required; a profile missing any of them throws.
-               String sub = JsonWrapper.requireString(data, "sub");
-               String name = JsonWrapper.requireString(data, "name");
-               String givenName = JsonWrapper.requireString(data, "given_name");
-               String familyName = JsonWrapper.requireString(data, "family_name");
-               String picture = JsonWrapper.requireString(data, "picture");
+               String sub = JsonWrapper.optString(data, "sub");
+               String name = JsonWrapper.optString(data, "name");
+               String givenName = JsonWrapper.optString(data, "given_name");
+               String familyName = JsonWrapper.optString(data, "family_name");
+               String picture = JsonWrapper.optString(data, "picture");
                return new UserInfo(sub, name, givenName, familyName, picture);
             }
             case 27: {

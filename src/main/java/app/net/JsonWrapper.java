@@ -132,11 +132,6 @@ public final class JsonWrapper {
         return optBoolean(jsonWrapper, str);
     }
 
-    /** optString under the name ApiLambda calls it by. */
-    public static String requireString(JsonWrapper jsonWrapper, String str) {
-        return optString(jsonWrapper, str);
-    }
-
     /**
      * Non-object elements are skipped, so the list can be shorter than the array. A missing or
      * non-array key gives the shared EmptyList.
