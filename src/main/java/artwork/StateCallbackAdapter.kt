@@ -69,7 +69,7 @@ private fun AndroidService.showNotification(state: DownloadService.State) {
     val spec = app.di.ChannelSpec.DOWNLOADER
     // With no song, the downloads notification is cancelled instead of posted.
     if (song == null) {
-        notificationManager.cancel(spec.priority)
+        notificationManager.cancel(spec.notificationId)
     } else {
         val intent = Intent(this, MainActivity::class.java)
         // SINGLE_TOP reuses a MainActivity already on top instead of stacking a new one.
@@ -118,7 +118,7 @@ private fun AndroidService.showNotification(state: DownloadService.State) {
             ))
         val applyTo3 = applyTo.setStyle(applyTo1)
         val build = applyTo3.build()
-        val notificationId = spec.priority
+        val notificationId = spec.notificationId
         notificationManager.notify(notificationId, build)
         // Uses the same id as notify, so the foreground service is tied to this notification.
         startForeground(notificationId, build)

@@ -50,5 +50,5 @@ private fun showPlayback(service: Service, state: PlayerSnapshot) {
         .setContentText(song.channel)
         .setOngoing(state.playbackState == PlaybackState.Playing)
         .build()
-    service.startForeground(spec.priority, notification)
+    service.startForeground(spec.notificationId, notification)
 }

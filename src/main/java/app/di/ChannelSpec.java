@@ -7,21 +7,21 @@ public final class ChannelSpec {
     public final int importance;
     public final boolean important;
     public final String name;
-    public final int priority;
+    public final int notificationId;
 
     static {
-        // Both shared specs use importance 2 and differ only in priority, 1 versus 2. The
+        // Both shared specs use importance 2 and differ only in notification id, 1 versus 2. The
         // constructor always sets important to false.
         ChannelSpec channelSpec = new ChannelSpec("Music Control", "music-control", 2, 1);
         MUSIC_CONTROL = channelSpec;
         DOWNLOADER = new ChannelSpec("Downloader", "downloader", 2, 2);
     }
 
-    public ChannelSpec(String name, String id, int importance, int priority) {
+    public ChannelSpec(String name, String id, int importance, int notificationId) {
         this.name = name;
         this.id = id;
         this.importance = importance;
         this.important = false;
-        this.priority = priority;
+        this.notificationId = notificationId;
     }
 }
