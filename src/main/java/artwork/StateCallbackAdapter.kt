@@ -1,6 +1,7 @@
 package artwork
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -55,16 +56,15 @@ class StateCallbackAdapter(val kind: Int, val target: Any) : FlowCollector<Any?>
 }
 
 private fun AndroidService.showNotification(state: DownloadService.State) {
-    val why = SystemClock.elapsedRealtime()
+    val now = SystemClock.elapsedRealtime()
     // Update the notification at most once per second.
-    if (state.song != null && why - lastSyncTime < 1000L) {
+    if (state.song != null && now - lastSyncTime < 1000L) {
         return
     }
     // The timestamp moves only when an update goes through. States arriving within 1000 ms are
     // dropped, not deferred, except one with no song.
-    lastSyncTime = why
-    val systemService = getSystemService("notification")
-    val notificationManager = systemService as NotificationManager
+    lastSyncTime = now
+    val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     val song = state.song
     val spec = app.di.ChannelSpec.DOWNLOADER
     // With no song, the downloads notification is cancelled instead of posted.
@@ -92,32 +92,26 @@ private fun AndroidService.showNotification(state: DownloadService.State) {
         }
         val notificationBuilder = NotificationCompat.Builder(this, spec.id)
         val source = state.source
-        val source1 = source
-        val iconRes = when (source1) {
+        val iconRes = when (source) {
             DownloadService.SourceType.DOWNLOAD -> R.drawable.ic_download
             DownloadService.SourceType.UPLOAD -> R.drawable.ic_upload
         }
-        val count = state.count
-        val progressValue = count
+        val progressValue = state.count
         // A count of zero or less shows an indeterminate bar. Otherwise the count is read against
         // a max of 100, so 40 fills 40%.
-        val indeterminate = if (progressValue <= 0) true else false
-        val icon = notificationBuilder.setSmallIcon(iconRes)
-        val progress = icon.setProgress(100, progressValue, indeterminate)
-        val ongoing = progress.setOngoing(true)
-        val applyTo = ongoing
+        val indeterminate = progressValue <= 0
+        notificationBuilder.setSmallIcon(iconRes).setProgress(100, progressValue, indeterminate).setOngoing(true)
             .setContentIntent(create)
-        val applyTo1 = NotificationCompat.BigTextStyle()
+        val style = NotificationCompat.BigTextStyle()
             .bigText(song.title)
-        applyTo1
+        style
             .setSummaryText(getString(
-                when (source1) {
+                when (source) {
                     DownloadService.SourceType.DOWNLOAD -> R.string.downloading
                     DownloadService.SourceType.UPLOAD -> R.string.uploading
                 }
             ))
-        val applyTo3 = applyTo.setStyle(applyTo1)
-        val build = applyTo3.build()
+        val build = notificationBuilder.setStyle(style).build()
         val notificationId = spec.notificationId
         notificationManager.notify(notificationId, build)
         // Uses the same id as notify, so the foreground service is tied to this notification.
