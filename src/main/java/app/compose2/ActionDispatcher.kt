@@ -114,7 +114,7 @@ class ActionDispatcher : () -> Any? {
                 Unit
             }
             6 -> {
-                val audioManager = ((receiver as PlayerStateHolder).context.getSystemService("audio") as AudioManager)
+                val audioManager = ((receiver as PlayerStateHolder).context.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
                 // API 26 and later use the AudioFocusRequest, and a null request abandons nothing;
                 // older versions use the listener.
                 if (!Build.VERSION.SDK_INT.let { it < 26 }) {

@@ -27,7 +27,7 @@ public final class ArtworkContinuation extends c_2 {
             this.result = obj;
             // Sets the top bit of label before re-entering owner.a with this object, to mark a
             // resume.
-            this.label |= 0x80000000;
+            this.label |= Integer.MIN_VALUE;
             return this.owner.a(this);
         }
     }

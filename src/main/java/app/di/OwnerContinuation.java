@@ -27,7 +27,7 @@ public final class OwnerContinuation extends c_2 {
             this.result = obj;
             // Sets the top bit of label before re-entering owner.a with this same object, which
             // marks the call as a resumption.
-            this.label |= 0x80000000;
+            this.label |= Integer.MIN_VALUE;
             return this.owner.a(this);
         }
     }

@@ -28,7 +28,7 @@ public final class StateContinuation extends c_2 {
         public final Object j(Object obj) {
             this.result = obj;
             // Sets the top bit to flag resumption while the lower bits keep the state number.
-            this.label |= 0x80000000;
+            this.label |= Integer.MIN_VALUE;
             return this.owner.a(this);
         }
     }

@@ -22,7 +22,7 @@ public final class SuspendContinuation extends c_2 {
         @Override
         public final Object j(Object obj) {
             this.result = obj;
-            this.label |= 0x80000000;
+            this.label |= Integer.MIN_VALUE;
             // Unlike the other continuations, this re-enters observe with a null first argument.
             // It returns whatever observe returns.
             return this.owner.observe(null, this);

@@ -1,5 +1,6 @@
 package app.shake;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -134,7 +135,7 @@ public final class ShakeDetector implements SensorEventListener {
             // Wall-clock debounce: shakes within 1000 ms of the last reported one are dropped.
             if (currentTimeMillis - lastShake.value > 1000L) {
                 lastShake.value = currentTimeMillis;
-                Vibrator vibrator = (Vibrator) appContext.context.getSystemService("vibrator");
+                Vibrator vibrator = (Vibrator) appContext.context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibrator != null) {
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 26) {

@@ -138,7 +138,7 @@ public final class PlaybackController {
                     // reads the whole file, also picking up bytes written past the size seen at first
                     long length = savedStateFile.length();
                     // A file longer than Integer.MAX_VALUE cannot be held in one array.
-                    if (length > 2147483647L) {
+                    if (length > Integer.MAX_VALUE) {
                         String message = "File " + savedStateFile + " is too big (" + length + " bytes) to fit in memory.";
                         throw new OutOfMemoryError(message);
                     }

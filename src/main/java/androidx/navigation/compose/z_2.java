@@ -19,7 +19,7 @@ public final class z_2 extends ContinuationImpl {
     public final Object j(Object result) {
         E = result;
         // Flag the continuation as resumed before re-entering the suspend function
-        F |= 0x80000000;
+        F |= Integer.MIN_VALUE;
         return G.e(null, this);
     }
 }
