@@ -245,13 +245,13 @@ public abstract class AppHelpers {
     public static FontFetchResult queryFontProvider(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
         Resources resources = context.getResources();
-        String str = (String) request.providerAuthority;
+        String str = request.providerAuthority;
         ProviderInfo providerInfoResolveContentProvider = packageManager.resolveContentProvider(str, 0);
         if (providerInfoResolveContentProvider == null) {
             throw new PackageManager.NameNotFoundException("No package found for authority: " + str);
         }
         String packageName = providerInfoResolveContentProvider.packageName;
-        String providerPackage = (String) request.providerPackage;
+        String providerPackage = request.providerPackage;
         // A provider found under the authority must also belong to providerPackage; otherwise
         // NameNotFoundException is thrown.
         if (!packageName.equals(providerPackage)) {
@@ -308,7 +308,7 @@ public abstract class AppHelpers {
         Cursor cursor = null;
         try {
             String[] columns = {"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight", "font_italic", "result_code"};
-            cursor = ResolverQueries.query(context.getContentResolver(), uriBuild, columns, "query = ?", new String[]{(String) request.query}, null, null);
+            cursor = ResolverQueries.query(context.getContentResolver(), uriBuild, columns, "query = ?", new String[]{request.query}, null, null);
             // A null or empty cursor leaves the list empty, giving status 0 with zero fonts.
             if (cursor != null && cursor.getCount() > 0) {
                 int columnIndex = cursor.getColumnIndex("result_code");
@@ -345,7 +345,7 @@ public abstract class AppHelpers {
     public static final CacheDatabase getAppComponent(Context context) {
         // The casts require the entry point to be a SingletonComponentImpl. Any other
         // implementation throws ClassCastException.
-        return (CacheDatabase) ((SingletonComponentImpl) (AppComponentEntryPoint) PluginExceptions.getEntryPoint(context, AppComponentEntryPoint.class)).settingsProvider.get();
+        return (CacheDatabase) ((SingletonComponentImpl) PluginExceptions.getEntryPoint(context, AppComponentEntryPoint.class)).settingsProvider.get();
     }
 
     // Continues a varint whose first byte (already read) had its continuation bit set.

@@ -158,7 +158,7 @@ public final class ActionDispatcher2 extends Task implements Action {
                 boolean z = true;
                 u4_2 booleanState = (u4_2) this.target;
                 // The callback runs only while the flag is false; a null callback is ignored.
-                if (((Boolean) booleanState.b.getValue()).booleanValue()) {
+                if (booleanState.b.getValue().booleanValue()) {
                     z = false;
                 }
                 if (z) {
@@ -203,7 +203,7 @@ public final class ActionDispatcher2 extends Task implements Action {
                 // The whole walk is skipped when no node in the list carries bit 8 in its
                 // aggregate kinds.
                 if ((nodeList.aggregateKinds() & 8) != 0) {
-                    for (ModifierNode node = (ModifierNode) nodeList.head; node != null; node = node.next) {
+                    for (ModifierNode node = nodeList.head; node != null; node = node.next) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode node2 = node;
                             NodeVector mutableVector = null;
@@ -519,7 +519,7 @@ public final class ActionDispatcher2 extends Task implements Action {
             case 1: {
                 Snapshot snapshot = (Snapshot) ((ObservableState) this.target).getValue();
                 Host host = (Host) this.arg;
-                IntRange intRange = (IntRange) host.state.range.getValue();
+                IntRange intRange = host.state.range.getValue();
                 // Binds the current snapshot to the range read from the host's state at the time
                 // of the call.
                 obj = new Provider(host, snapshot, new Binding(intRange, snapshot));
@@ -536,7 +536,7 @@ public final class ActionDispatcher2 extends Task implements Action {
             case 3: {
                 Values snapshot2 = (Values) ((ObservableState) this.target).getValue();
                 Holder2 host2 = (Holder2) this.arg;
-                IntRange intRange2 = (IntRange) host2.state.range.getValue();
+                IntRange intRange2 = host2.state.range.getValue();
                 obj = new Provider2(host2, snapshot2, new Binding(intRange2, snapshot2));
                 break;
             }

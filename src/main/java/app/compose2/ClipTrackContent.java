@@ -689,7 +689,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
         float progress = (float) player.position.getLongValue() / song.duration;
         // The waveform list is read from state on each composition, so a new list redraws the
         // waveform.
-        List waveform = (List) clipTrackState.waveform.getValue();
+        List waveform = clipTrackState.waveform.getValue();
         FloatRange clipRange = clipTrackState.getClipRange();
         FloatRange fullRange = clipTrackState.fullRange;
         float maxValue = ((Number) fullRange.getEnd()).floatValue();
@@ -818,7 +818,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
         HashUtils.applyMaterialized(0, materialized$iv5, new ComposeBlock($composer2), $composer2, 2058660585);
         // While preparing, only a progress indicator is shown. The two branches use different
         // group keys so their remembered content stays separate when the state flips.
-        if ((PlaybackState) player.playbackState.getValue() == PlaybackState.Preparing) {
+        if (player.playbackState.getValue() == PlaybackState.Preparing) {
             $composer2.startReplaceableGroup(-1076932451);
             b4_2.a(2, 0, 390, 26, 0L, 0L, $composer2, androidx.compose.foundation.layout.c_2.m(modifierFactory, 48));
             $composer2.end(false);
@@ -828,7 +828,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
                     ComposableLambdaFactory.composableLambda($composer2, -59705940, new FrameCallback(20, clipTrackState)), $composer2, 1572864, 62);
             // The toggle is checked only while the state is Playing. Every other state shows it
             // unchecked.
-            LayoutComposables.iconToggleButton(new NavAction(20, clipTrackState), null, (PlaybackState) player.playbackState.getValue() == PlaybackState.Playing, null, null, null,
+            LayoutComposables.iconToggleButton(new NavAction(20, clipTrackState), null, player.playbackState.getValue() == PlaybackState.Playing, null, null, null,
                     TrackInfoLambdas.playPauseContent, $composer2, 1572864, 58);
             Modifier updateMarginLayoutParams2 = androidx.compose.foundation.layout.a_2.u(modifierFactory, 3, 0.0f, 0.0f, 0.0f, 14);
             ComposableLambdaFactory.outlinedButton(new NavAction(21, clipTrackState), updateMarginLayoutParams2, false, null, null, null, null, null, null, TrackInfoLambdas.secondaryButtonContent, $composer2, 805306416, 508);

@@ -307,7 +307,7 @@ public final class EffectLambda extends Task implements Transform {
                         // The same id keeps the z-index. Otherwise the flag moves it: from 2 the
                         // target gets 1 when the flag is true and 3 when it is false.
                         if (!Objects.equals(((Entry) event.targetEntry()).id, ((Entry) event.initialEntry()).id)) {
-                            if ((Boolean) ((androidx.navigation.compose.h_2) o5).c.getValue()) {
+                            if (((androidx.navigation.compose.h_2) o5).c.getValue()) {
                                 f -= 1.0F;
                             } else {
                                 f += 1.0F;

@@ -57,7 +57,7 @@ public final class TaskRunner implements ForgetObserver {
             case 1:
                 // Every registered cancellable is cancelled. The list is copy-on-write, so changes
                 // made during the loop do not disturb it.
-                for (androidx.activity.a_2 cancellable : (CopyOnWriteArrayList<androidx.activity.a_2>) ((BackHandler) payload).b) {
+                for (androidx.activity.a_2 cancellable : ((BackHandler) payload).b) {
                     cancellable.cancel();
                 }
                 return;

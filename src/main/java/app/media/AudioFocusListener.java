@@ -38,7 +38,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT: // -2
                 // The flag is set only when playing, so a paused player stays paused when focus
                 // returns.
-                if (((PlayerStateHolder) this.state).state == PlaybackState.Playing) {
+                if (this.state.state == PlaybackState.Playing) {
                     playback.value = true;
                 }
                 command = new TransientCommand(true);

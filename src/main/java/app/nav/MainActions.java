@@ -73,7 +73,7 @@ public final class MainActions {
             if (navBackStackEntry == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
-            SavedStateHandle savedStateHandle = (SavedStateHandle) navBackStackEntry.savedStateHandleLazy.getValue();
+            SavedStateHandle savedStateHandle = navBackStackEntry.savedStateHandleLazy.getValue();
             savedStateHandle.set("playlist", result);
         }
         navController2.popBackStack();

@@ -81,7 +81,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         // The "playlist" value is cast to l9.k_2, so a different stored type throws
         // ClassCastException, while a null passes the cast unchanged.
-        app.cache.AppHelpers.PlaylistsScreen(null, onBackClick1, onViewBtnClick, (app.ui.menu2.UserProfile) ((m0_2) entry.L.getValue()).c("playlist"), destinationWrapper, 0, 1);
+        app.cache.AppHelpers.PlaylistsScreen(null, onBackClick1, onViewBtnClick, (app.ui.menu2.UserProfile) entry.L.getValue().c("playlist"), destinationWrapper, 0, 1);
 
         return;
       case 2:
@@ -252,7 +252,7 @@ public final class ScreenBuilder extends jb.i_2 implements ib.g_2 {
 
         t1_2 playlistCallback = new t1_2(19, new MainActions(navController));
         // Same "playlist" read and l9.k_2 cast as case 1.
-        app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) ((m0_2) entry.L.getValue()).c("playlist");
+        app.ui.menu2.UserProfile playlist = (app.ui.menu2.UserProfile) entry.L.getValue().c("playlist");
 
         e1_2.a(null, new RouteAction(9, new MainActions(navController)), playlistCallback, playlist, destinationWrapper, 0, 1);
 

@@ -151,7 +151,7 @@ public final class BitmapPaletteJob extends ContinuationImpl2 implements BiFunct
         ColorQuantizer quantizer = new ColorQuantizer(
             iArr,
             maxColors,
-            filters.isEmpty() ? null : (SwatchFilter[]) filters.toArray(new SwatchFilter[filters.size()]));
+            filters.isEmpty() ? null : filters.toArray(new SwatchFilter[filters.size()]));
 
         // Only the temporary downscaled copy is recycled; the bitmap it came from is left alone.
         if (bitmap3 != bitmap) {
@@ -177,7 +177,7 @@ public final class BitmapPaletteJob extends ContinuationImpl2 implements BiFunct
         // Targets run in list order; each picked rgb is marked used, so later targets cannot take
         // the same color.
         for (int j = 0; j < targets.size(); ++j) {
-            ColorTarget target = (ColorTarget) targets.get(j);
+            ColorTarget target = targets.get(j);
             float[] fArr = target.weights;
             float weightSum = 0.0F;
 

@@ -69,7 +69,7 @@ public final class DownloadController {
     public final void removeDownload(long songId) {
         DownloadManager manager = this.downloadService;
         CollectionUtils.removeIf(manager.queue, new SongClickHandler(songId, 3));
-        Song current = ((Lookup) manager.state.getValue()).song;
+        Song current = manager.state.getValue().song;
         if ((current != null && current.id == songId ? 1 : 0) != 0) {
             Job job = Job.of(manager.currentJob);
             if (job != null) {

@@ -80,7 +80,7 @@ public final class UploadQueue {
             String fileId = data.fileId;
             AppScreens.checkNotNullParameter("fileId", fileId);
             FileUpdate data2 = new FileUpdate(fileId, fileProperties2);
-            ((ListIterator) findListIteratorAndValue.iterator).set(data2);
+            findListIteratorAndValue.iterator.set(data2);
         } else {
             FileProperties fileProperties = new FileProperties(param, param2, param3, param4);
             linkedList.offer(new FileUpdate(str, fileProperties));

@@ -78,7 +78,7 @@ public final class PlayingStickyHeaderLambda extends Task implements TriFunction
                 // The packed state moves the scope bits up by 9 (mask 7168) and the flag bits up
                 // by 6 (mask 57344), with 70 always set. For example, intValue 4 and flags 128
                 // give 2048 | 70 | 8192 = 10310.
-                PluginExceptions.renderPlayingContent(androidx.compose.ui.draw.a_2.h(Modifier.companion, 8, null, 30), (PlayingState) playingState, new OffsetCalculator((LocaleListWrapper) items, 3), composeScope, onAction, (Composer) composer, (intValue << 9) & 7168 | 70 | ((flags << 6) & 57344), 0);
+                PluginExceptions.renderPlayingContent(androidx.compose.ui.draw.a_2.h(Modifier.companion, 8, null, 30), (PlayingState) playingState, new OffsetCalculator((LocaleListWrapper) items, 3), composeScope, onAction, composer, (intValue << 9) & 7168 | 70 | ((flags << 6) & 57344), 0);
                 return unit;
         }
     }

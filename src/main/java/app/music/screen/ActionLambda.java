@@ -104,7 +104,7 @@ public final class ActionLambda extends Task implements Action {
                 if (descriptor == null) {
                     String name = (String) target;
                     Enum[] values;
-                    EnumDescriptor enumDescriptor = new EnumDescriptor(name, (values = (Enum[]) serializer.values).length);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor(name, (values = serializer.values).length);
                     descriptor = enumDescriptor;
                     for (Enum value : values) {
                         enumDescriptor.addElement(value.name(), false);

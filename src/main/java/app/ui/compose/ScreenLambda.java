@@ -208,7 +208,7 @@ public final class ScreenLambda extends Task implements TriFunction {
                     // Turkish dotted i.
                     b8_2.b(Strings.get(R.string.whats_new, composer).toUpperCase(Locale.ROOT), headerModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z8) composer.consume(a9.a)).o, composer, 0, 0, 65532);
-                    for (List list : (ArrayList<List>) state.aboutItems) {
+                    for (List list : state.aboutItems) {
                         AnimationState.changeList(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(emptyModifier,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, Dimens.paddingSmall, 0.0F, 0.0F, 13)),
                                 Dimens.paddingHorizontal, 0.0F, 2), list, 0L, new TextAlignment(4), ((z8) composer.consume(a9.a)).l,

@@ -679,7 +679,7 @@ public final class SettingsLambda extends app.util.Task implements functions.Tri
                     app.playback.SwitchCallback submit = new app.playback.SwitchCallback(focusController, 14, state);
                     // Every keyboard action runs the same submit handler.
                     KeyboardHandlers handlers = new KeyboardHandlers(submit, submit, submit, submit, submit, submit);
-                    String value = (String) state.sharedText.getValue();
+                    String value = state.sharedText.getValue();
                     androidx.compose.runtime.State error = state.inputText;
                     // hasError, the message color and the message text all depend on whether the
                     // error string is empty.

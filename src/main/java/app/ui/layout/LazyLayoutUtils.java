@@ -333,18 +333,18 @@ public abstract class LazyLayoutUtils {
         ia.j0_2.w("<this>", itemProvider);
         ia.j0_2.w("pinnedItemList", pinnedItemList);
         ia.j0_2.w("beyondBoundsInfo", beyondBoundsInfo);
-        if (!((k0.h_2) beyondBoundsInfo.C).k() && pinnedItemList.isEmpty()) {
+        if (!beyondBoundsInfo.C.k() && pinnedItemList.isEmpty()) {
             return xa.q_2.B;
         }
         ArrayList list = new ArrayList();
-        if (((k0.h_2) beyondBoundsInfo.C).k()) {
+        if (beyondBoundsInfo.C.k()) {
             Object emptyRange = ob.g_2.E;
-            k0.h_2 intervals = (k0.h_2) beyondBoundsInfo.C;
+            k0.h_2 intervals = beyondBoundsInfo.C;
             if (intervals.j()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             int first = ((y.j_2) intervals.B[0]).a;
-            k0.h_2 startIntervals = (k0.h_2) beyondBoundsInfo.C;
+            k0.h_2 startIntervals = beyondBoundsInfo.C;
             int startCount = startIntervals.D;
             if (startCount > 0) {
                 Object[] items = startIntervals.B;
@@ -362,12 +362,12 @@ public abstract class LazyLayoutUtils {
             if (!(first >= 0)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            k0.h_2 endIntervalsCheck = (k0.h_2) beyondBoundsInfo.C;
+            k0.h_2 endIntervalsCheck = beyondBoundsInfo.C;
             if (endIntervalsCheck.j()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             int last = ((y.j_2) endIntervalsCheck.B[0]).b;
-            k0.h_2 endIntervals = (k0.h_2) beyondBoundsInfo.C;
+            k0.h_2 endIntervals = beyondBoundsInfo.C;
             int endCount = endIntervals.D;
             if (endCount > 0) {
                 Object[] items = endIntervals.B;

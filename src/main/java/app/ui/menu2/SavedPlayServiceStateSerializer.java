@@ -69,11 +69,11 @@ public final class SavedPlayServiceStateSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    displayedItems = (List) structure.decodeSerializableElement(serialDescriptor, 0, serializers[0], displayedItems);
+                    displayedItems = structure.decodeSerializableElement(serialDescriptor, 0, serializers[0], displayedItems);
                     mask |= 1;
                     break;
                 case 1:
-                    playedItems = (List) structure.decodeSerializableElement(serialDescriptor, 1, serializers[1], playedItems);
+                    playedItems = structure.decodeSerializableElement(serialDescriptor, 1, serializers[1], playedItems);
                     mask |= 2;
                     break;
                 case 2:
@@ -81,7 +81,7 @@ public final class SavedPlayServiceStateSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    repeatMode = (RepeatMode) structure.decodeSerializableElement(serialDescriptor, 3, serializers[3], repeatMode);
+                    repeatMode = structure.decodeSerializableElement(serialDescriptor, 3, serializers[3], repeatMode);
                     mask |= 8;
                     break;
                 case 4:

@@ -83,7 +83,7 @@ public final class SongMetaSerializer implements SealedSerializer {
                 } else if (index == 3) {
                     // The previous value is passed in, so a repeated availability element is
                     // decoded with the earlier one available.
-                    availability = (Availability) structure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], availability);
+                    availability = structure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], availability);
                     seen |= 8;
                 } else if (index == 4) {
                     duration = structure.decodeLongElement(pluginGeneratedSerialDescriptor, 4);

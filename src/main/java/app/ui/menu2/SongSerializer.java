@@ -115,7 +115,7 @@ public final class SongSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    availability = (Availability) structure.decodeSerializableElement(serialDescriptor, 6, serializers[6], availability);
+                    availability = structure.decodeSerializableElement(serialDescriptor, 6, serializers[6], availability);
                     mask |= 64;
                     break;
                 case 7:

@@ -20,7 +20,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         // is used.
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
         PrimitiveArrayDescriptor arrayDescriptor = this.descriptor;
-        short value = (short) ((hc.h_2) decoder).s(decoder.v(arrayDescriptor, i));
+        short value = ((hc.h_2) decoder).s(decoder.v(arrayDescriptor, i));
         fc.q0_2.c(builder);
         short[] buffer = builder.buffer;
         int position = builder.position;

@@ -17,7 +17,7 @@ public final class ShortSerializer implements KSerializer {
     @Override // KSerializer
     public final Object deserialize(hc.l_2 decoder) {
         // The decoded value is cast to short, dropping any bits beyond 16.
-        return Short.valueOf((short) ((hc.h_2) decoder).s(decoder.c()));
+        return Short.valueOf(((hc.h_2) decoder).s(decoder.c()));
     }
 
     @Override // KSerializer

@@ -171,7 +171,7 @@ public final class l_2 implements h_2, MenuHoverListener, AnnotationLookup, Entr
             if (i >= size) {
                 i = -1;
                 break;
-            } else if (token == ((MenuInfo) ((MenuPopup) this.target).menuInfos.get(i)).menu) {
+            } else if (token == ((MenuPopup) this.target).menuInfos.get(i).menu) {
                 break;
             } else {
                 i++;
@@ -183,7 +183,7 @@ public final class l_2 implements h_2, MenuHoverListener, AnnotationLookup, Entr
             int i2 = i + 1;
             // The matched entry may be the last, in which case null is passed on.
             if (i2 < ((MenuPopup) this.target).menuInfos.size()) {
-                menuInfo = (MenuInfo) ((MenuPopup) this.target).menuInfos.get(i2);
+                menuInfo = ((MenuPopup) this.target).menuInfos.get(i2);
             } else {
                 menuInfo = null;
             }

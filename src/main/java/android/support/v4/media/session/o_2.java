@@ -27,7 +27,7 @@ public final class o_2 extends Handler {
                     r_2 session;
                     o_2 sessionHandler;
                     synchronized (((q_2) this.owner).lock) {
-                        session = (r_2) ((q_2) this.owner).sessionRef.get();
+                        session = ((q_2) this.owner).sessionRef.get();
                         sessionHandler = ((q_2) this.owner).handler;
                     }
                     if (session != null && ((q_2) this.owner) == session.getCallback() && sessionHandler != null) {
