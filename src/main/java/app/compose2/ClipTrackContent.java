@@ -73,7 +73,7 @@ import app.coroutines.CoroutineResults;
 import app.util.range.FloatRange;
 import app.kotlin.Unit;
 import app.util.time.DurationFormat;
-import app.util.time.TimeUnits;
+import kotlin.time.DurationUnit;
 import app.util.flow.Flows;
 import app.ui.graphics.ColorValue;
 import app.ui.graphics.SolidColor;
@@ -741,7 +741,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
         if (((Number) clipTrackState.getClipRange().getStart()).floatValue() == 0.0f) {
             obj = StringResources.stringResource(R.string.none, $composer2);
         } else {
-            obj = DurationFormat.format(AppScreens.durationOfLong(Flows.roundToLong(((Number) clipTrackState.getClipRange().getStart()).floatValue()), TimeUnits.MILLISECONDS));
+            obj = DurationFormat.format(AppScreens.durationOfLong(Flows.roundToLong(((Number) clipTrackState.getClipRange().getStart()).floatValue()), DurationUnit.MILLISECONDS));
         }
         $composer2.end(false);
         objArr[0] = obj;
@@ -783,7 +783,7 @@ public final class ClipTrackContent extends Task implements TriFunction {
         if (((Number) clipTrackState.getClipRange().getEnd()).floatValue() == ((Number) fullRange.getEnd()).floatValue()) {
             obj2 = StringResources.stringResource(R.string.none, $composer2);
         } else {
-            obj2 = DurationFormat.format(AppScreens.durationOfLong(Flows.roundToLong(((Number) clipTrackState.getClipRange().getEnd()).floatValue()), TimeUnits.MILLISECONDS));
+            obj2 = DurationFormat.format(AppScreens.durationOfLong(Flows.roundToLong(((Number) clipTrackState.getClipRange().getEnd()).floatValue()), DurationUnit.MILLISECONDS));
         }
         $composer2.end(false);
         objArr2[0] = obj2;
