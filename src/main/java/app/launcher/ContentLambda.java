@@ -11,7 +11,7 @@ import functions.BiFunction;
 
 import panel.PanelContent;
 
-import app.ui.layout.LayoutChanges;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.Widgets;
 
@@ -50,7 +50,7 @@ public final class ContentLambda extends Task implements BiFunction {
 
     /**
      * The stored flags are passed with bit 0 set. For any kind but 0 they also go through
-     * LayoutChanges.update first.
+     * RecomposeScopeImplKt.updateChangedFlags first.
      */
     public final void render(Composer composer, int changedFlags) {
         switch (kind) {
@@ -58,7 +58,7 @@ public final class ContentLambda extends Task implements BiFunction {
                 Widgets.render(enabled, (Action) content, composer, changed | 1, defaults);
                 return;
             default:
-                PanelContent.render(enabled, (BiFunction) content, composer, LayoutChanges.update(changed | 1), defaults);
+                PanelContent.render(enabled, (BiFunction) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }
