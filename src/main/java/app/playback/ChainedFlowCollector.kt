@@ -6,7 +6,7 @@ import app.playing.ui.withUndispatched
 import app.ui.compose.MutableStateHolder
 import app.ui.menu2.SongMeta
 import app.util.Subscriber
-import f5.ThreadContexts
+import kotlinx.coroutines.internal.threadContextElements
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.DistinctFlowImpl
@@ -28,7 +28,7 @@ class ChainedFlowCollector(
      */
     constructor(flowCollector: FlowCollector<Any?>, coroutineContext: CoroutineContext) : this(
         coroutineContext,
-        ThreadContexts.elementsOf(coroutineContext),
+        threadContextElements(coroutineContext),
         ForwardingEmitter(flowCollector, null),
         3
     )
