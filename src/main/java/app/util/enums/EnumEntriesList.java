@@ -2,7 +2,7 @@ package app.util.enums;
 
 import android.support.v4.media.session.f_2;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import collections.BaseList;
 
@@ -38,7 +38,7 @@ public final class EnumEntriesList extends BaseList implements Serializable {
             AppScreens.checkNotNullParameter("<this>", enumArray);
             // Ordinal lookup plus an identity check: a constant from another enum with the same
             // ordinal fails the == test.
-            return (ordinal >= 0 && ordinal <= ArrayUtils.lastIndex(enumArray) ? enumArray[ordinal] : null) == enumValue;
+            return (ordinal >= 0 && ordinal <= ArraysKt.getLastIndex(enumArray) ? enumArray[ordinal] : null) == enumValue;
         }
     }
 
@@ -73,7 +73,7 @@ public final class EnumEntriesList extends BaseList implements Serializable {
             AppScreens.checkNotNullParameter("<this>", enumArray);
 
             // Gives the ordinal only when the identity check passes, otherwise -1.
-            return (ordinal >= 0 && ordinal <= ArrayUtils.lastIndex(enumArray) ? enumArray[ordinal] : null) == instance ? ordinal : -1;
+            return (ordinal >= 0 && ordinal <= ArraysKt.getLastIndex(enumArray) ? enumArray[ordinal] : null) == instance ? ordinal : -1;
 
         }
     }
