@@ -20,7 +20,7 @@ import app.playing.ui.AppScreens;
 
 import app.sync.AppSettings;
 
-import text.TextSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Splits the stored about text into lines and parses each line into rich-text parts.
@@ -39,7 +39,7 @@ public final class AboutState extends ViewModel {
     String whatsNewContent = settings.whatsNewContent.c(settings, property);
     ArrayList<List> arrayList;
     if (whatsNewContent != null) {
-      Iterable<String> iterable = TextSplitter.split(whatsNewContent, new char[]{'\n'});
+      Iterable<String> iterable = StringsKt.split(whatsNewContent, new char[]{'\n'}, false, 0);
       // Uses the iterable's size when it is known, otherwise an initial capacity of 10.
       arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
       for (String str : iterable) {
