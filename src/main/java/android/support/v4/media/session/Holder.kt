@@ -84,7 +84,6 @@ import util.Requests
 import util.SourceTag
 import util.SystemCallbacks
 import viewmodels.ViewModelDefaults
-import vmfactory.AppViewModelFactory
 
 /**
  * The kind field selects which of several layouts first, second and third hold. Each constructor
@@ -280,9 +279,9 @@ class Holder : SuccessContinuation, StateDispatcher {
         this.third = defaultCreationExtras
     }
 
-    constructor(store: ViewModelStore, factory: AppViewModelFactory) : this(store, factory, EmptyCreationExtras.INSTANCE)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, EmptyCreationExtras.INSTANCE)
 
-    constructor(store: ViewModelStore, factory: AppViewModelFactory, flags: Int) : this(store, factory)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, flags: Int) : this(store, factory)
 
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
