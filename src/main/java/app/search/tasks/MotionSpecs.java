@@ -24,7 +24,7 @@ import app.entries.EntryDefaults;
 import app.entries.model.EntryModel;
 
 import app.jobs.DispatcherElement;
-import app.jobs.JobElement;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import app.playing.ui.AppScreens;
 
@@ -228,7 +228,7 @@ public final /* synthetic */ class MotionSpecs extends Task implements Transform
             }
             case 9: {
                 final ContextElement element = (ContextElement)o;
-                if (element instanceof JobElement) {
+                if (element instanceof ExecutorCoroutineDispatcher) {
                     o2 = element;
                 }
                 return o2;
