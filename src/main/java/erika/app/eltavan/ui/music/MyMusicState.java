@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.animation.SelectionViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.MutableState;
 
@@ -112,10 +112,10 @@ public final class MyMusicState extends SelectionViewModel {
     // "name", and checkNotNull fails if it is missing. With neither id, the source is
     // NoPlaylist.INSTANCE.
     if (channelId != null) {
-      NullChecks.checkNotNull(folderName);
+      Intrinsics.checkNotNull(folderName);
       playlistType = new ChannelInfo(channelId, folderName);
     } else if (playlistId != null) {
-      NullChecks.checkNotNull(folderName);
+      Intrinsics.checkNotNull(folderName);
       playlistType = new PlaylistInfo(playlistId, folderName);
     } else {
       playlistType = NoPlaylist.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.animation.SelectionViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlaylistEditor;
 
@@ -26,7 +26,7 @@ public final class ReorderPlaylistState extends SelectionViewModel {
     Object playlistId = savedStateHandle.get("playlistId");
     // "playlistId" is required: construction fails when it is absent, and a non-String value fails
     // the cast below.
-    NullChecks.checkNotNull(playlistId);
+    Intrinsics.checkNotNull(playlistId);
     this.playlistId = (String) playlistId;
     // The reorder job runs in viewModelScope and stops when this ViewModel is cleared.
     PluginExceptions.launch(
