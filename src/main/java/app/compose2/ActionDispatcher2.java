@@ -79,7 +79,6 @@ import graphics.DefaultPaint;
 import graphics.DrawTarget;
 import nav.BaseNavigator;
 import nav.Entry;
-import jobs.WorkHandle;
 import jobs.Geometry;
 import checks.Preconditions;
 import signin.SignInClient;

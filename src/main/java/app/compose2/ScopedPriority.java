@@ -1,7 +1,6 @@
 package app.compose2;
 
 import app.playing.ui.AppScreens;
-import jobs.WorkHandle;
 
 /**
  * Pairs a priority, which must not be null, with a scope that may be null.
