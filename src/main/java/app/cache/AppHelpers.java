@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.v8_2;
 import androidx.compose.material3.y8_2;
+import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
 import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -70,7 +71,6 @@ import app.scope.LocalScopeHolder;
 import app.scope.ScopeHolder;
 import app.song.SongEffectTask;
 import app.streams.BufferedInput;
-import app.support.FontFetchResult;
 import app.support.StateScreenRestartLambda;
 import app.sync.MarkerToken;
 import app.tasks.TimedTask;
@@ -242,7 +242,7 @@ public abstract class AppHelpers {
      * certificates before querying it. Returns status 1 with no fonts when no certificate set
      * matches. Otherwise it returns status 0 with a possibly empty array.
      */
-    public static FontFetchResult queryFontProvider(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
+    public static FontFamilyResult queryFontProvider(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
         Resources resources = context.getResources();
         String str = (String) request.providerAuthority;
@@ -299,7 +299,7 @@ public abstract class AppHelpers {
             i++;
         }
         if (providerInfoResolveContentProvider == null) {
-            return new FontFetchResult(1, null);
+            return new FontFamilyResult(1, null);
         }
         String str2 = providerInfoResolveContentProvider.authority;
         ArrayList arrayList3 = new ArrayList();
@@ -339,7 +339,7 @@ public abstract class AppHelpers {
             }
         }
         FontInfo[] fontInfos = (FontInfo[]) arrayList3.toArray(new FontInfo[0]);
-        return new FontFetchResult(0, fontInfos);
+        return new FontFamilyResult(0, fontInfos);
     }
 
     public static final CacheDatabase getAppComponent(Context context) {
