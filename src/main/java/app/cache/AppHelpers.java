@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.os.CancellationSignal;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -19,6 +20,7 @@ import android.view.View;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.v8_2;
 import androidx.compose.material3.y8_2;
+import androidx.core.content.ContentResolverCompat;
 import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
 import com.google.android.gms.internal.measurement.d3_2;
@@ -47,7 +49,6 @@ import app.effects.Effects;
 import app.encoding.Utf8Processor;
 import app.fetch.FetchResult;
 import app.fontprovider.FontInfo;
-import app.fontprovider.ResolverQueries;
 import app.fonts.FontRequest;
 import app.futures.ListenerNode;
 import app.futures.ResultSetter;
@@ -308,7 +309,7 @@ public abstract class AppHelpers {
         Cursor cursor = null;
         try {
             String[] columns = {"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight", "font_italic", "result_code"};
-            cursor = ResolverQueries.query(context.getContentResolver(), uriBuild, columns, "query = ?", new String[]{(String) request.query}, null, null);
+            cursor = ContentResolverCompat.query(context.getContentResolver(), uriBuild, columns, "query = ?", new String[]{(String) request.query}, null, (CancellationSignal) null);
             // A null or empty cursor leaves the list empty, giving status 0 with zero fonts.
             if (cursor != null && cursor.getCount() > 0) {
                 int columnIndex = cursor.getColumnIndex("result_code");
