@@ -2,8 +2,6 @@ package app.compat;
 
 import android.os.LocaleList;
 
-import androidx.compose.ui.platform.LocaleListHelper;
-
 import java.util.Locale;
 
 public final class LocaleListImpl implements LocaleListWrapper {
@@ -29,7 +27,7 @@ public final class LocaleListImpl implements LocaleListWrapper {
     @Override
     public final Locale get() {
         // Returns only the primary locale of the list.
-        return LocaleListHelper.primaryLocale(this.localeList);
+        return this.localeList.get(0);
     }
 
     @Override
