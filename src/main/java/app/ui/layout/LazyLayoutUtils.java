@@ -9,13 +9,14 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.ui.field.j1_2;
 import app.ui.compose.a2_2;
 import app.ui.compose.b3_2;
 import app.ui.compose.f3_2;
 import app.ui.compose.i1_2;
 import app.ui.compose.l1_2;
-import app.ui.compose.o2_2;
 import app.ui.compose.p2_2;
 import app.ui.compose.q3_2;
 import app.ui.compose.t2_2;
@@ -419,7 +420,7 @@ public abstract class LazyLayoutUtils {
     public static final boolean isSaveable(Object value) {
         if (value instanceof s0.r_2) {
             s0.r_2 state = (s0.r_2) value;
-            if (state.b() != j0.j1_2.a && state.b() != q3_2.a && state.b() != o2_2.a) {
+            if (state.b() != j0.j1_2.a && state.b() != q3_2.a && state.b() != SnapshotStateKt.referentialEqualityPolicy()) {
                 return false;
             }
             Object stateValue = state.getValue();
