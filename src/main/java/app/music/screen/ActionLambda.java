@@ -29,7 +29,6 @@ import app.ui.snapshot.StateListIterator;
 import app.util.FloatBox;
 import app.util.Task;
 import app.util.descriptors.SerialDescriptor;
-import app.util.descriptors.SerialKinds;
 import app.util.serialization.EnumDescriptor;
 import app.util.serialization.EnumSerializer;
 
@@ -45,6 +44,8 @@ import erika.app.eltavan.ui.trackinfo.TrackInfoState;
 
 import functions.Action;
 import functions.Transform;
+
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -113,7 +114,7 @@ public final class ActionLambda extends Task implements Action {
                 return descriptor;
             }
             default:
-                return l3_2.v((String) payload, SerialKinds.ENUM, new SerialDescriptor[0], new g0(29, (EnumSerializer) target));
+                return l3_2.v((String) payload, SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new g0(29, (EnumSerializer) target));
         }
     }
 
