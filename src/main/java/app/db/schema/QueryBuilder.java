@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import functions.Transform;
-import lists.NoItems;
+import kotlin.collections.CollectionsKt;
 import app.sql.CompositeExpression;
 import app.sql.Expression;
 import app.sql.SelectQuery;
@@ -118,7 +118,7 @@ public final class QueryBuilder implements SqlContext {
         // Joining the same source twice adds it twice, but renderSelect always returns the alias
         // of the first position.
         this.tables.add(source);
-        return new WhereClause(source, NoItems.INSTANCE);
+        return new WhereClause(source, CollectionsKt.emptyList());
     }
 
     @Override
