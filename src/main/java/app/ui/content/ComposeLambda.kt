@@ -1,7 +1,6 @@
 package app.ui.content
 
 import android.content.Context
-import app.collections.IndexedCollections
 import kotlin.collections.IndexedValue as IndexedItem
 import app.effects.Effects
 import app.lang.UnitResult
@@ -695,7 +694,7 @@ class ComposeLambda(
                 // This group wraps the loop so the number of rows can vary between compositions.
                 impl.startReplaceableGroup(-601263014)
                 // Every row but the first gets a top gap.
-                for (row in IndexedCollections.withIndex(list) as Iterable<IndexedItem<*>>) {
+                for (row in list.withIndex() as Iterable<IndexedItem<*>>) {
                     val items = row.value as List<*>
                     Dialogs.itemRow(
                         androidx.compose.foundation.layout.c_2.e(modifier)
