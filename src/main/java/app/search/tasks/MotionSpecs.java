@@ -23,7 +23,6 @@ import app.entries.EntryDefaults;
 
 import app.entries.model.EntryModel;
 
-import app.jobs.DispatcherElement;
 import app.jobs.JobElement;
 
 import app.playing.ui.AppScreens;
@@ -41,6 +40,8 @@ import core.Unit;
 import functions.Transform;
 
 import java.net.HttpURLConnection;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class whose kind selects a small function; each preset is a shared instance. No preset is
@@ -221,7 +222,7 @@ public final /* synthetic */ class MotionSpecs extends Task implements Transform
                 final ContextElement element = (ContextElement)o;
                 // Kinds 8 and 9 narrow a context element. They return it when it has the wanted
                 // type and null otherwise.
-                if (element instanceof DispatcherElement) {
+                if (element instanceof CoroutineDispatcher) {
                     o2 = element;
                 }
                 return o2;
