@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import insets.DecorFitsApi30;
 import insets.DecorFitsLegacy;
 
 import launch.PluginExceptions;
@@ -42,7 +41,7 @@ public final class MainActivity extends HiltInjectedActivity {
     Window window = getWindow();
     // Content is drawn edge to edge. API 30 and later need a different call than older releases.
     if (Build.VERSION.SDK_INT >= 30) {
-      DecorFitsApi30.setDecorFits(window, false);
+      window.setDecorFitsSystemWindows(false);
     } else {
       DecorFitsLegacy.setDecorFits(window, false);
     }

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import insets.DecorFitsApi30;
 import insets.DecorFitsLegacy;
 
 import app.launcher.ActivityContent;
@@ -29,7 +28,7 @@ public final class SharingActivity extends HiltInjectedActivity {
 
     Window window = getWindow();
     if (Build.VERSION.SDK_INT >= 30) {
-      DecorFitsApi30.setDecorFits(window, false);
+      window.setDecorFitsSystemWindows(false);
     } else {
       DecorFitsLegacy.setDecorFits(window, false);
     }
