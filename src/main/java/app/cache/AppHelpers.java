@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.os.CancellationSignal;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -19,6 +20,8 @@ import android.view.View;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.v8_2;
 import androidx.compose.material3.y8_2;
+import androidx.core.content.ContentResolverCompat;
+import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
 import com.google.android.gms.internal.measurement.d3_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -46,7 +49,6 @@ import app.effects.Effects;
 import app.encoding.Utf8Processor;
 import app.fetch.FetchResult;
 import app.fontprovider.FontInfo;
-import app.fontprovider.ResolverQueries;
 import app.fonts.FontRequest;
 import app.futures.ListenerNode;
 import app.futures.ResultSetter;
@@ -70,7 +72,6 @@ import app.scope.LocalScopeHolder;
 import app.scope.ScopeHolder;
 import app.song.SongEffectTask;
 import app.streams.BufferedInput;
-import app.support.FontFetchResult;
 import app.support.StateScreenRestartLambda;
 import app.sync.MarkerToken;
 import app.tasks.TimedTask;
@@ -242,7 +243,7 @@ public abstract class AppHelpers {
      * certificates before querying it. Returns status 1 with no fonts when no certificate set
      * matches. Otherwise it returns status 0 with a possibly empty array.
      */
-    public static FontFetchResult queryFontProvider(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
+    public static FontFamilyResult queryFontProvider(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
         Resources resources = context.getResources();
         String str = request.providerAuthority;
@@ -299,7 +300,7 @@ public abstract class AppHelpers {
             i++;
         }
         if (providerInfoResolveContentProvider == null) {
-            return new FontFetchResult(1, null);
+            return new FontFamilyResult(1, null);
         }
         String str2 = providerInfoResolveContentProvider.authority;
         ArrayList arrayList3 = new ArrayList();
@@ -308,7 +309,7 @@ public abstract class AppHelpers {
         Cursor cursor = null;
         try {
             String[] columns = {"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight", "font_italic", "result_code"};
-            cursor = ResolverQueries.query(context.getContentResolver(), uriBuild, columns, "query = ?", new String[]{request.query}, null, null);
+            cursor = ContentResolverCompat.query(context.getContentResolver(), uriBuild, columns, "query = ?", new String[]{request.query}, null, (CancellationSignal) null);
             // A null or empty cursor leaves the list empty, giving status 0 with zero fonts.
             if (cursor != null && cursor.getCount() > 0) {
                 int columnIndex = cursor.getColumnIndex("result_code");
@@ -339,7 +340,7 @@ public abstract class AppHelpers {
             }
         }
         FontInfo[] fontInfos = (FontInfo[]) arrayList3.toArray(new FontInfo[0]);
-        return new FontFetchResult(0, fontInfos);
+        return new FontFamilyResult(0, fontInfos);
     }
 
     public static final CacheDatabase getAppComponent(Context context) {
