@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import arraymaps.KeyMap;
-import bytearrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 import bytearrays.ExposedByteArrayOutputStream;
 import functions.Action;
 import functions.Transform;
@@ -68,11 +68,12 @@ import app.player.MediaPlayerWrapper;
 import app.prefs.VolumeDefaults;
 import protobuf.ProtoFormat;
 import results.ResultFailure;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
 import serialization.Serializer;
 import sources.PlayerSource;
 import support.PluginExceptions;
-import time.DurationUnits;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 public final class PlaybackController {
@@ -172,7 +173,7 @@ public final class PlaybackController {
                             }
                             byte[] extraBytes = extra.buffer();
                             bytes = Arrays.copyOf(bytes, newSize);
-                            ByteArrays.copyInto(size, 0, extra.size(), extraBytes, bytes);
+                            ArraysKt.copyInto(extraBytes, bytes, size, 0, extra.size());
                         }
                     }
                 } catch (Throwable error) {
@@ -198,7 +199,7 @@ public final class PlaybackController {
 
             if (savedState != null) {
                 int playingPosition = savedState.playingPosition;
-                Durations.toMillis(RuntimeChecks.toDuration(playingPosition, DurationUnits.MILLISECONDS));
+                Durations.toMillis(DurationKt.toDuration(playingPosition, DurationUnit.MILLISECONDS));
                 this.queueFlow.setValue(savedState.displayedItems);
                 this.queue = savedState.playedItems;
                 this.shuffleFlow.setValue(savedState.shuffle);
@@ -389,7 +390,7 @@ public final class PlaybackController {
     }
 
     public final void handleAction(PlayerCommand action) {
-        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.SKIP)) {
+        if (Intrinsics.areEqual(action, SimplePlayerCommand.SKIP)) {
             this.skip(true);
             return;
         }
@@ -397,7 +398,7 @@ public final class PlaybackController {
             this.pause(((TransientCommand) action).transientLoss);
             return;
         }
-        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.SERVICE_INIT)) {
+        if (Intrinsics.areEqual(action, SimplePlayerCommand.SERVICE_INIT)) {
             Song currentSong = this.player.activePlayer().track;
             if (currentSong != null) {
                 int position;
@@ -433,7 +434,7 @@ public final class PlaybackController {
             return;
         }
 
-        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.RESUME_FOCUS)) {
+        if (Intrinsics.areEqual(action, SimplePlayerCommand.RESUME_FOCUS)) {
             // With no current song, the restart behavior decides what Play does. Ordinal 1 plays
             // all found songs in shuffled order, ordinal 2 restarts the displayed queue from its
             // first item, and any other value does nothing.
@@ -491,7 +492,7 @@ public final class PlaybackController {
             this.player.activePlayer().mediaPlayer.seekTo(((LevelCommand) action).level);
             return;
         }
-        if (RuntimeChecks.objectsEqual(action, SimplePlayerCommand.STOP)) {
+        if (Intrinsics.areEqual(action, SimplePlayerCommand.STOP)) {
             this.stop(false);
         }
     }
@@ -743,7 +744,7 @@ public final class PlaybackController {
             new ProtoEncoder(ProtoFormat.Default, new ProtoWriter(sink), serializer.getDescriptor()).encode(serializer, state);
             int size = sink.size;
             byte[] bytes = new byte[size];
-            ByteArrays.copyIntoDefault(sink.bytes, bytes, 0, size, 2);
+            ArraysKt.copyInto(sink.bytes, bytes, 0, 0, size);
 
             // Each save overwrites the file that the constructor reads and then deletes.
             FileOutputStream stream = new FileOutputStream(new File(context.getCacheDir().getPath() + File.separator
