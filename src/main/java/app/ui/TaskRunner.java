@@ -10,7 +10,7 @@ import jobs.PluginExceptions;
 import pager.PageState;
 import scope.WorkScope;
 import serial.Descriptor;
-import serial.DescriptorKinds;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * The constructor fixes the mode: variant 0 launches a scroll to page count, and variant 1 builds
@@ -47,7 +47,7 @@ public final class TaskRunner extends Task implements Action {
                 // count must not exceed the length of names, or this throws
                 // ArrayIndexOutOfBoundsException. A count of 0 returns an empty array.
                 for (int i3 = 0; i3 < i2; i3++) {
-                    descriptors[i3] = l3_2.v((String) obj2 + "." + ((NamedEntries) obj).names[i3], DescriptorKinds.ENTRY, new Descriptor[0], MotionSpecs.motionPreset12);
+                    descriptors[i3] = l3_2.v((String) obj2 + "." + ((NamedEntries) obj).names[i3], StructureKind.OBJECT.INSTANCE, new Descriptor[0], MotionSpecs.motionPreset12);
                 }
                 return descriptors;
         }
