@@ -12,7 +12,7 @@ import app.playback.DownloadController;
 
 import app.playing.ui.AppScreens;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Download list state with a selection.
@@ -29,7 +29,7 @@ public final class DownloadingState extends SelectionViewModel {
     // The selection starts with every task currently known.
     selection.addAll(downloadingRepository.downloadService.items());
     // The notifier task runs in this view model's scope and ends with it.
-    PluginExceptions.launch(ViewModelScopes.of(this), null, 0, new DownloadNotifierTask
+    PluginExceptions.launch(ViewModelKt.getViewModelScope(this), null, 0, new DownloadNotifierTask
         (notifier, this, null), 3);
   }
 
