@@ -33,7 +33,6 @@ import app.animation.DecayAnimationSpec;
 import app.animation.SpringAnimationSpec;
 import app.animation.decay.SplineDecay;
 import app.boring.BoringLayoutApi33;
-import app.boring.BoringLayoutDefault;
 import app.colorspace.ChromaticityPoint;
 import app.core.util.GeneratedComponent;
 import app.core.util.ValueProvider;
@@ -201,7 +200,7 @@ public abstract class AppHelpers {
         if (i3 >= 33) {
             return BoringLayoutApi33.create(charSequence, paint, i, alignment, 1.0f, 0.0f, metrics, z, z2, truncateAt, i2);
         }
-        return BoringLayoutDefault.create(charSequence, paint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2);
+        return new BoringLayout(charSequence, paint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2);
     }
 
     public static final FetchResult buildImageLoader(byte[] bytes, Context context) {
