@@ -7,7 +7,7 @@ import app.util.serialization.EnumSerializer;
 import plugin.PluginExceptions;
 import app.playing.ui.AppScreens;
 import serialization.KSerializer;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import time.DateTime;
 
 import java.io.File;
@@ -174,9 +174,9 @@ public final class Song {
             // With a null mimeType or one without '/', the file has no extension.
             String extension = "";
             String mimeType = this.mimeType;
-            if (mimeType != null && StringExtensions.containsChar(mimeType, '/')) {
+            if (mimeType != null && StringsKt.contains(mimeType, '/', false)) {
                 // Takes the text after the last '/', so "audio/webm" gives ".webm".
-                extension = ".".concat(StringExtensions.substringAfterLast(mimeType, '/', mimeType));
+                extension = ".".concat(StringsKt.substringAfterLast(mimeType, '/', mimeType));
             }
             // Percent-encoding keeps characters such as '/' in externalId from adding path
             // segments. Every Java platform supports UTF-8, so the checked exception is not
