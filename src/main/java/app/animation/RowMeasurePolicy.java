@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.collections.EmptyMapping;
 
-import app.collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.layout.Flows;
 
@@ -70,9 +70,9 @@ public final class RowMeasurePolicy implements MeasureRule {
         s1_2 btnSpacing = (s1_2) this.buttonSpacing;
         // The spacing value plus padding, rounded to an int; for example, 6.0 + 10.4 gives 16.
         int gap = Flows.roundToInt(btnSpacing.a.c() + padValue);
-        MeasurableItem firstMeasurable = (MeasurableItem) ListFunctions.first(measurables);
+        MeasurableItem firstMeasurable = (MeasurableItem) CollectionsKt.first(measurables);
         PlacedNode firstPlaceable = firstMeasurable.measure(constraints);
-        MeasurableItem lastMeasurable = (MeasurableItem) ListFunctions.last(measurables);
+        MeasurableItem lastMeasurable = (MeasurableItem) CollectionsKt.last(measurables);
         PlacedNode lastPlaceable = lastMeasurable.measure(constraints);
         AlignmentMark baseline = AlignmentMarks.baseline;
         int baselineVal;
