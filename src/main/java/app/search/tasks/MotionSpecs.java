@@ -16,7 +16,7 @@ import app.anim.spec.VisibilityThresholds;
 
 import app.config.ConfigScope;
 
-import app.context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.entries.Entry;
 import app.entries.EntryDefaults;
@@ -218,7 +218,7 @@ public final /* synthetic */ class MotionSpecs extends Task implements Transform
                 return s;
             }
             case 8: {
-                final ContextElement element = (ContextElement)o;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o;
                 // Kinds 8 and 9 narrow a context element. They return it when it has the wanted
                 // type and null otherwise.
                 if (element instanceof DispatcherElement) {
@@ -227,7 +227,7 @@ public final /* synthetic */ class MotionSpecs extends Task implements Transform
                 return o2;
             }
             case 9: {
-                final ContextElement element = (ContextElement)o;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o;
                 if (element instanceof JobElement) {
                     o2 = element;
                 }
