@@ -22,7 +22,7 @@ import app.events.SongDeletedEvent;
 import app.handler.HandlerDispatcher;
 import app.iteration.IterableUtils;
 import app.lang.UnitValue;
-import app.locks.MutexOwner;
+import kotlinx.coroutines.sync.Mutex;
 import library.FavoriteAction;
 import app.music.screen.SelectionTracker;
 import app.nav.NavGraphLambda;
@@ -332,7 +332,7 @@ public final class SwitchCallback extends Task implements Transform {
                 return;
             }
         }
-        ((MutexOwner) this.target).unlock(this.argument);
+        ((Mutex) this.target).unlock(this.argument);
     }
 
     @Override
