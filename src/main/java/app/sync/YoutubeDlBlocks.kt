@@ -1,8 +1,8 @@
 package app.sync
 
-import app.cache.CommandBuilder
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
+import com.yausername.youtubedl_android.YoutubeDLRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ class UpdateQueueBlock(
 
 /** YoutubeDlResolver's fetch block: runs the "-g" request and gives the audio address it prints. */
 class AudioUrlFetcher(
-    private val command: CommandBuilder,
+    private val command: YoutubeDLRequest,
     private val resolver: YoutubeDlResolver,
     private val videoId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

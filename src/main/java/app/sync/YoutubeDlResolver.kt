@@ -3,10 +3,9 @@ package app.sync
 import android.content.Context
 import android.util.Log
 
-import app.cache.CommandBuilder
-
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
+import com.yausername.youtubedl_android.YoutubeDLRequest
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -50,7 +49,7 @@ class YoutubeDlResolver(val context: Context) {
         }
 
         val url = "https://www.youtube.com/watch?v=$videoId"
-        val command = CommandBuilder()
+        val command = YoutubeDLRequest()
         command.addOption("-f", "bestaudio")
         // With -g the tool prints the stream URL instead of downloading. "-f bestaudio" picks the
         // best audio-only format.
