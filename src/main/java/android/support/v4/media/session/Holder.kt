@@ -83,7 +83,6 @@ import util.LimitedFdHardwareBitmapService
 import util.Requests
 import util.SourceTag
 import util.SystemCallbacks
-import viewmodels.ViewModelDefaults
 import vmfactory.AppViewModelFactory
 
 /**
@@ -287,7 +286,7 @@ class Holder : SuccessContinuation, StateDispatcher {
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
-        else ViewModelDefaults.newInstanceFactory(),
+        else ViewModelProvider.NewInstanceFactory.instance,
         OwnerExtras.defaultCreationExtras(owner)
     )
 
@@ -629,7 +628,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             return viewModel as T
         }
         val extras = MutableCreationExtras(third as CreationExtras)
-        extras.set(ViewModelDefaults.VIEW_MODEL_KEY, key)
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
 
         // A factory that implements only the one-argument create throws AbstractMethodError for
         // the extras form, so the call is retried without extras.
