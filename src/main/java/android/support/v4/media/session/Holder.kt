@@ -22,6 +22,7 @@ import android.util.Log
 import android.util.TypedValue
 import androidx.activity.MenuInvalidator
 import androidx.activity.result.CallbackHolder
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.MenuProviderEntry
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -58,7 +59,6 @@ import queue.ElementInputStream
 import android.support.v4.media.session.StateDispatcher
 import request.LoadOptions
 import request.LoadRequest
-import res.CompatResources
 import runtime.StateValue
 import scheduling.SchedulePolicy
 import settings.AppSettings
@@ -656,7 +656,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             val resourceId: Int = (second as TypedArray)
                 .getResourceId(index, 0)
             if (resourceId != 0) {
-                val value: ColorStateList? = CompatResources.getColorStateList(first as Context,
+                val value: ColorStateList? = ContextCompat.getColorStateList(first as Context,
                     resourceId)
                 if (value != null) {
                     return value
@@ -679,7 +679,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             val resourceId: Int = (second as TypedArray)
                 .getResourceId(index, 0)
             if (resourceId != 0) {
-                return CompatResources.getDrawable(first as Context,
+                return ContextCompat.getDrawable(first as Context,
                     resourceId)
             }
         }
