@@ -16,7 +16,7 @@ import app.anim.spec.VisibilityThresholds;
 
 import app.config.ConfigScope;
 
-import app.context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.entries.Entry;
 import app.entries.EntryDefaults;
@@ -219,7 +219,7 @@ public final /* synthetic */ class MotionSpecs extends Task implements Transform
                 return s;
             }
             case 8: {
-                final ContextElement element = (ContextElement)o;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o;
                 // Kinds 8 and 9 narrow a context element. They return it when it has the wanted
                 // type and null otherwise.
                 if (element instanceof CoroutineDispatcher) {
@@ -228,7 +228,7 @@ public final /* synthetic */ class MotionSpecs extends Task implements Transform
                 return o2;
             }
             case 9: {
-                final ContextElement element = (ContextElement)o;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o;
                 if (element instanceof ExecutorCoroutineDispatcher) {
                     o2 = element;
                 }

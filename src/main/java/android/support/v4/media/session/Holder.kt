@@ -22,6 +22,7 @@ import android.util.Log
 import android.util.TypedValue
 import androidx.activity.MenuInvalidator
 import androidx.activity.result.CallbackHolder
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.MenuProviderEntry
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -58,7 +59,6 @@ import queue.ElementInputStream
 import android.support.v4.media.session.StateDispatcher
 import request.LoadOptions
 import request.LoadRequest
-import res.CompatResources
 import runtime.StateValue
 import scheduling.SchedulePolicy
 import settings.AppSettings
@@ -83,7 +83,6 @@ import util.LimitedFdHardwareBitmapService
 import util.Requests
 import util.SourceTag
 import util.SystemCallbacks
-import viewmodels.ViewModelDefaults
 
 /**
  * The kind field selects which of several layouts first, second and third hold. Each constructor
@@ -286,7 +285,7 @@ class Holder : SuccessContinuation, StateDispatcher {
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
-        else ViewModelDefaults.newInstanceFactory(),
+        else ViewModelProvider.NewInstanceFactory.instance,
         OwnerExtras.defaultCreationExtras(owner)
     )
 
@@ -628,7 +627,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             return viewModel as T
         }
         val extras = MutableCreationExtras(third as CreationExtras)
-        extras.set(ViewModelDefaults.VIEW_MODEL_KEY, key)
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
 
         // A factory that implements only the one-argument create throws AbstractMethodError for
         // the extras form, so the call is retried without extras.
@@ -656,7 +655,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             val resourceId: Int = (second as TypedArray)
                 .getResourceId(index, 0)
             if (resourceId != 0) {
-                val value: ColorStateList? = CompatResources.getColorStateList(first as Context,
+                val value: ColorStateList? = ContextCompat.getColorStateList(first as Context,
                     resourceId)
                 if (value != null) {
                     return value
@@ -679,7 +678,7 @@ class Holder : SuccessContinuation, StateDispatcher {
             val resourceId: Int = (second as TypedArray)
                 .getResourceId(index, 0)
             if (resourceId != 0) {
-                return CompatResources.getDrawable(first as Context,
+                return ContextCompat.getDrawable(first as Context,
                     resourceId)
             }
         }
