@@ -4,7 +4,7 @@ import app.playing.ui.AppScreens;
 
 import http.ContentType;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
@@ -91,14 +91,14 @@ public final class MultiPartBody implements RequestBody {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         for (Part next : (List<Part>) this.parts) {
-            // Boundaries and headers are decoded with Charsets.DEFAULT. Bodies use their own
+            // Boundaries and headers are decoded with Charsets.UTF_8. Bodies use their own
             // toString.
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             sb.append(new String(this.boundary, charset));
             sb.append(new String(next.header, charset));
             sb.append(next.body.toString());
         }
-        sb.append(new String(this.boundaryEnd, Charsets.DEFAULT));
+        sb.append(new String(this.boundaryEnd, Charsets.UTF_8));
         String sb2 = sb.toString();
         return sb2;
     }
