@@ -16,7 +16,7 @@ import functions.BiFunction;
 import graphics.ColorValue;
 import graphics.SurfaceShape;
 
-import helpers.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import interaction.InteractionSource;
 
@@ -155,7 +155,7 @@ public final class SurfaceCardLambda extends Task implements BiFunction {
             ComposeUtils.set(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
