@@ -2,6 +2,7 @@ package app.net
 
 import android.os.Build
 import app.drive.AuthToken
+import app.http.ContentType
 import app.http.HttpException
 import app.http.HttpMethod
 import java.io.ByteArrayOutputStream
@@ -138,10 +139,7 @@ internal class HttpConnectionTask(
                                     connection
                                         .run {
                                             val charset = contentType
-                                                ?.substringAfter("charset=", "")
-                                                ?.substringBefore(';')
-                                                ?.trim()
-                                                ?.trim('"')
+                                                ?.let { ContentType.parse(it).parameters["charset"] as String? }
                                                 ?.takeIf { it.isNotEmpty() }
                                             // Buffer starts at DEFAULT_BUFFER_SIZE (8192) bytes,
                                             // or larger if more bytes are already available.
