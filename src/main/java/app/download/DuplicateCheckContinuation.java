@@ -2,7 +2,6 @@ package app.download;
 
 import app.prefs.FormattedMessageException;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DuplicateCheckContinuation extends ContinuationImpl {
@@ -21,8 +20,7 @@ public final class DuplicateCheckContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so saveFiles continues from this continuation instead of
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.checker.saveFiles(null, null, this);
         // Reports whatever saveFiles returned, suspension included.
-        return outcome;
+        return this.checker.saveFiles(null, null, this);
     }
 }
