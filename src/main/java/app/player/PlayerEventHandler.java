@@ -48,10 +48,13 @@ public final class PlayerEventHandler extends Task implements Transform {
                 BiFunction selector = playerController.nextTrackSelector;
                 // With repeat on, the selector gets the current song as both arguments.
                 Song nextSong = selector != null ? (Song) selector.apply(currentSong, playerController.repeat ? currentSong : preparedSong) : null;
-                // Repeat replays the finished player in place. It restarts, its fade is
-                // rescheduled, and the listener gets the full duration.
+                // Repeat replays the finished player in place. It goes back to the song's start
+                // offset (or 0) and restarts, its fade is rescheduled, and the listener gets the
+                // full duration.
                 if (playerController.repeat) {
                     MediaPlayer mediaPlayer = mediaPlayerWrapper.mediaPlayer;
+                    Long start = mediaPlayerWrapper.track != null ? mediaPlayerWrapper.track.start : null;
+                    mediaPlayer.seekTo(start != null ? (int) start.longValue() : 0);
                     mediaPlayer.start();
                     mediaPlayerWrapper.scheduleFade();
                     Transform progressListener = playerController.progressListener;

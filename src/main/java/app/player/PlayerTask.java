@@ -28,6 +28,11 @@ public final class PlayerTask implements Runnable {
                 if (transform != null) {
                     transform.apply2(mediaPlayerWrapper);
                 }
+                // A callback that replayed the track (repeat) rescheduled its fade, which cleared
+                // preparing, so the track is not stopped.
+                if (!mediaPlayerWrapper.preparing) {
+                    return;
+                }
                 int fadeOutMs = mediaPlayerWrapper.fadeOutMs;
                 if (fadeOutMs <= 0) {
                     mediaPlayerWrapper.mediaPlayer.stop();

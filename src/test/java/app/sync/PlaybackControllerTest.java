@@ -122,6 +122,24 @@ public class PlaybackControllerTest {
     }
 
     @Test
+    public void repeatOnePlaysAClipAgainFromItsStart() throws Exception {
+        SongMeta clip = storeSong(app, db, "clip", "Clip", 5000L, 12000L);
+        SongMeta after = storeSong(app, db, "after", "After");
+        PlaybackController controller = controller();
+        controller.repeatFlow.setValue(RepeatMode.One);
+        controller.setQueue(clip, Arrays.asList(clip, after));
+        settle();
+        ShadowLooper.idleMainLooper(7500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        MediaPlayerWrapper player = controller.player.activePlayer();
+        int position = player.mediaPlayer.getCurrentPosition();
+        System.out.println("repeat one after the clip's end: " + now(controller).song.title + " at " + position + " ms, playing " + player.mediaPlayer.isPlaying());
+        assertEquals("Clip", now(controller).song.title);
+        assertTrue(player.mediaPlayer.isPlaying());
+        assertTrue(position >= 5000 && position < 7000);
+    }
+
+    @Test
     public void aSongsOwnVolumeScalesThePlayersVolume() throws Exception {
         SongMeta quiet = storeSong(app, db, "quiet", "Quiet");
         SongRepository.updateSongFields(db.songRepository, quiet.id, null, null, null, 0.5, null, null, null, 2 | 4 | 8 | 32 | 64 | 128 | 256);
