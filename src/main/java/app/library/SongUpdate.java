@@ -56,9 +56,9 @@ public final class SongUpdate extends jb.i_2 implements ib.e_2 {
       }
 
       // PopupHelper.UNSET leaves status alone. Any other value is stored as its toString() text,
-      // and null clears it.
+      // and null clears it to "" (the column is NOT NULL; an empty address is looked up again).
       if (!AppScreens.objectsEqual(this.status, PopupHelper.sharedP)) {
-         update.put(SongTable.STATUS, this.status != null ? this.status.toString() : null);
+         update.put(SongTable.STATUS, this.status != null ? this.status.toString() : "");
       }
 
       // thumbUrl, hidden and position cannot be cleared here, because null leaves them unchanged.
